@@ -1,0 +1,22 @@
+package com.daldevan.activity.presenter;
+
+import com.daldevan.activity.contract.ActivitySpecialListContract;
+import com.daldevan.common.model.activity.ActivityHomeBean;
+import com.daldevan.common2.http.BaseSubscriber;
+import com.daldevan.router.base.RxPresenter;
+
+/**
+ * Loads topic data. The parameter is named orderId but is passed as the topic key.
+ */
+public class ActivitySpecialListPresenter extends RxPresenter<ActivitySpecialListContract.View> implements ActivitySpecialListContract.Presenter {
+    @Override
+    public void getActivityTopic(String orderId) {
+        builder(getApi().getActivityTopic( orderId), new BaseSubscriber<ActivityHomeBean>(this) {
+            @Override
+            public void onNext(ActivityHomeBean activityHomeBean) {
+                // Forwarded to the view even when it is null.
+                mView.getActivityTopicSuccess(activityHomeBean);
+            }
+        });
+    }
+}

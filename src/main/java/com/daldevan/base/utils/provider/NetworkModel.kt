@@ -1,0 +1,7 @@
+package com.daldevan.base.utils.provider
+
+class NetworkModel : AbsModel() {
+    fun get(url: String): String{
+        return "{\"code\": 0}"
+    }
+}

@@ -1,0 +1,7 @@
+package com.daldevan.common.event;
+
+/**
+ * Has no fields. Receiving an instance is the whole signal.
+ */
+public class WeChatPayEvent {
+}

@@ -1,0 +1,7 @@
+package com.daldevan.common.util;
+
+/**
+ * Holds no members.
+ */
+public class LocationInfoUtils {
+}

@@ -1,0 +1,55 @@
+package com.daldevan.common2.flutter
+
+import android.os.Bundle
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.BarUtils
+import com.daldevan.base.base.arch.BaseActivity
+import com.daldevan.common2.R
+
+class YiFlutterActivity : BaseActivity() {
+
+
+    @Autowired
+    @JvmField
+    var moduleName: String? = null
+
+    var flutterFragment: MFlutterFragment? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_flutter
+    }
+
+    override fun initialize(savedInstanceState: Bundle?) {
+        BarUtils.transparentStatusBar(this)
+        // Injection must run before initFragment, which reads moduleName and throws if the
+        // "moduleName" extra was absent.
+        ARouter.getInstance().inject(this)
+
+        initFragment()
+    }
+
+
+
+    private fun initFragment() {
+        // Each activity creates a new fragment; the module name picks which cached engine it uses.
+        flutterFragment = MFlutterFragment(moduleName!!)
+
+        supportFragmentManager.beginTransaction()
+            .add(R.id.root_view, flutterFragment!!)
+            .commit()
+
+    }
+
+
+    class MFlutterFragment(private val moduleName: String) : YiFlutterFragment(moduleName) {
+        override fun onDestroy() {
+            super.onDestroy()
+
+            // Clears the cache entry for this module after the fragment is destroyed, so a later
+            // open gets a new engine.
+            com.daldevan.common2.flutter.FlutterCacheManager.instance?.destroyCached(moduleName)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.daldevan.common2.model
+
+/**
+ * Field names must match JSON keys exactly; Gson binds by name here.
+ */
+data class BrandModel(
+	val activityHintContent: String,
+	val basicInfos: List<BasicInfo>,
+	val id: Int,
+	val titleName: String
+)

@@ -1,0 +1,554 @@
+package com.daldevan.ishop;
+
+/**
+ * Holds integer constants grouped by kind in nested classes. Each field is a compile-time
+ * constant, so Java copies its value into any code that reads it. After a value changes, code
+ * built against the old value keeps using the old number until that code is rebuilt.
+ */
+public final class R2 {
+
+    /**
+     * View identifiers, listed in ascending name order, with each value one more than the value
+     * before it. The run starts at 0x1499 (5273) and ends at 0x168B (5771), so its 499 names cover
+     * 5771 - 5273 + 1 = 499 numbers with no gaps and no repeats. Because every value is distinct,
+     * any two of these names can be case labels in the same switch, and each name maps back to
+     * exactly one field.
+     */
+    public static final class id {
+        /**
+         * First value of the run. Each field below counts up from this one, so moving this start
+         * shifts every later number by the same amount.
+         */
+        public static final int tv_brand_sign_up_text = 0x1499;
+        public static final int tv_brand_sign_up_time = 0x149A;
+        public static final int tv_brand_status = 0x149B;
+        public static final int tv_brand_tip = 0x149C;
+        public static final int tv_brand_trial_title = 0x149D;
+        public static final int tv_browse = 0x149E;
+        public static final int tv_build_room_tip = 0x149F;
+        public static final int tv_buy_now = 0x14A0;
+        public static final int tv_buy_num = 0x14A1;
+        public static final int tv_buy_total_number = 0x14A2;
+        public static final int tv_call = 0x14A3;
+        public static final int tv_camera_swap = 0x14A4;
+        public static final int tv_cancel = 0x14A5;
+        /**
+         * Names are sorted by character code, not by word. '2' (0x32) sorts before '_' (0x5F), so
+         * tv_cancel2 (0x14A6) comes before tv_cancel_bind (0x14A7). A new name must be placed by
+         * that rule to keep the numbers rising with the names.
+         */
+        public static final int tv_cancel2 = 0x14A6;
+        public static final int tv_cancel_bind = 0x14A7;
+        public static final int tv_cancel_follow_anchor = 0x14A8;
+        public static final int tv_cancel_order = 0x14A9;
+        public static final int tv_cancel_refund = 0x14AA;
+        public static final int tv_cancel_tip = 0x14AB;
+        public static final int tv_cancel_tip2 = 0x14AC;
+        public static final int tv_cancel_tip3 = 0x14AD;
+        public static final int tv_card_eng_name = 0x14AE;
+        public static final int tv_card_name = 0x14AF;
+        public static final int tv_card_number = 0x14B0;
+        public static final int tv_card_tag = 0x14B1;
+        public static final int tv_cart_del = 0x14B2;
+        public static final int tv_cart_submit = 0x14B3;
+        public static final int tv_category_1 = 0x14B4;
+        public static final int tv_category_2 = 0x14B5;
+        public static final int tv_cdv_title = 0x14B6;
+        public static final int tv_celebrity_fans_num = 0x14B7;
+        public static final int tv_celebrity_name = 0x14B8;
+        public static final int tv_center_title = 0x14B9;
+        public static final int tv_cert_type = 0x14BA;
+        public static final int tv_certificate_img = 0x14BB;
+        public static final int tv_certificate_img_text = 0x14BC;
+        public static final int tv_certificate_num = 0x14BD;
+        public static final int tv_certificate_num_text = 0x14BE;
+        public static final int tv_chat = 0x14BF;
+        public static final int tv_clear_invalid_goods = 0x14C0;
+        public static final int tv_click_retry = 0x14C1;
+        public static final int tv_code_residual_times = 0x14C2;
+        public static final int tv_collect = 0x14C3;
+        public static final int tv_collect_num = 0x14C4;
+        public static final int tv_comment_beauty = 0x14C5;
+        public static final int tv_comment_num = 0x14C6;
+        public static final int tv_comment_title = 0x14C7;
+        public static final int tv_commitment_time = 0x14C8;
+        public static final int tv_common = 0x14C9;
+        public static final int tv_company_account = 0x14CA;
+        public static final int tv_company_account_name = 0x14CB;
+        public static final int tv_company_address = 0x14CC;
+        public static final int tv_company_boss_mailbox = 0x14CD;
+        public static final int tv_company_boss_name = 0x14CE;
+        public static final int tv_company_boss_phone = 0x14CF;
+        public static final int tv_company_business_licence = 0x14D0;
+        public static final int tv_company_info = 0x14D1;
+        public static final int tv_company_name = 0x14D2;
+        public static final int tv_company_name_text = 0x14D3;
+        public static final int tv_company_size = 0x14D4;
+        public static final int tv_confirm_remark = 0x14D5;
+        public static final int tv_confirm_remark_text = 0x14D6;
+        public static final int tv_confirm_time = 0x14D7;
+        public static final int tv_confirm_time_text = 0x14D8;
+        public static final int tv_confirmation_receipt = 0x14D9;
+        public static final int tv_contact_brand = 0x14DA;
+        public static final int tv_contact_name = 0x14DB;
+        public static final int tv_contact_phone = 0x14DC;
+        public static final int tv_contact_phone_text = 0x14DD;
+        public static final int tv_contact_us = 0x14DE;
+        public static final int tv_content = 0x14DF;
+        public static final int tv_contract_action = 0x14E0;
+        public static final int tv_contract_code = 0x14E1;
+        public static final int tv_contract_name = 0x14E2;
+        public static final int tv_contract_name_text = 0x14E3;
+        public static final int tv_contract_status = 0x14E4;
+        public static final int tv_contract_status_text = 0x14E5;
+        public static final int tv_contract_type = 0x14E6;
+        public static final int tv_contract_type_text = 0x14E7;
+        public static final int tv_cooperation_mode = 0x14E8;
+        public static final int tv_copy_num = 0x14E9;
+        public static final int tv_count = 0x14EA;
+        public static final int tv_count_and_limit = 0x14EB;
+        public static final int tv_count_down = 0x14EC;
+        public static final int tv_count_down_text = 0x14ED;
+        public static final int tv_coupon_type = 0x14EE;
+        public static final int tv_courier_num = 0x14EF;
+        public static final int tv_courier_num_text = 0x14F0;
+        public static final int tv_course_all = 0x14F1;
+        public static final int tv_course_title = 0x14F2;
+        public static final int tv_crash_size = 0x14F3;
+        public static final int tv_create_pass_word_title = 0x14F4;
+        public static final int tv_create_time = 0x14F5;
+        public static final int tv_create_time_text = 0x14F6;
+        public static final int tv_current = 0x14F7;
+        public static final int tv_data = 0x14F8;
+        public static final int tv_day = 0x14F9;
+        /**
+         * Suffix digits sort before letters in the same place. tv_day_0 through tv_day_2 (0x14FA
+         * to 0x14FC) sit between tv_day (0x14F9) and tv_day_text (0x14FD).
+         */
+        public static final int tv_day_0 = 0x14FA;
+        public static final int tv_day_1 = 0x14FB;
+        public static final int tv_day_2 = 0x14FC;
+        public static final int tv_day_text = 0x14FD;
+        public static final int tv_day_unit = 0x14FE;
+        public static final int tv_del_account = 0x14FF;
+        /**
+         * The step from 0x14FF to 0x1500 is still an increase of one, even though the hex digits
+         * carry. The run stays gap-free across it.
+         */
+        public static final int tv_delete = 0x1500;
+        public static final int tv_deliver_goods = 0x1501;
+        public static final int tv_describe = 0x1502;
+        public static final int tv_description = 0x1503;
+        public static final int tv_disagree = 0x1504;
+        public static final int tv_down = 0x1505;
+        public static final int tv_down_arrow = 0x1506;
+        public static final int tv_down_text = 0x1507;
+        public static final int tv_download_invoice = 0x1508;
+        public static final int tv_duration = 0x1509;
+        public static final int tv_duty_paragraph = 0x150A;
+        public static final int tv_duty_paragraph_text = 0x150B;
+        public static final int tv_edit = 0x150C;
+        public static final int tv_empty = 0x150D;
+        public static final int tv_end_live = 0x150E;
+        public static final int tv_end_time = 0x150F;
+        public static final int tv_entrance_member = 0x1510;
+        public static final int tv_entry_notice = 0x1511;
+        public static final int tv_entry_tip = 0x1512;
+        public static final int tv_episode_num = 0x1513;
+        public static final int tv_equity = 0x1514;
+        public static final int tv_equity_title = 0x1515;
+        public static final int tv_exhibition_map = 0x1516;
+        public static final int tv_exhibitor_bran_title = 0x1517;
+        public static final int tv_expiry_time = 0x1518;
+        public static final int tv_expiry_time_text = 0x1519;
+        public static final int tv_express_code = 0x151A;
+        public static final int tv_express_code_text = 0x151B;
+        public static final int tv_express_name = 0x151C;
+        public static final int tv_express_name_text = 0x151D;
+        public static final int tv_face_value = 0x151E;
+        public static final int tv_fans_num = 0x151F;
+        public static final int tv_file_size = 0x1520;
+        public static final int tv_find_version = 0x1521;
+        public static final int tv_fire_num = 0x1522;
+        public static final int tv_float_window = 0x1523;
+        public static final int tv_follow_anchor = 0x1524;
+        public static final int tv_force_update = 0x1525;
+        public static final int tv_forget_pass_word = 0x1526;
+        public static final int tv_free = 0x1527;
+        public static final int tv_free_tip = 0x1528;
+        public static final int tv_gender = 0x1529;
+        public static final int tv_get_verification_code = 0x152A;
+        public static final int tv_gift_num = 0x152B;
+        public static final int tv_gift_text = 0x152C;
+        public static final int tv_go = 0x152D;
+        public static final int tv_goods_buy_content = 0x152E;
+        public static final int tv_goods_buy_title = 0x152F;
+        public static final int tv_goods_content = 0x1530;
+        public static final int tv_goods_name = 0x1531;
+        public static final int tv_goods_num = 0x1532;
+        public static final int tv_goods_price = 0x1533;
+        public static final int tv_goods_spec = 0x1534;
+        public static final int tv_goods_spu_name = 0x1535;
+        public static final int tv_goods_total_money = 0x1536;
+        public static final int tv_goods_total_price = 0x1537;
+        public static final int tv_group_buy = 0x1538;
+        public static final int tv_group_order_dot = 0x1539;
+        public static final int tv_group_price = 0x153A;
+        public static final int tv_group_price_text = 0x153B;
+        public static final int tv_hangup = 0x153C;
+        public static final int tv_high_light = 0x153D;
+        public static final int tv_hint = 0x153E;
+        public static final int tv_hot_brand_more = 0x153F;
+        public static final int tv_hotel_address = 0x1540;
+        public static final int tv_hotel_address_text = 0x1541;
+        public static final int tv_hotel_goods_name = 0x1542;
+        public static final int tv_hotel_info_title = 0x1543;
+        public static final int tv_hotel_introduce = 0x1544;
+        public static final int tv_hotel_introduce_text = 0x1545;
+        public static final int tv_hotel_level = 0x1546;
+        public static final int tv_hotel_name = 0x1547;
+        public static final int tv_hotel_selected_tip = 0x1548;
+        public static final int tv_hotel_star_level = 0x1549;
+        public static final int tv_hotel_time = 0x154A;
+        public static final int tv_hotel_unselected_tip = 0x154B;
+        public static final int tv_hotel_update_time = 0x154C;
+        public static final int tv_hour = 0x154D;
+        public static final int tv_hour_1 = 0x154E;
+        public static final int tv_hour_2 = 0x154F;
+        public static final int tv_hour_right = 0x1550;
+        public static final int tv_hour_split = 0x1551;
+        public static final int tv_hour_text = 0x1552;
+        public static final int tv_identity_action = 0x1553;
+        public static final int tv_identity_name = 0x1554;
+        public static final int tv_identity_tip = 0x1555;
+        public static final int tv_img_1 = 0x1556;
+        /**
+         * Digits compare one character at a time, not as whole numbers. tv_img_12 (0x1557) falls
+         * between tv_img_1 (0x1556) and tv_img_2 (0x1558), and each later pair follows the same
+         * pattern up to tv_img_52 (0x155F).
+         */
+        public static final int tv_img_12 = 0x1557;
+        public static final int tv_img_2 = 0x1558;
+        public static final int tv_img_22 = 0x1559;
+        public static final int tv_img_3 = 0x155A;
+        public static final int tv_img_32 = 0x155B;
+        public static final int tv_img_4 = 0x155C;
+        public static final int tv_img_42 = 0x155D;
+        public static final int tv_img_5 = 0x155E;
+        public static final int tv_img_52 = 0x155F;
+        public static final int tv_img_path = 0x1560;
+        public static final int tv_information_special_more = 0x1561;
+        public static final int tv_instructions = 0x1562;
+        public static final int tv_instructions_text = 0x1563;
+        public static final int tv_integral = 0x1564;
+        public static final int tv_integral_text = 0x1565;
+        public static final int tv_introduce = 0x1566;
+        public static final int tv_introduce_content = 0x1567;
+        public static final int tv_introduce_text = 0x1568;
+        public static final int tv_introduce_title = 0x1569;
+        public static final int tv_introduction = 0x156A;
+        public static final int tv_invalid_goods = 0x156B;
+        public static final int tv_investment_type = 0x156C;
+        public static final int tv_investment_type_agreement = 0x156D;
+        public static final int tv_invitation_code = 0x156E;
+        public static final int tv_invite_code = 0x156F;
+        public static final int tv_invoice_action = 0x1570;
+        public static final int tv_invoice_content = 0x1571;
+        public static final int tv_invoice_content_text = 0x1572;
+        public static final int tv_invoice_duty_paragraph = 0x1573;
+        public static final int tv_invoice_duty_paragraph_text = 0x1574;
+        public static final int tv_invoice_receive_address = 0x1575;
+        public static final int tv_invoice_receive_address_text = 0x1576;
+        public static final int tv_invoice_receive_email = 0x1577;
+        public static final int tv_invoice_receive_email_text = 0x1578;
+        public static final int tv_invoice_receive_name = 0x1579;
+        public static final int tv_invoice_receive_name_text = 0x157A;
+        public static final int tv_invoice_receive_phone = 0x157B;
+        public static final int tv_invoice_receive_phone_text = 0x157C;
+        public static final int tv_invoice_state = 0x157D;
+        public static final int tv_invoice_time = 0x157E;
+        public static final int tv_invoice_title = 0x157F;
+        public static final int tv_invoice_title_error_tip = 0x1580;
+        public static final int tv_invoice_title_name = 0x1581;
+        public static final int tv_invoice_title_text = 0x1582;
+        public static final int tv_invoice_title_type = 0x1583;
+        public static final int tv_invoice_title_type_text = 0x1584;
+        public static final int tv_invoice_type = 0x1585;
+        public static final int tv_invoice_type_text = 0x1586;
+        public static final int tv_item_content_1 = 0x1587;
+        public static final int tv_item_content_2 = 0x1588;
+        public static final int tv_item_content_3 = 0x1589;
+        public static final int tv_item_content_4 = 0x158A;
+        public static final int tv_item_content_5 = 0x158B;
+        public static final int tv_item_content_6 = 0x158C;
+        public static final int tv_item_free_num = 0x158D;
+        public static final int tv_item_pay_price = 0x158E;
+        public static final int tv_item_price = 0x158F;
+        public static final int tv_item_time = 0x1590;
+        public static final int tv_item_tip = 0x1591;
+        public static final int tv_item_title = 0x1592;
+        public static final int tv_item_title_1 = 0x1593;
+        public static final int tv_item_title_2 = 0x1594;
+        public static final int tv_item_title_3 = 0x1595;
+        public static final int tv_item_title_4 = 0x1596;
+        public static final int tv_item_title_5 = 0x1597;
+        public static final int tv_item_title_6 = 0x1598;
+        public static final int tv_item_total_price = 0x1599;
+        public static final int tv_join_num = 0x159A;
+        public static final int tv_join_people_number = 0x159B;
+        public static final int tv_join_people_number_text = 0x159C;
+        public static final int tv_key = 0x159D;
+        public static final int tv_last_time = 0x159E;
+        public static final int tv_left = 0x159F;
+        public static final int tv_left_close_text = 0x15A0;
+        public static final int tv_left_content = 0x15A1;
+        public static final int tv_left_message_dot = 0x15A2;
+        public static final int tv_left_time = 0x15A3;
+        public static final int tv_left_title = 0x15A4;
+        public static final int tv_like_num = 0x15A5;
+        public static final int tv_live_back = 0x15A6;
+        public static final int tv_live_back_text = 0x15A7;
+        public static final int tv_live_broadcast_play_time = 0x15A8;
+        public static final int tv_live_broadcast_title = 0x15A9;
+        public static final int tv_live_broadcast_type = 0x15AA;
+        public static final int tv_live_broadcast_welfare = 0x15AB;
+        public static final int tv_live_finish = 0x15AC;
+        public static final int tv_live_finish_back = 0x15AD;
+        public static final int tv_live_left_time = 0x15AE;
+        public static final int tv_live_right_time = 0x15AF;
+        public static final int tv_live_share = 0x15B0;
+        public static final int tv_live_title = 0x15B1;
+        public static final int tv_live_warning = 0x15B2;
+        public static final int tv_live_warning_back = 0x15B3;
+        public static final int tv_live_welfare = 0x15B4;
+        public static final int tv_load_fail = 0x15B5;
+        public static final int tv_loading = 0x15B6;
+        public static final int tv_login = 0x15B7;
+        public static final int tv_login_out = 0x15B8;
+        public static final int tv_login_pass_word = 0x15B9;
+        public static final int tv_login_photo_number = 0x15BA;
+        public static final int tv_login_photo_number_text = 0x15BB;
+        public static final int tv_login_title = 0x15BC;
+        public static final int tv_login_verification_code = 0x15BD;
+        public static final int tv_logistics_information = 0x15BE;
+        public static final int tv_logistics_information_text = 0x15BF;
+        public static final int tv_logistics_mode = 0x15C0;
+        public static final int tv_logistics_name = 0x15C1;
+        public static final int tv_logistics_name_text = 0x15C2;
+        public static final int tv_main_push = 0x15C3;
+        public static final int tv_main_shop_info = 0x15C4;
+        public static final int tv_main_shop_name = 0x15C5;
+        public static final int tv_manage_name = 0x15C6;
+        public static final int tv_max_buy_num = 0x15C7;
+        public static final int tv_max_num = 0x15C8;
+        public static final int tv_meeting_time = 0x15C9;
+        public static final int tv_member_code = 0x15CA;
+        public static final int tv_member_enter_tip = 0x15CB;
+        public static final int tv_member_entry_unit = 0x15CC;
+        public static final int tv_member_entry_value = 0x15CD;
+        public static final int tv_member_gift = 0x15CE;
+        public static final int tv_member_gift_text = 0x15CF;
+        public static final int tv_member_name = 0x15D0;
+        public static final int tv_member_num = 0x15D1;
+        public static final int tv_member_out_time_sign_up = 0x15D2;
+        public static final int tv_member_policy_list = 0x15D3;
+        public static final int tv_member_power = 0x15D4;
+        public static final int tv_member_price = 0x15D5;
+        public static final int tv_member_rights_content = 0x15D6;
+        public static final int tv_member_rights_title = 0x15D7;
+        public static final int tv_member_shop_main_category = 0x15D8;
+        public static final int tv_member_shop_name = 0x15D9;
+        public static final int tv_member_shop_region = 0x15DA;
+        public static final int tv_member_sign_up_text = 0x15DB;
+        public static final int tv_member_sign_up_time = 0x15DC;
+        public static final int tv_member_we_chat = 0x15DD;
+        public static final int tv_message_activity_order = 0x15DE;
+        public static final int tv_message_activity_order_dot = 0x15DF;
+        public static final int tv_message_content = 0x15E0;
+        public static final int tv_message_dot = 0x15E1;
+        public static final int tv_message_group_order = 0x15E2;
+        public static final int tv_message_group_order_dot = 0x15E3;
+        public static final int tv_message_input = 0x15E4;
+        public static final int tv_message_service_tip = 0x15E5;
+        public static final int tv_message_service_tip_dot = 0x15E6;
+        public static final int tv_message_system = 0x15E7;
+        public static final int tv_message_system_dot = 0x15E8;
+        public static final int tv_message_time = 0x15E9;
+        public static final int tv_message_title = 0x15EA;
+        public static final int tv_message_unread = 0x15EB;
+        public static final int tv_message_unread2 = 0x15EC;
+        public static final int tv_minute = 0x15ED;
+        public static final int tv_minute_1 = 0x15EE;
+        public static final int tv_minute_2 = 0x15EF;
+        public static final int tv_minute_right = 0x15F0;
+        public static final int tv_minute_split = 0x15F1;
+        public static final int tv_minute_text = 0x15F2;
+        public static final int tv_modify_content = 0x15F3;
+        public static final int tv_modify_title = 0x15F4;
+        public static final int tv_money = 0x15F5;
+        public static final int tv_month = 0x15F6;
+        public static final int tv_more = 0x15F7;
+        public static final int tv_more_1 = 0x15F8;
+        public static final int tv_more_2 = 0x15F9;
+        public static final int tv_more_3 = 0x15FA;
+        public static final int tv_more_payment = 0x15FB;
+        public static final int tv_my_trial_title = 0x15FC;
+        public static final int tv_name = 0x15FD;
+        public static final int tv_net_loss = 0x15FE;
+        public static final int tv_new_brand_more = 0x15FF;
+        public static final int tv_new_password = 0x1600;
+        public static final int tv_new_password_text = 0x1601;
+        public static final int tv_new_tag = 0x1602;
+        public static final int tv_new_version = 0x1603;
+        public static final int tv_news_time = 0x1604;
+        public static final int tv_news_title = 0x1605;
+        public static final int tv_next = 0x1606;
+        public static final int tv_nick_name = 0x1607;
+        public static final int tv_nick_name_error_tip = 0x1608;
+        public static final int tv_no_address_text = 0x1609;
+        public static final int tv_no_invoice_tip = 0x160A;
+        public static final int tv_no_power = 0x160B;
+        public static final int tv_no_price = 0x160C;
+        public static final int tv_no_support_file_type = 0x160D;
+        public static final int tv_non_member_sign_up_text = 0x160E;
+        public static final int tv_non_member_sign_up_time = 0x160F;
+        public static final int tv_now_price = 0x1610;
+        public static final int tv_null_submit = 0x1611;
+        public static final int tv_num = 0x1612;
+        public static final int tv_off_line_order_state = 0x1613;
+        public static final int tv_old_password_text = 0x1614;
+        public static final int tv_old_price = 0x1615;
+        public static final int tv_old_version = 0x1616;
+        public static final int tv_open_note_tip = 0x1617;
+        public static final int tv_open_tip = 0x1618;
+        public static final int tv_order_amount = 0x1619;
+        public static final int tv_order_buy_name = 0x161A;
+        public static final int tv_order_code = 0x161B;
+        public static final int tv_order_create_time = 0x161C;
+        public static final int tv_order_create_time_text = 0x161D;
+        public static final int tv_order_detail = 0x161E;
+        public static final int tv_order_name = 0x161F;
+        public static final int tv_order_num = 0x1620;
+        public static final int tv_order_num_text = 0x1621;
+        /**
+         * '_' (0x5F) sorts before 'b' (0x62). So tv_order_num_text (0x1621) comes before
+         * tv_order_number (0x1622), even though "number" reads as the longer form of "num".
+         */
+        public static final int tv_order_number = 0x1622;
+        public static final int tv_order_number_text = 0x1623;
+        public static final int tv_order_offline_state = 0x1624;
+        public static final int tv_order_pay_time = 0x1625;
+        public static final int tv_order_pay_time_text = 0x1626;
+        public static final int tv_order_pay_type = 0x1627;
+        public static final int tv_order_pay_type_text = 0x1628;
+        public static final int tv_order_policy = 0x1629;
+        public static final int tv_order_policy_state_tip = 0x162A;
+        public static final int tv_order_policy_state_tip2 = 0x162B;
+        public static final int tv_order_price = 0x162C;
+        public static final int tv_order_refund_time = 0x162D;
+        public static final int tv_order_refund_time_text = 0x162E;
+        public static final int tv_order_reject_reason = 0x162F;
+        public static final int tv_order_state = 0x1630;
+        public static final int tv_order_status = 0x1631;
+        public static final int tv_organization = 0x1632;
+        public static final int tv_original_price = 0x1633;
+        public static final int tv_other_need = 0x1634;
+        public static final int tv_page_title = 0x1635;
+        public static final int tv_participants_num = 0x1636;
+        public static final int tv_participants_title = 0x1637;
+        public static final int tv_pass_apply = 0x1638;
+        public static final int tv_pass_word_error_tip = 0x1639;
+        public static final int tv_pass_word_text = 0x163A;
+        public static final int tv_password_text = 0x163B;
+        public static final int tv_pay = 0x163C;
+        public static final int tv_pay_company_name = 0x163D;
+        public static final int tv_pay_company_name_text = 0x163E;
+        public static final int tv_pay_type = 0x163F;
+        public static final int tv_pay_type_text = 0x1640;
+        public static final int tv_payment_type = 0x1641;
+        /**
+         * A trailing digit with no underscore sorts right after the bare name. tv_payment_type is
+         * 0x1641, then tv_payment_type1 is 0x1642 and tv_payment_type2 is 0x1643.
+         */
+        public static final int tv_payment_type1 = 0x1642;
+        public static final int tv_payment_type2 = 0x1643;
+        public static final int tv_personal_title_name = 0x1644;
+        public static final int tv_phone = 0x1645;
+        public static final int tv_phone_error_tip = 0x1646;
+        public static final int tv_phone_number = 0x1647;
+        public static final int tv_phone_number_text = 0x1648;
+        public static final int tv_phone_text = 0x1649;
+        public static final int tv_phone_title = 0x164A;
+        public static final int tv_play = 0x164B;
+        public static final int tv_play_course = 0x164C;
+        public static final int tv_play_state = 0x164D;
+        public static final int tv_play_time = 0x164E;
+        public static final int tv_play_time_count_down_text = 0x164F;
+        public static final int tv_play_time_text = 0x1650;
+        public static final int tv_policy = 0x1651;
+        public static final int tv_policy_list = 0x1652;
+        public static final int tv_policy_text = 0x1653;
+        public static final int tv_popularity = 0x1654;
+        public static final int tv_popularity_tag = 0x1655;
+        public static final int tv_position = 0x1656;
+        public static final int tv_position_name = 0x1657;
+        public static final int tv_pre_tip = 0x1658;
+        public static final int tv_preferential = 0x1659;
+        public static final int tv_preferential_content = 0x165A;
+        public static final int tv_price = 0x165B;
+        public static final int tv_price_detail = 0x165C;
+        public static final int tv_price_num = 0x165D;
+        public static final int tv_price_text = 0x165E;
+        public static final int tv_price_tip = 0x165F;
+        public static final int tv_price_title = 0x1660;
+        public static final int tv_price_total = 0x1661;
+        public static final int tv_price_unit = 0x1662;
+        public static final int tv_privilege_params_text = 0x1663;
+        public static final int tv_process = 0x1664;
+        public static final int tv_product_action = 0x1665;
+        public static final int tv_product_advertorial = 0x1666;
+        public static final int tv_product_attribute = 0x1667;
+        public static final int tv_product_buy_num = 0x1668;
+        public static final int tv_product_buy_num_text = 0x1669;
+        public static final int tv_product_category_1 = 0x166A;
+        public static final int tv_product_category_2 = 0x166B;
+        public static final int tv_product_category_3 = 0x166C;
+        public static final int tv_product_detail_text = 0x166D;
+        public static final int tv_product_favorable_price = 0x166E;
+        public static final int tv_product_favorable_price_text = 0x166F;
+        public static final int tv_product_gift_num = 0x1670;
+        public static final int tv_product_gift_num_text = 0x1671;
+        public static final int tv_product_more_num = 0x1672;
+        public static final int tv_product_name = 0x1673;
+        public static final int tv_product_name2 = 0x1674;
+        public static final int tv_product_number = 0x1675;
+        public static final int tv_product_price = 0x1676;
+        public static final int tv_product_prompt = 0x1677;
+        public static final int tv_product_prompt_text = 0x1678;
+        public static final int tv_product_receive_address = 0x1679;
+        public static final int tv_product_selling_point = 0x167A;
+        public static final int tv_product_selling_point_text = 0x167B;
+        public static final int tv_product_sku = 0x167C;
+        public static final int tv_product_spu_name = 0x167D;
+        public static final int tv_product_style = 0x167E;
+        public static final int tv_product_tip = 0x167F;
+        public static final int tv_product_title = 0x1680;
+        public static final int tv_product_total_discount = 0x1681;
+        public static final int tv_product_total_discount_text = 0x1682;
+        public static final int tv_product_total_price = 0x1683;
+        public static final int tv_product_total_price_text = 0x1684;
+        public static final int tv_progress = 0x1685;
+        public static final int tv_project_name = 0x1686;
+        public static final int tv_project_remake = 0x1687;
+        public static final int tv_project_time = 0x1688;
+        public static final int tv_promotion_channel = 0x1689;
+        public static final int tv_promotion_end_time = 0x168A;
+        /**
+         * Last value of the run. Adding a name at the end means using 0x168C. Adding one in the
+         * middle means either renumbering every later field by one or choosing a number outside
+         * 0x1499..0x168B. Either way, no two fields may share a value, because switch statements
+         * that use more than one of these fields would then fail to compile.
+         */
+        public static final int tv_promotions_goods_name = 0x168B;
+    }
+}

@@ -1,0 +1,29 @@
+package com.daldevan.ishop.tim;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.ishop.tim.fragment.SearchImUserListFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * No layout of its own; the search list fragment is added as the whole content.
+ */
+public class SearchImUserListActivity extends BaseActivity {
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(SearchImUserListFragment.getInstance());
+    }
+
+}

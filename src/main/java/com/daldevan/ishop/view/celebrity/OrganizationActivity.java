@@ -1,0 +1,28 @@
+package com.daldevan.ishop.view.celebrity;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.ishop.view.celebrity.fragment.OrganizationFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * Shows only the organization fragment; no layout or presenter of its own.
+ */
+public class OrganizationActivity extends BaseActivity {
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(OrganizationFragment.getInstance());
+    }
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.daldevan.ishop.view.celebrity;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.ishop.view.celebrity.fragment.ServiceProviderFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * Shows only the service provider fragment; no layout or presenter of its own.
+ */
+public class ServiceProviderActivity extends BaseActivity {
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(ServiceProviderFragment.getInstance());
+    }
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.daldevan.ishop.view.celebrity.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.daldevan.common.view.widget.CoordinatorRecyclerView;
+import com.daldevan.common.view.widget.VpSwipeRefreshLayout;
+import com.daldevan.ishop.R;
+
+/**
+ * Butter Knife binding for FactoryFragment. flFragment is bound as well, so the layout must
+ * contain fl_fragment or binding fails.
+ */
+public class FactoryFragment_ViewBinding implements Unbinder {
+  private FactoryFragment target;
+
+  public FactoryFragment_ViewBinding(FactoryFragment target, View source) {
+    this.target = target;
+
+    target.rcv = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'rcv'", CoordinatorRecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", VpSwipeRefreshLayout.class);
+    target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", LinearLayout.class);
+    target.flFragment = Utils.findRequiredViewAsType(source, R.id.fl_fragment, "field 'flFragment'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    FactoryFragment target = this.target;
+    // Unbinding twice throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rcv = null;
+    target.swipeLayout = null;
+    target.tvEmpty = null;
+    target.empty = null;
+    target.flFragment = null;
+  }
+}

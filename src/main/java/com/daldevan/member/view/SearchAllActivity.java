@@ -1,0 +1,40 @@
+package com.daldevan.member.view;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.member.view.fragment.SearchAllFragment;
+import com.daldevan.router.base.BaseActivity;
+
+public class SearchAllActivity extends BaseActivity {
+
+    /**
+     * Kept so back presses can be sent to the fragment.
+     */
+    SearchAllFragment searchAllFragment;
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        searchAllFragment = SearchAllFragment.getInstance();
+        addFragment(searchAllFragment);
+    }
+
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    protected void back() {
+        if(searchAllFragment != null){
+            searchAllFragment.back();
+        }else {
+            super.back();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.daldevan.member.view;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.member.view.fragment.SearchCourseFragment;
+import com.daldevan.router.base.BaseActivity;
+
+public class SearchCourseActivity extends BaseActivity {
+
+    private SearchCourseFragment searchCourseFragment;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        searchCourseFragment = SearchCourseFragment.getInstance();
+        addFragment(searchCourseFragment);
+    }
+
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    protected void back() {
+        if (searchCourseFragment != null) {
+            searchCourseFragment.back();
+        } else {
+            super.back();
+        }
+    }
+}

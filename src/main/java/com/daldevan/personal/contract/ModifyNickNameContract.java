@@ -1,0 +1,24 @@
+package com.daldevan.personal.contract;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.common2.http.BaseView;
+
+/**
+ * description: 修改昵称合同类
+ */
+public interface ModifyNickNameContract {
+
+    /**
+     * Receives a String named time on success, not the new nickname.
+     */
+    interface View extends BaseView {
+        void modifyNickNameSuccess(String time);
+    }
+
+    interface Presenter extends BasePresenter<View> {
+        /**
+         * The nickname is passed as a plain String.
+         */
+        void modifyNickName(String nickName);
+    }
+}

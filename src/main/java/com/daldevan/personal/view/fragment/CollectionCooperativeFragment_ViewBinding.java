@@ -1,0 +1,50 @@
+package com.daldevan.personal.view.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.daldevan.common.view.widget.VpSwipeRefreshLayout;
+import com.daldevan.personal.R;
+
+/**
+ * Binds the five views of the shared swipe-refresh list layout into the fragment's fields and
+ * clears them again on unbind.
+ */
+public class CollectionCooperativeFragment_ViewBinding implements Unbinder {
+    private CollectionCooperativeFragment target;
+
+    public CollectionCooperativeFragment_ViewBinding(CollectionCooperativeFragment target, View source) {
+        this.target = target;
+
+        // Each lookup is required; a missing id or mismatched view type fails at bind time instead
+        // of on first use.
+        target.rcv = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'rcv'", RecyclerView.class);
+        target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", VpSwipeRefreshLayout.class);
+        target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+        target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", LinearLayout.class);
+        target.flFragment = Utils.findRequiredViewAsType(source, R.id.fl_fragment, "field 'flFragment'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        CollectionCooperativeFragment target = this.target;
+        // A second unbind call throws, since target is cleared after the first.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Drops its own reference before nulling fields so the binding holds no view tree after
+        // unbind.
+        this.target = null;
+
+        target.rcv = null;
+        target.swipeLayout = null;
+        target.tvEmpty = null;
+        target.empty = null;
+        target.flFragment = null;
+    }
+}

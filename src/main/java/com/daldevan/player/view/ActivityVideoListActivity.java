@@ -1,0 +1,30 @@
+package com.daldevan.player.view;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.player.view.fragment.ActivityVideoListFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * 视频列表界面
+ */
+public class ActivityVideoListActivity extends BaseActivity{
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // The screen is only a host for the fragment; layout 0 and a null presenter leave the base
+        // class to supply both.
+        addFragment(ActivityVideoListFragment.getInstance());
+    }
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}

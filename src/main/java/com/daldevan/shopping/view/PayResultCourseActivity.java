@@ -1,0 +1,27 @@
+package com.daldevan.shopping.view;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.router.base.BaseActivity;
+import com.daldevan.shopping.view.fragment.PayResultCourseFragment;
+
+/**
+ * Hosts the course payment result fragment and reads no extras from the launching intent.
+ */
+public class PayResultCourseActivity extends BaseActivity {
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(PayResultCourseFragment.getInstance());
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}

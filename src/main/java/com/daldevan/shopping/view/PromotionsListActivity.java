@@ -1,0 +1,28 @@
+package com.daldevan.shopping.view;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.router.base.BaseActivity;
+import com.daldevan.shopping.view.fragment.PromotionsListFragment;
+
+/**
+ * Hosts the promotions list fragment and reads no extras from the launching intent.
+ */
+public class PromotionsListActivity extends BaseActivity {
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(PromotionsListFragment.getInstance());
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}

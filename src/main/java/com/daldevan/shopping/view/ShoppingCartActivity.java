@@ -1,0 +1,27 @@
+package com.daldevan.shopping.view;
+
+import android.os.Bundle;
+
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.router.base.BaseActivity;
+import com.daldevan.shopping.view.fragment.ShoppingCartFragment;
+
+/**
+ * Hosts the shopping cart fragment and reads no extras from the launching intent.
+ */
+public class ShoppingCartActivity extends BaseActivity {
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(ShoppingCartFragment.getInstance());
+    }
+}
