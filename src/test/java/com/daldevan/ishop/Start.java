@@ -1,0 +1,291 @@
+package com.daldevan.ishop;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start (not a test: CI's {@code mvn test} runs only *Test classes). Runs the app under
+ * Robolectric, which is its host here:
+ * <pre>
+ * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick=同意] [-Droute=/tmz/main] [-Dextras=k=v,...]
+ * </pre>
+ * It starts the backend stand-in (stubs/server) and points the app at it (system property
+ * {@code ishop.server}), lets Robolectric create the Application from the manifest, starts the
+ * launcher activity, runs the main looper with the clock advancing, follows each activity the app
+ * starts, and for each screen prints its class and visible texts and writes target/screens/NN-Name.png.
+ * Options (system properties):
+ * <ul>
+ * <li>{@code click}: views to tap after the launch, ','-separated, each an id name or a visible text
+ * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch.</li>
+ * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...</li>
+ * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
+ * <li>{@code wait}: ms each step runs for (default 6000).</li>
+ * </ul>
+ */
+@RunWith(Start.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    /** Starts the backend stand-in before Robolectric creates the Application, which reads its URL. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            startBackend();
+        }
+    }
+
+    /** The backend stand-in's class in stubs/server, if it is there. */
+    static final String BACKEND = "com.daldevan.server.BackendServer";
+
+    /**
+     * Starts the backend stand-in once per JVM and sets {@code ishop.server} to its base URL; keeps a
+     * URL that is already set.
+     */
+    public static synchronized void startBackend() {
+        if (System.getProperty("ishop.server") != null) return;
+        try {
+            Object url = Class.forName(BACKEND).getMethod("start").invoke(null);
+            System.setProperty("ishop.server", String.valueOf(url));
+            System.out.println("backend stand-in: " + url);
+        } catch (ClassNotFoundException e) {
+            System.out.println("backend stand-in: not in the build (" + BACKEND + ")");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("backend stand-in did not start", e);
+        }
+    }
+
+    private final File screens = new File("target/screens");
+    private int shots;
+    private Activity current;
+    private Dialog dialog;
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        screens.mkdirs();
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName() + ", server " + System.getProperty("ishop.server") + ", route " + System.getProperty("route"));
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        if (launcher == null) {
+            System.out.println("no launcher activity in the manifest");
+            return;
+        }
+        main.setClassName(app, launcher.activityInfo.name);
+        long wait = Long.getLong("wait", 6000);
+        for (int launch = 1; launch <= Integer.getInteger("launches", 1); launch++) {
+            System.out.println("\n>> launch " + launch);
+            open(new Intent(main));
+            run(wait);
+            for (String target : launch == 1 ? list(System.getProperty("click")) : new ArrayList<String>()) {
+                click(target);
+                run(wait);
+            }
+        }
+        String route = System.getProperty("route");
+        if (route != null && !route.isEmpty()) {
+            System.out.println("\n>> route " + route + " " + extras());
+            Object routerUtils = Class.forName("com.daldevan.common2.router.RouterUtils").getMethod("getInstance").invoke(null);
+            Postcard postcard = (Postcard) routerUtils.getClass().getMethod("builds", String.class).invoke(routerUtils, route);
+            for (Map.Entry<String, String> e : extras().entrySet()) postcard.withString(e.getKey(), e.getValue());
+            postcard.navigation(current != null ? current : app);
+            run(wait);
+        }
+        show();
+        System.out.println("\nscreens written to " + screens.getAbsolutePath());
+    }
+
+    /** Runs the main looper for ms of app time (and as much real time, for worker threads), following new screens. */
+    private void run(long ms) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("   toast: " + ShadowToast.getTextOfLatestToast().replace("\n", " / "));
+            }
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d != dialog && d.isShowing()) {
+                dialog = d;
+                show();
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                show();
+                open(next);
+            } else if (current != null && current.isFinishing() && !current.isDestroyed()) {
+                show();
+                System.out.println("   (" + current.getClass().getSimpleName() + " finished)");
+                current = null;
+            }
+        }
+    }
+
+    /** Creates, starts and resumes the activity an intent names. */
+    private void open(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("\n>> started intent with no activity in the app: " + intent);
+            return;
+        }
+        System.out.println("\n>> start " + intent.getComponent().getClassName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            current = controller.get();
+            controller.setup();
+        } catch (Throwable e) {
+            System.out.println("   failed: " + e);
+            e.printStackTrace(System.out);
+        }
+    }
+
+    /** Prints the current screen (and a dialog over it) and writes it as a PNG. */
+    private void show() {
+        if (current == null) return;
+        if (dialog != null && !dialog.isShowing()) dialog = null;
+        String name = current.getClass().getSimpleName() + (dialog != null ? "+" + dialog.getClass().getSimpleName() : "");
+        File png = new File(screens, String.format("%02d-%s.png", ++shots, name));
+        System.out.println("== screen " + shots + ": " + current.getClass().getName()
+                + (dialog != null ? " with dialog " + dialog.getClass().getName() : "") + (current.isFinishing() ? " (finishing)" : ""));
+        View root = current.getWindow().getDecorView();
+        texts(root, "   ");
+        View over = dialog != null ? dialog.getWindow().getDecorView() : null;
+        if (over != null) {
+            System.out.println("   -- dialog:");
+            texts(over, "   ");
+        }
+        try {
+            write(root, over, png);
+            System.out.println("   png: " + png.getPath());
+        } catch (Throwable e) {
+            System.out.println("   png not written: " + e);
+        }
+    }
+
+    private void texts(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text != null && text.length() > 0) {
+                System.out.println(indent + "[" + idName(v) + "] " + text.toString().replace("\n", " / "));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), indent);
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return v.getClass().getSimpleName();
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return v.getClass().getSimpleName();
+        }
+    }
+
+    private void write(View root, View over, File png) throws Exception {
+        int w = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+        int h = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        draw(root, canvas, w, h);
+        if (over != null) {
+            canvas.drawColor(0x99000000);
+            draw(over, canvas, w, h);
+        }
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Draws a window's view at its laid-out size, centred. */
+    private static void draw(View v, Canvas canvas, int w, int h) {
+        if (v.getWidth() == 0 || v.getHeight() == 0) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+            v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        }
+        canvas.save();
+        canvas.translate((w - v.getWidth()) / 2f, v.getHeight() < h ? (h - v.getHeight()) / 2f : 0);
+        v.draw(canvas);
+        canvas.restore();
+    }
+
+    /** Taps the first visible view with that id name or text, in the shown dialog first. */
+    private void click(String target) {
+        System.out.println("\n>> click " + target);
+        View v = null;
+        if (dialog != null && dialog.isShowing()) v = find(dialog.getWindow().getDecorView(), target);
+        if (v == null && current != null) v = find(current.getWindow().getDecorView(), target);
+        if (v == null) {
+            System.out.println("   no visible view '" + target + "'");
+        } else {
+            v.performClick();
+        }
+    }
+
+    private static View find(View v, String target) {
+        if (!v.isShown()) return null;
+        if (target.equals(idName(v)) || v instanceof TextView && target.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> list(String value) {
+        List<String> out = new ArrayList<>();
+        if (value != null) for (String s : value.split(",")) if (!s.trim().isEmpty()) out.add(s.trim());
+        return out;
+    }
+
+    private static Map<String, String> extras() {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String kv : list(System.getProperty("extras"))) {
+            int eq = kv.indexOf('=');
+            out.put(eq < 0 ? kv : kv.substring(0, eq), eq < 0 ? "" : kv.substring(eq + 1));
+        }
+        return out;
+    }
+}
