@@ -1,0 +1,733 @@
+/*
+ * Stand-in for the app's server, which cannot be had here: a small HTTP server on 127.0.0.1 (a free
+ * port) that the start command and the tests run in-process. It is not the real backend. One table
+ * (ROUTES) maps each path the app calls to an action on an in-memory store of JSON collections,
+ * seeded from stubs/server/seed.json; answers use the app's envelope (code "200", message, data).
+ *
+ *   BackendServer server = BackendServer.start();   // sets -Dishop.server to server.url()
+ *   server.reset();                                 // back to the seed
+ *   server.stop();
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+
+    /**
+     * "METHOD path action [collection] [options]". {name} in a path is read as a parameter.
+     * Options: auth (a login is needed), mine (records of the logged-in user: field userId; implies
+     * auth), by=a,b (parameters that filter a list by equal fields), key=field:param (the record a
+     * get, save or delete means; a list parameter deletes several), where=field:value (fixed
+     * filter), need=a,b (fields that must be sent), set=field:value (written on save), only=field:value
+     * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
+     * group=a,b>list (a page of groups of records sharing a and b).
+     */
+    private static final String[] ROUTES = {
+            "POST /coc/app/login login",
+            "POST /coc/app/logout logout",
+            "GET /coc/app/lgout logout",
+            "GET /coc/app/user/getUserInfo me",
+            "GET /coc/app/adverising/ajax/getAdverising list ads by=adsCode",
+            // home screen, activities, brands, articles, videos, goods
+            "GET /coc/app/activity/v2/indexActivity list activities",
+            "GET /coc/app/activity/v2/list page activities",
+            "GET /coc/app/activity/v2/prod_page_list page activities",
+            "GET /coc/app/app/spu/home/interested/list_page page goods",
+            "GET /coc/app/app/spu/hot/recommend/list_page page goods",
+            "GET /coc/app/app/group/buy/sku/detail/{spuId} get goods key=id:spuId",
+            "GET /coc/app/app/brand/list/page page brands",
+            "GET /coc/app//app/brand/list/page page brands",
+            "GET /coc/app/brand/admission/new page brands",
+            "GET /coc/app/app/brand/hot/recommend/list_page page brands",
+            "GET /coc/app/index/article/list list articles",
+            "GET /coc/app/article/list page articles",
+            "GET /coc/app/article/brand_list page articles",
+            "GET /coc/app/video/listVideoAll page videos",
+            "GET /coc/app/video/isVideoMenu page videos",
+            "GET /coc/app/video/getVideo/{videoId} get videos key=id:videoId",
+            // addresses
+            "GET /coc/app/address/allAdrr list addresses mine",
+            "GET /coc/app/address/queryDefaultAddr one addresses mine where=deSelect:1",
+            "POST /coc/app/address/update save addresses mine need=name,phone,address only=deSelect:1",
+            "GET /coc/app/address/deleteAddr/{Id} delete addresses mine key=id:Id",
+            // cart
+            "POST /coc/app/app/goods/shopping/cart/add/{id} add cart mine from=goods:buySpuId",
+            "GET /coc/app/app/goods/shopping/cart/get_list_page page cart mine group=brandId,brandName>goodsList",
+            "GET /coc/app/app/goods/shopping/cart/get_count count cart mine",
+            "POST /coc/app/app/goods/shopping/cart/delete delete cart mine key=id:cartIds",
+            "PUT /coc/app/app/goods/shopping/cart/add_num save cart mine key=id:id need=id,num",
+            // orders
+            "POST /coc/app/app/group/order/createTGOrder order orders mine need=addressId",
+            "GET /coc/app/app/group/order/getTgGroupOrder page orders mine by=orderStatus",
+            "GET /coc/app/app/group/order/getTgGroupOrderDetail/{orderCode} get orders mine key=orderCode:orderCode",
+            "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:5",
+            // uploads: multipart here; OSS PutObject is any other PUT, read back by GET
+            "POST /coc/app/file/upload upload",
+    };
+
+    private static final String OK = "200";
+    private static final String FAIL = "500";
+    private static final String NOT_LOGGED_IN = "401";
+    private static final String TOKEN_EXPIRED = "4030";
+    private static final String TOKEN_INVALID = "4031";
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, List<JsonObject>> store = new ConcurrentHashMap<>();
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final HttpServer http;
+    private long nextId = 1000;
+
+    private BackendServer() throws IOException {
+        for (String line : ROUTES) {
+            routes.add(new Route(line));
+        }
+        reset();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts a server on a free port of 127.0.0.1 and points the app at it (ishop.server). */
+    public static BackendServer start() {
+        try {
+            BackendServer server = new BackendServer();
+            System.setProperty("ishop.server", server.url());
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in did not start", e);
+        }
+    }
+
+    /** The base URL, with a trailing slash, e.g. http://127.0.0.1:45678/ */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Drops every change, session and upload: the store holds the seed again. */
+    public synchronized void reset() {
+        String path = System.getProperty("ishop.server.seed", "stubs/server/seed.json");
+        JsonObject seed;
+        try {
+            seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("seed " + path + " not readable", e);
+        }
+        store.clear();
+        sessions.clear();
+        files.clear();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement item : e.getValue().getAsJsonArray()) {
+                list.add(item.getAsJsonObject());
+            }
+            store.put(e.getKey(), list);
+        }
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        String body;
+        byte[] raw = null;
+        try {
+            Request req = new Request(ex);
+            Route route = null;
+            for (Route r : routes) {
+                if (r.matches(req)) {
+                    route = r;
+                    break;
+                }
+            }
+            if (route == null) {
+                if ("PUT".equals(req.method)) {
+                    files.put(req.path, req.bytes);
+                    ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(req.bytes)) + "\"");
+                    raw = new byte[0];
+                } else if ("GET".equals(req.method) && files.containsKey(req.path)) {
+                    raw = files.get(req.path);
+                } else {
+                    status = 404;
+                }
+                body = envelope(String.valueOf(status), "请求资源不存在！", JsonNull.INSTANCE);
+            } else {
+                synchronized (this) {
+                    body = route.run(req);
+                }
+            }
+        } catch (Fault f) {
+            status = f.status;
+            body = envelope(f.code, f.getMessage(), JsonNull.INSTANCE);
+        } catch (RuntimeException e) {
+            status = 500;
+            body = envelope(FAIL, "服务器繁忙,请稍后重试", JsonNull.INSTANCE);
+        }
+        byte[] out = raw != null ? raw : body.getBytes(StandardCharsets.UTF_8);
+        if (raw == null) {
+            ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        }
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private String envelope(String code, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("data", data);
+        return gson.toJson(o);
+    }
+
+    /** An answer other than success: a business code in the envelope, or an HTTP status. */
+    private static final class Fault extends RuntimeException {
+        final int status;
+        final String code;
+
+        Fault(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    private static final class Session {
+        final String userId;
+        final long expires;
+
+        Session(String userId, long expires) {
+            this.userId = userId;
+            this.expires = expires;
+        }
+    }
+
+    /** A request as Retrofit sends it: query, form, JSON body and multipart parts in one map. */
+    private final class Request {
+        final String method;
+        final String path;
+        final byte[] bytes;
+        final JsonObject params = new JsonObject();
+        final Map<String, byte[]> uploads = new LinkedHashMap<>();
+        final String token;
+
+        Request(HttpExchange ex) throws IOException {
+            method = ex.getRequestMethod();
+            path = ex.getRequestURI().getRawPath();
+            token = ex.getRequestHeaders().getFirst("login_token");
+            bytes = readAll(ex.getRequestBody());
+            readForm(ex.getRequestURI().getRawQuery());
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            String text = new String(bytes, StandardCharsets.UTF_8).trim();
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                readForm(text);
+            } else if (type.startsWith("multipart/")) {
+                readParts(type.substring(type.indexOf("boundary=") + 9));
+            } else if (text.startsWith("{")) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                    params.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+
+        private void readForm(String form) {
+            if (form == null || form.isEmpty()) {
+                return;
+            }
+            for (String pair : form.split("&")) {
+                int eq = pair.indexOf('=');
+                String name = decode(eq < 0 ? pair : pair.substring(0, eq));
+                params.addProperty(name, eq < 0 ? "" : decode(pair.substring(eq + 1)));
+            }
+        }
+
+        /** Parts are split in ISO-8859-1 so that a file's bytes come through unchanged. */
+        private void readParts(String boundary) {
+            String all = new String(bytes, StandardCharsets.ISO_8859_1);
+            for (String part : all.split("--" + Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) {
+                    continue;
+                }
+                String head = part.substring(0, split);
+                String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                if (!name.find()) {
+                    continue;
+                }
+                if (file.find()) {
+                    uploads.put(file.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    params.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+
+        String get(String name) {
+            JsonElement e = params.get(name);
+            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        int number(String name, int fallback) {
+            String v = get(name);
+            return v == null || v.isEmpty() ? fallback : (int) Double.parseDouble(v);
+        }
+
+        /** The logged-in user, or the answer that a missing, unknown or expired token gets. */
+        JsonObject user() {
+            if (token == null || token.isEmpty()) {
+                throw new Fault(200, NOT_LOGGED_IN, "请先登录");
+            }
+            Session s = sessions.get(token);
+            if (s == null) {
+                throw new Fault(200, TOKEN_INVALID, "登录信息无效，请重新登录");
+            }
+            if (System.currentTimeMillis() >= s.expires) {
+                sessions.remove(token);
+                throw new Fault(200, TOKEN_EXPIRED, "登录已过期，请重新登录");
+            }
+            return find("users", "id", s.userId);
+        }
+    }
+
+    // ---- routes and actions ----
+
+    private final class Route {
+        final String method;
+        final Pattern pattern;
+        final List<String> vars = new ArrayList<>();
+        final String action;
+        final String coll;
+        final Map<String, String> opts = new HashMap<>();
+
+        Route(String line) {
+            String[] w = line.split(" ");
+            method = w[0];
+            Matcher m = Pattern.compile("\\{(\\w+)}").matcher(w[1]);
+            while (m.find()) {
+                vars.add(m.group(1));
+            }
+            pattern = Pattern.compile(w[1].replaceAll("\\{\\w+}", "([^/]+)"));
+            action = w[2];
+            coll = w.length > 3 ? w[3] : null;
+            for (int i = 4; i < w.length; i++) {
+                int eq = w[i].indexOf('=');
+                opts.put(eq < 0 ? w[i] : w[i].substring(0, eq), eq < 0 ? "" : w[i].substring(eq + 1));
+            }
+        }
+
+        boolean matches(Request req) {
+            Matcher m = pattern.matcher(req.path);
+            if (!method.equals(req.method) || !m.matches()) {
+                return false;
+            }
+            for (int i = 0; i < vars.size(); i++) {
+                req.params.addProperty(vars.get(i), decode(m.group(i + 1)));
+            }
+            return true;
+        }
+
+        String opt(String name, int part) {
+            String v = opts.get(name);
+            return v == null ? null : v.split(":", 2)[part];
+        }
+
+        String run(Request req) {
+            JsonObject user = opts.containsKey("auth") || opts.containsKey("mine") || "me".equals(action) ? req.user() : null;
+            if (opts.containsKey("need")) {
+                for (String field : opts.get("need").split(",")) {
+                    String v = req.get(field);
+                    if (v == null || v.isEmpty()) {
+                        throw new Fault(400, "400", field + "不能为空");
+                    }
+                }
+            }
+            List<JsonObject> list = coll == null ? null : store.computeIfAbsent(coll, k -> new ArrayList<>());
+            String userId = user == null ? null : user.get("id").getAsString();
+            JsonElement data;
+            switch (action) {
+                case "login":
+                    data = login(req);
+                    break;
+                case "logout":
+                    if (req.token != null) {
+                        sessions.remove(req.token);
+                    }
+                    data = JsonNull.INSTANCE;
+                    break;
+                case "me":
+                    data = withoutPassword(user);
+                    break;
+                case "list":
+                    data = array(slice(select(req, list, userId), req, false));
+                    break;
+                case "page":
+                    data = page(req, select(req, list, userId));
+                    break;
+                case "count":
+                    data = new JsonPrimitive(select(req, list, userId).size());
+                    break;
+                case "one": {
+                    List<JsonObject> found = select(req, list, userId);
+                    data = found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
+                    break;
+                }
+                case "get":
+                    data = keyed(req, list, userId, true).get(0);
+                    break;
+                case "save":
+                    data = save(req, list, userId);
+                    break;
+                case "delete":
+                    list.removeAll(keyed(req, list, userId, true));
+                    data = JsonNull.INSTANCE;
+                    break;
+                case "add":
+                    data = add(req, list, userId);
+                    break;
+                case "order":
+                    data = order(req, list, userId);
+                    break;
+                case "upload":
+                    data = upload(req);
+                    break;
+                default:
+                    throw new IllegalStateException(action);
+            }
+            return envelope(OK, "操作成功", data);
+        }
+
+        /** The records of the collection that the route's filters and the by= parameters leave. */
+        List<JsonObject> select(Request req, List<JsonObject> list, String userId) {
+            List<JsonObject> out = new ArrayList<>();
+            String[] by = opts.containsKey("by") ? opts.get("by").split(",") : new String[0];
+            for (JsonObject o : list) {
+                boolean keep = userId == null || userId.equals(text(o, "userId"));
+                if (opts.containsKey("where")) {
+                    keep &= opt("where", 1).equals(text(o, opt("where", 0)));
+                }
+                for (String field : by) {
+                    String v = req.get(field);
+                    keep &= v == null || v.isEmpty() || v.equals(text(o, field));
+                }
+                if (keep) {
+                    out.add(o);
+                }
+            }
+            return out;
+        }
+
+        /** The records that key=field:param names; a list parameter names several. */
+        List<JsonObject> keyed(Request req, List<JsonObject> list, String userId, boolean mustExist) {
+            String field = opt("key", 0);
+            JsonElement value = req.params.get(opt("key", 1));
+            List<String> wanted = new ArrayList<>();
+            if (value != null && value.isJsonArray()) {
+                value.getAsJsonArray().forEach(v -> wanted.add(v.getAsString()));
+            } else if (value != null && !value.isJsonNull()) {
+                wanted.add(value.getAsString());
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : select(req, list, userId)) {
+                if (wanted.contains(text(o, field))) {
+                    out.add(o);
+                }
+            }
+            if (out.isEmpty() && mustExist) {
+                throw new Fault(200, FAIL, "数据不存在");
+            }
+            return out;
+        }
+
+        JsonObject save(Request req, List<JsonObject> list, String userId) {
+            List<JsonObject> old = opts.containsKey("key") ? keyed(req, list, userId, false)
+                    : keyedById(req, list, userId);
+            JsonObject record = old.isEmpty() ? new JsonObject() : old.get(0);
+            String key = opts.containsKey("key") ? opt("key", 1) : "id";
+            for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+                if (!e.getValue().isJsonNull() && !key.equals(e.getKey()) && !"id".equals(e.getKey()) && !"userId".equals(e.getKey())) {
+                    record.add(e.getKey(), e.getValue());
+                }
+            }
+            if (opts.containsKey("set")) {
+                record.addProperty(opt("set", 0), opt("set", 1));
+            }
+            if (old.isEmpty()) {
+                insert(list, record, userId);
+            }
+            if (opts.containsKey("only") && opt("only", 1).equals(text(record, opt("only", 0)))) {
+                for (JsonObject o : select(req, list, userId)) {
+                    if (o != record) {
+                        o.addProperty(opt("only", 0), 0);
+                    }
+                }
+            }
+            return record;
+        }
+
+        List<JsonObject> keyedById(Request req, List<JsonObject> list, String userId) {
+            String id = req.get("id");
+            JsonObject o = id == null ? null : find(coll, "id", id);
+            List<JsonObject> out = new ArrayList<>();
+            if (o != null && (userId == null || userId.equals(text(o, "userId")))) {
+                out.add(o);
+            }
+            return out;
+        }
+
+        /** add from=coll:field: a copy of the record that {id} names, or one more of it. */
+        JsonObject add(Request req, List<JsonObject> list, String userId) {
+            String source = opt("from", 0);
+            String field = opt("from", 1);
+            String id = req.get("id");
+            JsonObject item = find(source, "id", id);
+            if (item == null) {
+                throw new Fault(200, FAIL, "商品不存在");
+            }
+            for (JsonObject o : select(req, list, userId)) {
+                if (id.equals(text(o, field))) {
+                    o.addProperty("num", o.get("num").getAsInt() + 1);
+                    return o;
+                }
+            }
+            JsonObject record = item.deepCopy();
+            record.remove("id");
+            record.addProperty(field, id);
+            record.addProperty("num", 1);
+            insert(list, record, userId);
+            return record;
+        }
+
+        /** An order of the items sent, to the address sent; the ordered cart items leave the cart. */
+        JsonObject order(Request req, List<JsonObject> list, String userId) {
+            JsonObject address = find("addresses", "id", req.get("addressId"));
+            if (address == null || !userId.equals(text(address, "userId"))) {
+                throw new Fault(200, FAIL, "收货地址不存在");
+            }
+            JsonArray items = req.params.has("groupOrderDetailParams") && req.params.get("groupOrderDetailParams").isJsonArray()
+                    ? req.params.getAsJsonArray("groupOrderDetailParams") : new JsonArray();
+            if (items.size() == 0) {
+                throw new Fault(400, "400", "groupOrderDetailParams不能为空");
+            }
+            int num = 0;
+            double fee = 0;
+            for (JsonElement e : items) {
+                JsonObject item = e.getAsJsonObject();
+                int n = item.has("num") ? item.get("num").getAsInt() : 1;
+                num += n;
+                String price = text(item, "originalPrice");
+                fee += n * (price == null || price.isEmpty() ? 0 : Double.parseDouble(price));
+            }
+            JsonObject to = new JsonObject();
+            to.addProperty("receiverName", text(address, "name"));
+            to.addProperty("receiverMobile", text(address, "phone"));
+            to.addProperty("receiverAddress", (address.has("mergerName") ? text(address, "mergerName") + " " : "") + text(address, "address"));
+            JsonObject record = new JsonObject();
+            record.addProperty("orderCode", "TG" + System.currentTimeMillis() + nextId);
+            record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            record.addProperty("orderStatus", 1);
+            record.addProperty("payStatus", 0);
+            record.addProperty("totalNum", String.valueOf(num));
+            record.addProperty("totalFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
+            record.add("itemList", items);
+            record.add("deliveryAddressDTO", to);
+            record.add("invoiceHistoryDTO", req.params.get("invoiceParam"));
+            insert(list, record, userId);
+            List<String> ordered = new ArrayList<>();
+            if (req.params.has("cartSplitParams") && req.params.get("cartSplitParams").isJsonArray()) {
+                for (JsonElement e : req.params.getAsJsonArray("cartSplitParams")) {
+                    JsonElement ids = e.getAsJsonObject().get("cartIds");
+                    if (ids != null && ids.isJsonArray()) {
+                        ids.getAsJsonArray().forEach(id -> ordered.add(id.getAsString()));
+                    }
+                }
+            }
+            store.get("cart").removeIf(o -> userId.equals(text(o, "userId")) && ordered.contains(text(o, "id")));
+            JsonObject result = new JsonObject();
+            result.add("orderCode", record.get("orderCode"));
+            return result;
+        }
+
+        /** Each file part is kept under /files/<contents>/<name> and answered with its URL. */
+        JsonArray upload(Request req) {
+            if (req.uploads.isEmpty()) {
+                throw new Fault(400, "400", "文件不能为空");
+            }
+            JsonArray out = new JsonArray();
+            String dir = req.get("contents") == null ? "upload" : req.get("contents");
+            for (Map.Entry<String, byte[]> e : req.uploads.entrySet()) {
+                String path = "/files/" + dir + "/" + UUID.randomUUID() + "-" + e.getKey();
+                files.put(path, e.getValue());
+                JsonObject info = new JsonObject();
+                info.addProperty("fileName", e.getKey());
+                info.addProperty("file", url() + path.substring(1));
+                out.add(info);
+            }
+            return out;
+        }
+
+        /** A page of records (or of groups, with group=a,b>list): pageSize, totalPage, totalCount, data. */
+        JsonObject page(Request req, List<JsonObject> found) {
+            if (opts.containsKey("group")) {
+                String[] keys = opts.get("group").split(">")[0].split(",");
+                String listName = opts.get("group").split(">")[1];
+                Map<String, JsonObject> groups = new LinkedHashMap<>();
+                for (JsonObject o : found) {
+                    JsonObject g = groups.get(text(o, keys[0]));
+                    if (g == null) {
+                        g = new JsonObject();
+                        g.add("id", o.get(keys[0]));
+                        for (String k : keys) {
+                            g.add(k, o.get(k));
+                        }
+                        g.add(listName, new JsonArray());
+                        groups.put(text(o, keys[0]), g);
+                    }
+                    JsonObject item = o.deepCopy();
+                    item.add("cartId", o.get("id"));
+                    g.getAsJsonArray(listName).add(item);
+                }
+                found = new ArrayList<>(groups.values());
+            }
+            int size = req.number("pageSize", 10);
+            JsonObject page = new JsonObject();
+            page.addProperty("pageSize", size);
+            page.addProperty("totalPage", (found.size() + size - 1) / size);
+            page.addProperty("totalCount", found.size());
+            page.add("data", array(slice(found, req, true)));
+            return page;
+        }
+
+        List<JsonObject> slice(List<JsonObject> found, Request req, boolean always) {
+            if (!always && req.get("pageNum") == null) {
+                return found;
+            }
+            int size = Math.max(1, req.number("pageSize", 10));
+            int from = Math.max(0, (req.number("pageNum", 1) - 1) * size);
+            return from >= found.size() ? new ArrayList<>() : found.subList(from, Math.min(found.size(), from + size));
+        }
+    }
+
+    /** Checks the name (phone or nick name) and the MD5 of the password that the app sends. */
+    private JsonElement login(Request req) {
+        String name = req.get("username");
+        String password = req.get("password");
+        if (name == null || name.isEmpty()) {
+            throw new Fault(400, "400", "用户名不能为空");
+        }
+        if (password == null || password.isEmpty()) {
+            throw new Fault(400, "400", "密码不能为空");
+        }
+        JsonObject user = find("users", "phone", name);
+        if (user == null) {
+            user = find("users", "nickName", name);
+        }
+        if (user == null || !password.equalsIgnoreCase(text(user, "password"))) {
+            throw new Fault(200, FAIL, "账号或密码错误");
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        long ttl = Long.getLong("ishop.server.tokenTtl", 7 * 24 * 3600L);
+        sessions.put(token, new Session(user.get("id").getAsString(), System.currentTimeMillis() + ttl * 1000));
+        JsonObject out = withoutPassword(user);
+        out.addProperty("token", token);
+        return out;
+    }
+
+    private void insert(List<JsonObject> list, JsonObject record, String userId) {
+        record.addProperty("id", nextId++);
+        if (userId != null) {
+            record.addProperty("userId", Long.parseLong(userId));
+        }
+        list.add(record);
+    }
+
+    private JsonObject find(String coll, String field, String value) {
+        for (JsonObject o : store.getOrDefault(coll, new ArrayList<>())) {
+            if (value != null && value.equals(text(o, field))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject withoutPassword(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        out.remove("password");
+        return out;
+    }
+
+    private static JsonArray array(List<JsonObject> list) {
+        JsonArray a = new JsonArray();
+        list.forEach(a::add);
+        return a;
+    }
+
+    /** A field as text; numbers keep the form they were written in (1, not 1.0). */
+    private static String text(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        if (e == null || e.isJsonNull()) {
+            return null;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            double d = e.getAsDouble();
+            return d == Math.rint(d) ? String.valueOf((long) d) : e.getAsString();
+        }
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
