@@ -69,17 +69,18 @@ public class Start {
     }
 
     /** The backend stand-in's class in stubs/server, if it is there. */
-    static final String BACKEND = "com.daldevan.server.BackendServer";
+    static final String BACKEND = "server.BackendServer";
 
     /**
-     * Starts the backend stand-in once per JVM and sets {@code ishop.server} to its base URL; keeps a
-     * URL that is already set.
+     * Starts the backend stand-in (reflectively: stubs/server is its own source root) once per JVM and
+     * sets {@code ishop.server} to its base URL; keeps a URL that is already set.
      */
     public static synchronized void startBackend() {
         if (System.getProperty("ishop.server") != null) return;
         try {
-            Object url = Class.forName(BACKEND).getMethod("start").invoke(null);
-            System.setProperty("ishop.server", String.valueOf(url));
+            Object server = Class.forName(BACKEND).getMethod("start").invoke(null);
+            String url = (String) server.getClass().getMethod("url").invoke(server);
+            System.setProperty("ishop.server", url);
             System.out.println("backend stand-in: " + url);
         } catch (ClassNotFoundException e) {
             System.out.println("backend stand-in: not in the build (" + BACKEND + ")");
