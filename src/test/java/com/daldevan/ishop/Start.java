@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,14 +19,19 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dclick=同意] [-Droute=/tmz/main] [-Dextras=k=v,...]
  * </pre>
- * It starts the backend stand-in (stubs/server) and points the app at it (system property
+ * It starts the backend stand-in (stubs/server), which points the app at it (system property
  * {@code ishop.server}), lets Robolectric create the Application from the manifest, starts the
  * launcher activity, runs the main looper with the clock advancing, follows each activity the app
  * starts, and for each screen prints its class and visible texts and writes target/screens/NN-Name.png.
@@ -52,6 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code click}: views to tap after the launch, ','-separated, each an id name or a visible text
  * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch.</li>
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...</li>
+ * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
  * <li>{@code wait}: ms each step runs for (default 6000).</li>
  * </ul>
@@ -60,32 +67,32 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    /** Starts the backend stand-in before Robolectric creates the Application, which reads its URL. */
+    /**
+     * Runs a class under Robolectric with the backend stand-in started first (before Robolectric
+     * creates the Application, which reads its URL). The stand-in and this runner are kept out of the
+     * sandbox's class loader, so the tests and the app share one server.
+     */
     public static class Runner extends RobolectricTestRunner {
+        private static BackendServer server;
+
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
-            startBackend();
+            backend();
         }
-    }
 
-    /** The backend stand-in's class in stubs/server, if it is there. */
-    static final String BACKEND = "server.BackendServer";
+        /** The backend stand-in, started once per JVM; it sets {@code ishop.server} to its URL. */
+        public static synchronized BackendServer backend() {
+            if (server == null) {
+                server = BackendServer.start();
+                System.out.println("backend stand-in: " + server.url());
+            }
+            return server;
+        }
 
-    /**
-     * Starts the backend stand-in (reflectively: stubs/server is its own source root) once per JVM and
-     * sets {@code ishop.server} to its base URL; keeps a URL that is already set.
-     */
-    public static synchronized void startBackend() {
-        if (System.getProperty("ishop.server") != null) return;
-        try {
-            Object server = Class.forName(BACKEND).getMethod("start").invoke(null);
-            String url = (String) server.getClass().getMethod("url").invoke(server);
-            System.setProperty("ishop.server", url);
-            System.out.println("backend stand-in: " + url);
-        } catch (ClassNotFoundException e) {
-            System.out.println("backend stand-in: not in the build (" + BACKEND + ")");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("backend stand-in did not start", e);
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquireClass(Runner.class.getName()).doNotAcquirePackage("server.").build();
         }
     }
 
@@ -94,6 +101,7 @@ public class Start {
     private Activity current;
     private Dialog dialog;
     private int toasts;
+    private ShadowActivity.PermissionsRequest asked;
 
     @Test
     public void run() throws Exception {
@@ -140,6 +148,7 @@ public class Start {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("   toast: " + ShadowToast.getTextOfLatestToast().replace("\n", " / "));
             }
+            answerPermissions();
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d != dialog && d.isShowing()) {
                 dialog = d;
@@ -155,6 +164,20 @@ public class Start {
                 current = null;
             }
         }
+    }
+
+    /** Answers the current screen's permission request as {@code -Dpermissions} says (grant, or deny). */
+    private void answerPermissions() {
+        if (current == null) return;
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null || request == asked) return;
+        asked = request;
+        boolean grant = !"deny".equals(System.getProperty("permissions"));
+        System.out.println("   permission asked: " + String.join(", ", request.requestedPermissions) + " -> " + (grant ? "granted" : "denied"));
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Creates, starts and resumes the activity an intent names. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -73,6 +74,7 @@ public class LaunchActivity extends FragmentActivity {
         setContentView(R.layout.activity_launch);
         ivAd = (ImageView) findViewById(R.id.iv_ad);
         tvLastTime = (TextView) findViewById(R.id.tv_last_time);
+        ButterKnife.bind(this);
         initTime = System.currentTimeMillis();
 
         checkXgPush();
