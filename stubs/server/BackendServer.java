@@ -70,6 +70,9 @@ public final class BackendServer {
             "GET /coc/app//app/brand/list/page page brands",
             "GET /coc/app/brand/admission/new page brands",
             "GET /coc/app/app/brand/hot/recommend/list_page page brands",
+            "GET /coc/app/brand/hot/list_by_type page brands",
+            "GET /coc/app/app/user/brand/recent_brand_list list brands",
+            "GET /coc/app/goods/list page goods by=brandId",
             "GET /coc/app/index/article/list list articles",
             "GET /coc/app/article/list page articles",
             "GET /coc/app/article/brand_list page articles",
@@ -108,14 +111,16 @@ public final class BackendServer {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final HttpServer http;
-    private long nextId = 1000;
+    private long nextId;
+    private static BackendServer running;
+    private static int lastPort;
 
-    private BackendServer() throws IOException {
+    private BackendServer(int port) throws IOException {
         for (String line : ROUTES) {
             routes.add(new Route(line));
         }
         reset();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -125,15 +130,28 @@ public final class BackendServer {
         http.start();
     }
 
-    /** Starts a server on a free port of 127.0.0.1 and points the app at it (ishop.server). */
-    public static BackendServer start() {
+    /**
+     * Starts a server on a free port of 127.0.0.1 and points the app at it (ishop.server). The app
+     * builds its Retrofit clients once, so a running server is reset and handed back, and a server
+     * started after stop() takes the port of the one before when it can.
+     */
+    public static synchronized BackendServer start() {
+        if (running != null) {
+            running.reset();
+            return running;
+        }
         try {
-            BackendServer server = new BackendServer();
-            System.setProperty("ishop.server", server.url());
-            return server;
+            try {
+                running = new BackendServer(lastPort);
+            } catch (IOException portTaken) {
+                running = new BackendServer(0);
+            }
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in did not start", e);
         }
+        lastPort = running.http.getAddress().getPort();
+        System.setProperty("ishop.server", running.url());
+        return running;
     }
 
     /** The base URL, with a trailing slash, e.g. http://127.0.0.1:45678/ */
@@ -142,7 +160,12 @@ public final class BackendServer {
     }
 
     public void stop() {
-        http.stop(0);
+        synchronized (BackendServer.class) {
+            http.stop(0);
+            if (running == this) {
+                running = null;
+            }
+        }
     }
 
     /** Drops every change, session and upload: the store holds the seed again. */
@@ -155,6 +178,7 @@ public final class BackendServer {
             throw new IllegalStateException("seed " + path + " not readable", e);
         }
         store.clear();
+        nextId = 1000;
         sessions.clear();
         files.clear();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
