@@ -1,0 +1,34 @@
+package com.daldevan.basics;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Finds views in a shown screen, as a user would see them. */
+public final class TestViews {
+
+    public static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** Clicks the first text view whose text starts with the given text. */
+    public static void click(View root, String text) {
+        for (TextView view : find(root, TextView.class)) {
+            if (view.getText().toString().startsWith(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+}
