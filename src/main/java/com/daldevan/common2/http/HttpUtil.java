@@ -33,7 +33,7 @@ public class HttpUtil {
      */
     public static <T> void request(Observable<BaseResponse<T>> Observable, Function1<T> function, Function1<Throwable> function1, boolean showToast) {
 
-        Observable.compose(RxUtil.<T>rxSchedulerHelper())
+        Observable.compose(RxUtil.<BaseResponse<T>>rxSchedulerHelper())
                 .compose(RxUtil.<T>handleResult())
                 .subscribe(t -> {
                     try {

@@ -180,7 +180,7 @@ public class MemberSignUpTransform {
 
                     itemBean.oldPrice = configBean.enterPrice;
 
-                    itemBean.newPrice = 0;
+                    itemBean.newPrice = 0D;
 
                 } else {
 
@@ -216,7 +216,7 @@ public class MemberSignUpTransform {
 
                     itemBean.oldPrice = configBean.visitExhibitionPrice;
 
-                    itemBean.newPrice = 0;
+                    itemBean.newPrice = 0D;
 
                 } else {
 
@@ -249,7 +249,7 @@ public class MemberSignUpTransform {
 
                     itemBean.oldPrice = configBean.banquetPrice;
 
-                    itemBean.newPrice = 0;
+                    itemBean.newPrice = 0D;
 
                 } else {
 
@@ -278,7 +278,7 @@ public class MemberSignUpTransform {
 
                     itemBean.oldPrice = configBean.lodgingPrice;
 
-                    itemBean.newPrice = 0;
+                    itemBean.newPrice = 0D;
 
                 } else {
 
