@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -75,6 +76,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * llBottom2). Each bar has five tabs, and tab positions map onto page positions through
  * getRealPosition.
  */
+@Route(path = "/tmz/main")
 public class MainActivity extends BaseActivity {
 
     @BindView(R.id.view_pager)

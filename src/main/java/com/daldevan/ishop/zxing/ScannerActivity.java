@@ -1,5 +1,6 @@
 package com.daldevan.ishop.zxing;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -29,6 +30,7 @@ import com.daldevan.router.util.WebRouterUtil;
  * Camera scanner that either returns the raw text to the caller or dispatches on the parsed result
  * type.
  */
+@Route(path = "/tmz/zxingScan")
 public class ScannerActivity extends BaseActivity implements OnScannerCompletionListener{
 
     public static final String EXTRA_LASER_LINE_MODE = "laser_line_mode";

@@ -1,5 +1,6 @@
 package com.daldevan.ishop.zxing;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Shows the scanned text and copies it to the clipboard on a long press.
  */
+@Route(path = "/tmz/zxingScanResult")
 public class ScannerResultActivity extends BaseActivity {
 
     @BindView(R.id.tv_result)

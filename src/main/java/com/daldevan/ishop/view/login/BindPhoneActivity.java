@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,6 +33,7 @@ import com.daldevan.router.util.WebRouterUtil;
  * Links a third-party login, identified by openId and type from the intent, to a phone number
  * verified by SMS, and sets a password when that phone has no account yet.
  */
+@Route(path = "/tmz/login/bindPhone")
 public class BindPhoneActivity extends BaseActivity<BindPhoneContract.Presenter> implements BindPhoneContract.View {
     @BindView(R.id.tv_bind_phone_verification_code)
     TextView tvBindPhoneVerificationCode;

@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Sets a new password for a phone using a token handed over in the intent; both are required.
  */
+@Route(path = "/tmz/login/changePassword")
 public class ChangePasswordActivity extends BaseActivity<ChangePasswordContract.Presenter> implements ChangePasswordContract.View {
     @BindView(R.id.tv_create_pass_word_title)
     TextView tvCreatePassWordTitle;

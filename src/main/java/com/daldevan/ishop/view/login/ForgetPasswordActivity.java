@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Password-reset entry screen with two steps: after a ticket check, it requests an SMS code for
  * the typed phone, then verifies that code to get a token for the change-password screen.
  */
+@Route(path = "/tmz/login/forgetPassword")
 public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordContract.Presenter> implements ForgetPasswordContract.View {
 
     @BindView(R.id.tv_phone_title)

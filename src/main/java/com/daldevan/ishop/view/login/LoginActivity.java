@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * isPassWordLogin flag selects which presenter call the login button makes and how the input
  * fields are labelled and filtered.
  */
+@Route(path = "/tmz/login/login")
 public class LoginActivity extends BaseActivity<LoginContract.Presenter> implements LoginContract.View {
 
     @BindView(R.id.tv_login_verification_code)

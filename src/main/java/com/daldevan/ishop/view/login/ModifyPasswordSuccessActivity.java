@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Shown after a password change. It has no presenter, so getPresenter returns null.
  */
+@Route(path = "/tmz/login/modifyPasswordSuccess")
 public class ModifyPasswordSuccessActivity extends BaseActivity {
 
     @BindView(R.id.tv_to_next)

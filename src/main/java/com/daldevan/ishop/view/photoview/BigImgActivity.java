@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.photoview;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -10,6 +11,7 @@ import com.daldevan.router.base.BaseActivity;
  * Hosts a single ImageDetailFragment built from the intent extras "title", "resourceId", "path"
  * and "isFile"; missing extras fall back to null, 0 and false.
  */
+@Route(path = "/tmz/seeBigImg")
 public class BigImgActivity extends BaseActivity {
 
     @Override

@@ -1,0 +1,31 @@
+package com.daldevan.ishop.view.host;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.ishop.view.fragment.MemberPaymentFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * 会员支付: hosts MemberPaymentFragment with the successNeedBack, brandId, type and renewalFlag extras.
+ */
+@Route(path = "/tmz/memberPayment")
+public class MemberPaymentActivity extends BaseActivity {
+    @Override
+    protected int getLayout() {
+        // No layout of its own: the fragment is the whole screen.
+        return 0;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(MemberPaymentFragment.getInstance(getIntent().getBooleanExtra("successNeedBack", false), getIntent().getStringExtra("brandId"),
+                getIntent().getStringExtra("type"), getIntent().getStringExtra("renewalFlag")));
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}
