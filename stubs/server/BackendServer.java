@@ -59,6 +59,9 @@ public final class BackendServer {
             "GET /coc/app/lgout logout",
             "GET /coc/app/user/getUserInfo me",
             "GET /coc/app/adverising/ajax/getAdverising list ads by=adsCode",
+            "GET /coc/app/download/package/get one packages by=type",
+            "GET /coc/app/message/getUnreadCount count messages mine by=msgType",
+            "GET /coc/app/message/page_list page messages mine by=msgType",
             // home screen, activities, brands, articles, videos, goods
             "GET /coc/app/activity/v2/indexActivity list activities",
             "GET /coc/app/activity/v2/list page activities",
