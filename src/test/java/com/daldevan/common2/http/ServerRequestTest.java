@@ -1,0 +1,83 @@
+package com.daldevan.common2.http;
+
+import static org.junit.Assert.assertEquals;
+
+import com.daldevan.android.lib.util.Md5Util;
+import com.daldevan.common.model.EmptyBody;
+import com.daldevan.common.rest.DaldeVanApi;
+import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common2.util.RxUtil;
+import com.daldevan.common2.util.cons.context.ContextUtil;
+import com.daldevan.common2.util.cons.info.UserInfo;
+import com.daldevan.resource.user.UserInfoBean;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * The app's requests as presenters make them: RetrofitHelper (ProviderManger -> DaldeVanHttpService)
+ * at the address IpConsUtil gives, to the backend stand-in, unwrapped by RxUtil.handleResult.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerRequestTest {
+
+    private BackendServer server;
+    private DaldeVanApi api;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start();
+        ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        UserInfo.getInstance().clearAll();
+        api = RetrofitHelper.getInstance().getDaldeVanApi();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("ishop.server.tokenTtl");
+    }
+
+    private UserInfoBean login(String password) {
+        return api.sendLogin("13800000001", Md5Util.md5(password), new EmptyBody())
+                .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull();
+    }
+
+    @Test
+    public void loginTokenIsSentWithLaterRequests() {
+        UserInfoBean user = login("123456");
+        UserInfo.getInstance().saveToken(user.token);
+
+        UserInfoBean me = api.getUserInfo().compose(RxUtil.handleResult()).blockingFirst().getIncludeNull();
+        assertEquals("13800000001", me.phone);
+    }
+
+    /** The error a request ends with. */
+    private static <T> ExceptionHandle.ResponseThrowable error(Observable<BaseResponse<T>> request) {
+        return (ExceptionHandle.ResponseThrowable) request.compose(RxUtil.handleResult()).test()
+                .awaitDone(10, TimeUnit.SECONDS).assertNoValues().errors().get(0);
+    }
+
+    @Test
+    public void serverErrorBecomesResponseThrowableWithItsMessage() {
+        ExceptionHandle.ResponseThrowable e = error(api.sendLogin("13800000001", Md5Util.md5("wrong"), new EmptyBody()));
+        assertEquals("账号或密码错误", e.message);
+        assertEquals(ExceptionHandle.ERROR.UNKNOWN, e.code);
+    }
+
+    @Test
+    public void missingOrExpiredLoginAsksToLogIn() {
+        assertEquals(BaseView.ERROR_UN_LOGIN, error(api.getUserInfo()).code);
+        System.setProperty("ishop.server.tokenTtl", "-1");
+        UserInfo.getInstance().saveToken(login("123456").token);
+        assertEquals(BaseView.ERROR_UN_LOGIN, error(api.getUserInfo()).code);
+    }
+}
