@@ -1,5 +1,6 @@
 package com.daldevan.ishop.tim;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts one ChatFragment in empty_view and plays send, incoming-call and outgoing-call tones
  * driven by EventBus events.
  */
+@Route(path = "/tmz/tim_chat")
 public class ChatActivity extends BaseActivity {
 
     @BindView(R.id.empty_view)

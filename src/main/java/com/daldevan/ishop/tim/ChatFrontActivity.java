@@ -1,5 +1,6 @@
 package com.daldevan.ishop.tim;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.util.ClickUtils;
@@ -12,6 +13,7 @@ import com.daldevan.router.base.BaseActivity;
  * Invisible trampoline: opens the chat with the call partner only while a video call is in status
  * 1, then always closes itself.
  */
+@Route(path = "/tmz/tim_chat_front")
 public class ChatFrontActivity extends BaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.daldevan.ishop.tim;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.view.base.BasePresenter;
@@ -9,6 +10,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * No layout of its own; the search list fragment is added as the whole content.
  */
+@Route(path = "/tmz/searchImUserList")
 public class SearchImUserListActivity extends BaseActivity {
 
     @Override

@@ -1,5 +1,6 @@
 package com.daldevan.ishop.tim;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -62,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Audio call screen; roomId 0 means the call is still ringing, and a positive roomId means the
  * room can be entered and the timer run.
  */
+@Route(path = "/tmz/tim_trtc")
 public class TRTCActivity extends BaseActivity {
     private static final String TAG = "chy";
 
