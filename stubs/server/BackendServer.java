@@ -100,6 +100,31 @@ public final class BackendServer {
             "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:5",
             // uploads: multipart here; OSS PutObject is any other PUT, read back by GET
             "POST /coc/app/file/upload upload",
+            // app screens (ishop part 1): home tab, information, activities tab, personal tab, member payment
+            "GET /coc/app/quick_entry/home_list list entrances by=type",
+            "GET /coc/app/publicity/home/page list entrances where=type:ACTIVITY",
+            "GET /coc/app/category/indexArticleCategory list categories",
+            "GET /coc/app/categoryBa/getAllCategory list categories",
+            "GET /coc/app/article/topic list topics by=topicType",
+            "GET /coc/app/article/topic_list page topics by=topicType",
+            "GET /coc/app/article/topic_page_list page articles by=articleTopicId",
+            "GET /coc/app/app/spu/home/recommend/list_page list goods",
+            "GET /coc/app/app/factory/list_home list factories",
+            "GET /coc/app/app/institutions/particulars list institutions",
+            "POST /coc/app/user/service/provider/home_list list providers",
+            "GET /coc/app/app/brand/steward/getNationalLineList list lines",
+            "POST /coc/app/buss_school/plate/recommend_list list resources",
+            "GET /coc/app/user/customerService list services",
+            "POST /coc/app/find/system/setting/status list settings",
+            "GET /coc/app/activity/v2/signing_up_schedule list schedules",
+            "GET /coc/app/activity/v2/signing_up_list list activities where=state:1",
+            "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
+            "GET /coc/app/app/brand/status/list list brandStatus mine",
+            "GET /coc/app/subPrivilege/query list privileges mine",
+            "GET /coc/app/personal/tgOrder/getRedDotCount count orders mine where=orderStatus:1",
+            "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
+            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
+            "POST /coc/app/user/pay/page/detail one payments by=type",
     };
 
     private static final String OK = "200";
