@@ -51,13 +51,16 @@ public final class BackendServer {
      * get, save or delete means; a list parameter deletes several), where=field:value (fixed
      * filter), need=a,b (fields that must be sent), set=field:value (written on save), only=field:value
      * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
-     * group=a,b>list (a page of groups of records sharing a and b).
+     * group=a,b>list (a page of groups of records sharing a and b), self (save: the record is the
+ * logged-in user).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
             "POST /coc/app/logout logout",
             "GET /coc/app/lgout logout",
             "GET /coc/app/user/getUserInfo me",
+            "POST /coc/app/user/modifyInfo save users self",
+            "POST /coc/app/user/passwd password users auth need=oriPassword,password",
             "GET /coc/app/adverising/ajax/getAdverising list ads by=adsCode",
             "GET /coc/app/download/package/get one packages by=type",
             "GET /coc/app/message/getUnreadCount count messages mine by=msgType",
@@ -403,7 +406,8 @@ public final class BackendServer {
         }
 
         String run(Request req) {
-            JsonObject user = opts.containsKey("auth") || opts.containsKey("mine") || "me".equals(action) ? req.user() : null;
+            JsonObject user = opts.containsKey("auth") || opts.containsKey("mine") || opts.containsKey("self") || "me".equals(action)
+                    ? req.user() : null;
             if (opts.containsKey("need")) {
                 for (String field : opts.get("need").split(",")) {
                     String v = req.get(field);
@@ -413,7 +417,8 @@ public final class BackendServer {
                 }
             }
             List<JsonObject> list = coll == null ? null : store.computeIfAbsent(coll, k -> new ArrayList<>());
-            String userId = user == null ? null : user.get("id").getAsString();
+            // the owner whose records a "mine" route reads and writes
+            String userId = user == null || !opts.containsKey("mine") ? null : user.get("id").getAsString();
             JsonElement data;
             switch (action) {
                 case "login":
@@ -446,10 +451,17 @@ public final class BackendServer {
                     data = keyed(req, list, userId, true).get(0);
                     break;
                 case "save":
-                    data = save(req, list, userId);
+                    data = save(req, list, userId, user);
                     break;
                 case "delete":
                     list.removeAll(keyed(req, list, userId, true));
+                    data = JsonNull.INSTANCE;
+                    break;
+                case "password":
+                    if (!req.get("oriPassword").equalsIgnoreCase(text(user, "password"))) {
+                        throw new Fault(200, FAIL, "原密码错误");
+                    }
+                    user.addProperty("password", req.get("password"));
                     data = JsonNull.INSTANCE;
                     break;
                 case "add":
@@ -509,13 +521,14 @@ public final class BackendServer {
             return out;
         }
 
-        JsonObject save(Request req, List<JsonObject> list, String userId) {
-            List<JsonObject> old = opts.containsKey("key") ? keyed(req, list, userId, false)
-                    : keyedById(req, list, userId);
+        JsonObject save(Request req, List<JsonObject> list, String userId, JsonObject user) {
+            List<JsonObject> old = opts.containsKey("self") ? new ArrayList<>(List.of(user))
+                    : opts.containsKey("key") ? keyed(req, list, userId, false) : keyedById(req, list, userId);
             JsonObject record = old.isEmpty() ? new JsonObject() : old.get(0);
             String key = opts.containsKey("key") ? opt("key", 1) : "id";
             for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
-                if (!e.getValue().isJsonNull() && !key.equals(e.getKey()) && !"id".equals(e.getKey()) && !"userId".equals(e.getKey())) {
+                if (!e.getValue().isJsonNull() && !key.equals(e.getKey()) && !"id".equals(e.getKey()) && !"userId".equals(e.getKey())
+                        && !"password".equals(e.getKey())) {
                     record.add(e.getKey(), e.getValue());
                 }
             }
@@ -532,7 +545,7 @@ public final class BackendServer {
                     }
                 }
             }
-            return record;
+            return opts.containsKey("self") ? withoutPassword(record) : record;
         }
 
         List<JsonObject> keyedById(Request req, List<JsonObject> list, String userId) {
