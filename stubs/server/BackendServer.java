@@ -69,6 +69,8 @@ public final class BackendServer {
             "GET /coc/app/activity/v2/indexActivity list activities",
             "GET /coc/app/activity/v2/list page activities",
             "GET /coc/app/activity/v2/prod_page_list page activities",
+            "GET /coc/app/activity/v2/detail get activities key=activityId:activityId",
+            "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/spu/home/interested/list_page page goods",
             "GET /coc/app/app/spu/hot/recommend/list_page page goods",
             "GET /coc/app/app/group/buy/sku/detail/{spuId} get goods key=id:spuId",
