@@ -27,7 +27,7 @@ public class CountDownView2 extends CountDownView {
     }
 
     public void startCountDown(long millis, Function onFinish) {
-        startCountDown(millis, () -> {
+        startCountDown(millis, (OnCountDownFinishListener) () -> {
             if (onFinish != null) {
                 onFinish.call();
             }
