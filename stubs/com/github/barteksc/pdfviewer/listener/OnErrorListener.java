@@ -1,0 +1,6 @@
+// Stand-in for the PDF view (com.github.barteksc.pdfviewer, native pdfium): a listener of the view.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnErrorListener {
+    void onError(Throwable t);
+}
