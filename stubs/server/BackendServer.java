@@ -700,6 +700,10 @@ public final class BackendServer {
         if (name == null || name.isEmpty()) {
             throw new Fault(400, "400", "用户名不能为空");
         }
+        if ((password == null || password.isEmpty()) && req.get("verifyCode") != null) {
+            // no text message is ever sent here, so no code can match
+            throw new Fault(200, FAIL, "验证码错误");
+        }
         if (password == null || password.isEmpty()) {
             throw new Fault(400, "400", "密码不能为空");
         }
