@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
@@ -28,6 +30,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * 首页广告弹框
  */
+@Route(path = RouteConstants.Basics.AD_POP_SHOW)
 public class AdPopShowActivity extends BaseActivity {
     @BindView(R.id.iv_close)
     ImageView ivClose;

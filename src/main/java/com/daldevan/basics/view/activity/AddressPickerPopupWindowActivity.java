@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
@@ -21,6 +23,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * @description：地址弹框
  **/
+@Route(path = RouteConstants.Basics.ADDRESS_PICKER_POPUP_WINDOW)
 public class AddressPickerPopupWindowActivity extends BaseActivity implements AddressPickerUtil.AddressSelectListener {
 
     @BindView(R.id.ll_empty)

@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
 import com.daldevan.basics.R;
@@ -25,6 +27,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * 生日领取积分页
  */
+@Route(path = RouteConstants.Basics.BIRTHDAY)
 public class BirthdayActivity extends BaseActivity<BirthdayContract.Presenter> implements BirthdayContract.View {
     @BindView(R.id.iv_birthday)
     ImageView ivBirthday;

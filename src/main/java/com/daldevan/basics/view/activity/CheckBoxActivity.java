@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.ListUtil;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
@@ -34,6 +36,7 @@ import java.util.List;
  * Bottom sheet of selectable CaseTag chips in a 4-column grid; it returns the whole list, with
  * isSelected flags, as "caseTagList".
  */
+@Route(path = RouteConstants.Basics.CHECK_BOX)
 public class CheckBoxActivity extends BaseActivity {
     private String title;
     private boolean isNeedSelect;

@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -8,6 +9,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
@@ -21,6 +23,7 @@ import java.util.Date;
 /**
  * Invisible bottom-anchored host that shows a date picker and returns the chosen Date as "date".
  */
+@Route(path = RouteConstants.Basics.DATE_PICKER_POPUP_WINDOW)
 public class DatePickerPopupWindowActivity extends BaseActivity {
     @BindView(R2.id.ll_empty)
     LinearLayout llEmpty;

@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -8,6 +9,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
@@ -22,6 +24,7 @@ import java.util.Date;
  * Invisible bottom-anchored host for a time picker; this activity is the picker's select and
  * cancel listener.
  */
+@Route(path = RouteConstants.Basics.MY_TIME_PICKER_POPUP_WINDOW)
 public class MyTimePickerPopupWindowActivity extends BaseActivity implements MyTimePickerUtil.TimeSelectListener {
     @BindView(R2.id.ll_empty)
     LinearLayout llEmpty;

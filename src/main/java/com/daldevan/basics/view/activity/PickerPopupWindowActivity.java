@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -9,6 +10,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.bigkoo.pickerviews.model.PickerBean;
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
@@ -24,6 +26,7 @@ import java.util.List;
  * Bottom-anchored single-choice picker over PickerBean items, returning the chosen item as
  * "pickerBean".
  */
+@Route(path = RouteConstants.Basics.PICKER_POPUP_WINDOW)
 public class PickerPopupWindowActivity extends BaseActivity implements PickerUtil.StreetSelectListener {
     @BindView(R2.id.ll_empty)
     LinearLayout llEmpty;

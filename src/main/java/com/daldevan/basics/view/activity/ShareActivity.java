@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.AppUtils;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
@@ -55,6 +57,7 @@ import java.net.URL;
  * allows when one is passed, are made visible; if none qualifies it shows a toast and closes at
  * once.
  */
+@Route(path = RouteConstants.Basics.SHARE)
 public class ShareActivity extends BaseActivity<ShareContract.Presenter> implements ShareContract.View {
 
     @BindView(R2.id.ll_wx_share)

@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
@@ -31,6 +33,7 @@ import java.util.List;
  * Bottom sheet for picking one CaseTag. The chosen index comes back as the selectPosition extra
  * with RESULT_OK.
  */
+@Route(path = RouteConstants.Basics.SINGLE_SELECT_POPUP_WINDOW)
 public class SingleSelectPopupWindowActivity extends BaseActivity {
 
     @BindView(R2.id.tv_submit)

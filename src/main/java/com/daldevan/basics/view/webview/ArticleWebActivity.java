@@ -1,10 +1,12 @@
 package com.daldevan.basics.view.webview;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
 import butterknife.OnClick;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
 import com.daldevan.basics.R;
 import com.daldevan.basics.view.utils.JumpWebUtil;
@@ -19,6 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouteConstants.Basics.WEB_ARTICLE)
 public class ArticleWebActivity extends BaseWebViewActivity {
 
 

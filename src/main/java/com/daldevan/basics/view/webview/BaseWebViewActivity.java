@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.webview;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
@@ -22,6 +23,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.alipay.sdk.app.EnvUtils;
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.init.AppInit;
 import com.daldevan.android.lib.util.NetWorkUtil;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
@@ -44,6 +46,7 @@ import com.daldevan.router.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RouteConstants.Basics.WEB_VIEW)
 public class BaseWebViewActivity extends BaseActivity<WebArticleContract.Presenter> implements WebArticleContract.View {
 
     private static final int REQUEST_LOGIN = 1001;

@@ -1,10 +1,12 @@
 package com.daldevan.basics.view.webview;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.basics.R;
 import com.daldevan.common.view.widget.webview.CustomerWebViewCallBack;
 import com.daldevan.common.view.widget.webview.MyWebWithTitleView;
@@ -12,6 +14,7 @@ import com.daldevan.common.view.widget.webview.WebViewManager;
 import com.daldevan.common2.util.RxUtil;
 import com.daldevan.common2.util.callback.Function1;
 
+@Route(path = RouteConstants.Basics.CLEAR_WEB_VIEW)
 public class ClearWebActivity extends FragmentActivity {
     MyWebWithTitleView mMyWebWithTitleView;
     private MyWebViewCallBack mMyWebViewCallBack = new MyWebViewCallBack();

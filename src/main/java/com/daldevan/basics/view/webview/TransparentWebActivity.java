@@ -1,5 +1,6 @@
 package com.daldevan.basics.view.webview;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.PixelFormat;
@@ -13,6 +14,7 @@ import butterknife.BindView;
 
 import com.alipay.sdk.app.EnvUtils;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.android.lib.init.AppInit;
 import com.daldevan.android.lib.util.MockUtil;
 import com.daldevan.android.lib.util.NetWorkUtil;
@@ -39,6 +41,7 @@ import java.util.List;
 import static android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
 import static android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN;
 
+@Route(path = RouteConstants.Basics.TRANSPARENT_WEB_VIEW)
 public class TransparentWebActivity extends BaseActivity {
 
     protected boolean isTransparent;
