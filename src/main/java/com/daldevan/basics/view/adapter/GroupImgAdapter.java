@@ -49,7 +49,7 @@ public class GroupImgAdapter extends BaseAdapter {
         }
         ImAccount account = list.get(position);
         ((TextView) convertView.findViewById(R.id.tv_title)).setText(account.title);
-        Tools.loadImg(context, account.icon, convertView.findViewById(R.id.iv_icon));
+        Tools.loadImg(context, account.icon, (ImageView) convertView.findViewById(R.id.iv_icon));
         return convertView;
     }
 }
