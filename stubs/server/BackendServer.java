@@ -123,7 +123,6 @@ public final class BackendServer {
             "POST /coc/app/find/system/setting/status list settings",
             "GET /coc/app/activity/v2/signing_up_schedule list schedules",
             "GET /coc/app/activity/v2/signing_up_list list activities where=state:1",
-            "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/brand/status/list list brandStatus mine",
             "GET /coc/app/subPrivilege/query list privileges mine",
             "GET /coc/app/personal/tgOrder/getRedDotCount count orders mine where=orderStatus:1",
