@@ -98,6 +98,9 @@ public final class BackendServer {
             "GET /coc/app/app/group/order/getTgGroupOrder page orders mine by=orderStatus",
             "GET /coc/app/app/group/order/getTgGroupOrderDetail/{orderCode} get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:5",
+            // chat: the user's IM account, and the IM account of a contact to chat with
+            "GET /coc/app/im/getCurrentTimUser one timusers mine",
+            "GET /coc/app/im/getImUserByContactId one imcontacts mine by=contactId,contactType need=contactId",
             // uploads: multipart here; OSS PutObject is any other PUT, read back by GET
             "POST /coc/app/file/upload upload",
     };
