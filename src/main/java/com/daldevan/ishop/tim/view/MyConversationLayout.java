@@ -29,7 +29,7 @@ public class MyConversationLayout extends LinearLayout {
 
     private final TextView tvDropLine;
     private final List<ConversationInfo> conversations = new ArrayList<>();
-    private final ConversationListAdapter adapter;
+    private ConversationListAdapter adapter;
 
     public MyConversationLayout(Context context) {
         this(context, null);

@@ -56,7 +56,8 @@ public class ChatLayout extends LinearLayout {
             boolean mine = false;
             for (Object o : msgs) {
                 TIMMessage msg = (TIMMessage) o;
-                if (msg.getConversation() != null && chatInfo.getId().equals(msg.getConversation().getPeer())) {
+                // 收到的单聊消息，会话的对方就是发送者
+                if (chatInfo.getId().equals(msg.getSender())) {
                     MessageInfo info = MessageInfo.fromTIMMessage(msg);
                     if (info != null) {
                         messageLayout.addMessage(info);

@@ -26,7 +26,7 @@ public class InputLayout extends LinearLayout {
     }
 
     private final EditText input;
-    private final LinearLayout morePanel;
+    private LinearLayout morePanel;
     private MessageHandler messageHandler;
     private boolean emojiDisabled;
 
