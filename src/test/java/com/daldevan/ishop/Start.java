@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowActivity;
@@ -65,6 +66,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(Start.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class Start {
 
     /**
@@ -96,6 +98,7 @@ public class Start {
         }
     }
 
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private final File screens = new File("target/screens");
     private int shots;
     private Activity current;
@@ -155,6 +158,9 @@ public class Start {
                 show();
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && PERMISSIONS.equals(next.getAction())) {
+                continue;  // Robolectric's record of the permission request answered above
+            }
             if (next != null) {
                 show();
                 open(next);
