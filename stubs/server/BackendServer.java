@@ -69,6 +69,8 @@ public final class BackendServer {
             "GET /coc/app/activity/v2/indexActivity list activities",
             "GET /coc/app/activity/v2/list page activities",
             "GET /coc/app/activity/v2/prod_page_list page activities",
+            "GET /coc/app/activity/v2/detail get activities key=activityId:activityId",
+            "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/spu/home/interested/list_page page goods",
             "GET /coc/app/app/spu/hot/recommend/list_page page goods",
             "GET /coc/app/app/group/buy/sku/detail/{spuId} get goods key=id:spuId",
@@ -697,6 +699,10 @@ public final class BackendServer {
         String password = req.get("password");
         if (name == null || name.isEmpty()) {
             throw new Fault(400, "400", "用户名不能为空");
+        }
+        if ((password == null || password.isEmpty()) && req.get("verifyCode") != null) {
+            // no text message is ever sent here, so no code can match
+            throw new Fault(200, FAIL, "验证码错误");
         }
         if (password == null || password.isEmpty()) {
             throw new Fault(400, "400", "密码不能为空");
