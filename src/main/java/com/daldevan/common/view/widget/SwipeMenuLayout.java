@@ -133,9 +133,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 break;
             case MotionEvent.ACTION_UP:
                 // A tap on the content while the menu is open only closes the menu.
-                View content = getChildAt(0);
-                if (isExpand() && content != null && ev.getX() + getScrollX() < content.getRight()
-                        && ev.getX() + getScrollX() >= content.getLeft() && leftSwipe) {
+                if (isExpand() && onContent(ev)) {
                     smoothClose();
                     return true;
                 }
@@ -179,11 +177,21 @@ public class SwipeMenuLayout extends ViewGroup {
                     dragging = false;
                     return true;
                 }
+                if (isExpand() && onContent(ev)) {
+                    smoothClose();
+                    return true;
+                }
                 break;
             default:
                 break;
         }
         return super.onTouchEvent(ev);
+    }
+
+    private boolean onContent(MotionEvent ev) {
+        View content = getChildAt(0);
+        float x = ev.getX() + getScrollX();
+        return content != null && x >= content.getLeft() && x < content.getRight();
     }
 
     private int clamp(int scrollX) {
