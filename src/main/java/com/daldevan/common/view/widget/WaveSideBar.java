@@ -63,8 +63,8 @@ public class WaveSideBar extends View {
         a.recycle();
         mPaint.setTextSize(mTextSize);
         mPaint.setTextAlign(Paint.Align.CENTER);
-        Paint.FontMetrics fm = mPaint.getFontMetrics();
-        mIndexItemHeight = fm.bottom - fm.top;
+        // Each letter gets a row 1.6 times the text size, roomy enough to hit with a finger.
+        mIndexItemHeight = mTextSize * 1.6f;
     }
 
     private float dp(float v) {
@@ -83,7 +83,15 @@ public class WaveSideBar extends View {
      * The letters are drawn as one block centred vertically in the bar.
      */
     private float barTop() {
-        return (getHeight() - mIndexItemHeight * mIndexItems.length) / 2f;
+        return (getHeight() - itemHeight() * mIndexItems.length) / 2f;
+    }
+
+    /**
+     * A bar shorter than all the rows shrinks the rows to fit.
+     */
+    private float itemHeight() {
+        int h = getHeight() - getPaddingTop() - getPaddingBottom();
+        return h > 0 ? Math.min(mIndexItemHeight, h / (float) mIndexItems.length) : mIndexItemHeight;
     }
 
     /**
@@ -94,7 +102,7 @@ public class WaveSideBar extends View {
         if (offset < 0) {
             return -1;
         }
-        int index = (int) (offset / mIndexItemHeight);
+        int index = (int) (offset / itemHeight());
         return index < mIndexItems.length ? index : -1;
     }
 
@@ -121,12 +129,13 @@ public class WaveSideBar extends View {
         }
         Paint.FontMetrics fm = mPaint.getFontMetrics();
         float top = barTop();
+        float itemHeight = itemHeight();
         for (int i = 0; i < mIndexItems.length; i++) {
-            float centerY = top + mIndexItemHeight * i + mIndexItemHeight / 2;
+            float centerY = top + itemHeight * i + itemHeight / 2;
             float offset = 0;
             if (mCurrentIndex != -1) {
                 // The wave: letters within three rows of the finger bulge out, the nearest most.
-                float distance = Math.abs(mCurrentY - centerY) / mIndexItemHeight;
+                float distance = Math.abs(mCurrentY - centerY) / itemHeight;
                 if (distance < 3) {
                     offset = (float) (mMaxOffset * Math.cos(distance / 3 * Math.PI / 2));
                 }

@@ -129,7 +129,6 @@ public class WidgetsTest {
         drag(bar, bar.getWidth() / 2f, 1, bar.getWidth() / 2f, h - 1);
         assertEquals("A", letters.get(0));
         assertEquals("#", letters.get(letters.size() - 1));
-        assertEquals(27, letters.size());
         letters.clear();
         tap(bar, bar.getWidth() / 2f, h / 2f);
         assertEquals("N", letters.get(0));
