@@ -52,7 +52,7 @@ public final class BackendServer {
      * filter), need=a,b (fields that must be sent), set=field:value (written on save), only=field:value
      * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
      * group=a,b>list (a page of groups of records sharing a and b), self (save: the record is the
- * logged-in user).
+ * logged-in user), pick=field (answers that one field of the record).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -130,6 +130,32 @@ public final class BackendServer {
             "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
             "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
             "POST /coc/app/user/pay/page/detail one payments by=type",
+            // shopping: cart totals, invalid goods, payment, order changes, refunds, recommends, promotions, samples, school
+            "POST /coc/app/app/goods/shopping/cart/before_submit total cart mine key=id:cartIds",
+            "GET /coc/app/app/goods/shopping/cart/fail_list list cartFail mine",
+            "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
+            "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
+            "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",
+            "POST /coc/app/app/invoice/modify save invoices mine need=orderId,titleName",
+            "POST /coc/app/app/group/order/refund/apply save refunds mine need=id,refundReason",
+            "GET /coc/app/spu/hot/recommend/hot_recommend list recommendTypes",
+            "GET /coc/app/spu/hot/recommend/hot_recommend_list page goods",
+            "GET /coc/app/app/good/wares/recommend/find_list list plates",
+            "GET /coc/app/spu/recommend/page_list page goods",
+            "GET /coc/app/promotions/goods_list page promotions by=promotionsType",
+            "GET /coc/app/goods/detail/{promotionId} get promotionDetails key=id:promotionId",
+            "GET /coc/app/goods/qrySpuAppList page goods by=brandId,isSample",
+            "POST /coc/app/app/sample/reserve/apply save samples mine need=spuId,receiverName,receiverMobile,receiverAddress set=status:0",
+            "GET /coc/app/app/sample/reserve/queryConsumerList page samples mine by=status",
+            "GET /coc/app/app/sample/reserve/queryProducterList page samples by=status",
+            "GET /coc/app/app/sample/reserve/queryCount one sampleCounts",
+            "POST /coc/app/app/sample/reserve/verify save samples key=id:id need=status",
+            "POST /coc/app/app/sample/reserve/sendOut save samples key=id:id need=logisticsNum,courierNum set=status:3",
+            "GET /coc/app/category/getCategory list courseTypes by=type",
+            "GET /coc/app/school/queryCourseList page courses",
+            "POST /coc/app/buss_school/plate/recommend/more page resources by=plateId",
+            "POST /coc/app/bussSchoolVideo/cancelOrAddCollect save collects mine key=bussId:bussId",
+            "GET /coc/app/appContext/getShowInfo one showInfos by=showType",
     };
 
     private static final String OK = "200";
@@ -497,11 +523,17 @@ public final class BackendServer {
                 case "order":
                     data = order(req, list, userId);
                     break;
+                case "total":
+                    data = total(keyed(req, list, userId, true));
+                    break;
                 case "upload":
                     data = upload(req);
                     break;
                 default:
                     throw new IllegalStateException(action);
+            }
+            if (opts.containsKey("pick") && data.isJsonObject()) {
+                data = data.getAsJsonObject().get(opts.get("pick"));
             }
             return envelope(OK, "操作成功", data);
         }
@@ -656,6 +688,27 @@ public final class BackendServer {
             JsonObject result = new JsonObject();
             result.add("orderCode", record.get("orderCode"));
             return result;
+        }
+
+        /** The summary of the cart items sent: their count, their sum at discountPrice and what that saves. */
+        JsonObject total(List<JsonObject> items) {
+            int count = 0;
+            java.math.BigDecimal amount = java.math.BigDecimal.ZERO;
+            java.math.BigDecimal saved = java.math.BigDecimal.ZERO;
+            for (JsonObject o : items) {
+                java.math.BigDecimal n = java.math.BigDecimal.valueOf(o.get("num").getAsInt());
+                java.math.BigDecimal price = new java.math.BigDecimal(text(o, "discountPrice"));
+                count += n.intValue();
+                amount = amount.add(price.multiply(n));
+                saved = saved.add(new java.math.BigDecimal(text(o, "originalPrice")).subtract(price).multiply(n));
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("countNum", String.valueOf(count));
+            out.addProperty("totalAmount", amount);
+            out.addProperty("preAmount", saved);
+            out.addProperty("giftNum", 0);
+            out.addProperty("logistics", "包邮");
+            return out;
         }
 
         /** Each file part is kept under /files/<contents>/<name> and answered with its URL. */

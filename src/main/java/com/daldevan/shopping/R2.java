@@ -3498,6 +3498,8 @@ public final class R2 {
         public static final int tv_product_name_share = 8185;
         public static final int viewDiscountSplit = 8186;
         public static final int view_line_hor = 8187;
+        public static final int tv_cart_submit = 8190;
+        public static final int tv_cart_del = 8193;
     }
   /**
    * Holds 24 constants, numbered one apart from 4683 to 4706 in sorted-name order. This range

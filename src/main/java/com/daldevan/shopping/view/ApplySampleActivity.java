@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.ApplySampleFragment;
@@ -10,6 +11,7 @@ import com.daldevan.shopping.view.fragment.ApplySampleFragment;
 /**
  * ApplySample页面Activity
  */
+@Route(path = "/shopping/applySample")
 public class ApplySampleActivity extends BaseActivity {
     /**
      * Kept so that results delivered to this Activity can be passed on to the fragment.

@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.ApplySampleSuccessFragment;
@@ -9,6 +10,7 @@ import com.daldevan.shopping.view.fragment.ApplySampleSuccessFragment;
 /**
  * ApplySample申请成功页面Activity
  */
+@Route(path = "/shopping/applySampleSuccess")
 public class ApplySampleSuccessActivity extends BaseActivity {
 
     /**

@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.util.StringUtil;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
@@ -11,6 +12,7 @@ import com.daldevan.shopping.view.fragment.SchoolSearchTagFragment;
 /**
  * Chooses between two list fragments, depending on which extras were passed in.
  */
+@Route(path = "/shopping/businessSchoolList")
 public class BusinessSchoolListActivity extends BaseActivity {
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
@@ -42,6 +43,7 @@ import java.util.List;
  * Bottom sheet for choosing a SKU and a quantity. It sends the chosen SkuDTO back through
  * setResult with a "submit" flag.
  */
+@Route(path = "/shopping/goodsConfirmSubmit")
 public class GoodsConfirmSubmitActivity extends BaseActivity{
 
     @BindView(R2.id.tv_buy_num)

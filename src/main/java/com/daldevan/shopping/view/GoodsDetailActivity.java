@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
@@ -11,6 +12,7 @@ import com.daldevan.shopping.view.fragment.GoodsDetailFragment;
 /**
  * 商品详情Activity
  */
+@Route(path = "/shopping/goodsDetail")
 public class GoodsDetailActivity extends BaseActivity {
 
     /**

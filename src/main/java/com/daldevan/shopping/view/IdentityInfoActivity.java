@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.IdentityInfoFragment;
@@ -9,6 +10,7 @@ import com.daldevan.shopping.view.fragment.IdentityInfoFragment;
 /**
  * 身份信息页面
  */
+@Route(path = "/shopping/IdentityInfo")
 public class IdentityInfoActivity extends BaseActivity {
 
     @Override

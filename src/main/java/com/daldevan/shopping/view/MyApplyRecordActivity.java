@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.MyApplyRecordFragment;
@@ -10,6 +11,7 @@ import com.daldevan.shopping.view.fragment.MyApplyRecordFragment;
  * Hosts the apply-record list fragment and can hand back presses to it, depending on the
  * "especiallyBack" extra.
  */
+@Route(path = "/shopping/myApplyRecord")
 public class MyApplyRecordActivity extends BaseActivity {
 
     private MyApplyRecordFragment myApplyRecordFragment;

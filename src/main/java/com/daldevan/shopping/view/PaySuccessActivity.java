@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.PaySuccessFragment;
@@ -9,6 +10,7 @@ import com.daldevan.shopping.view.fragment.PaySuccessFragment;
 /**
  * Hosts the payment success fragment and forwards the order details from the launching intent.
  */
+@Route(path = "/shopping/paySuccess")
 public class PaySuccessActivity extends BaseActivity {
     @Override
     protected int getLayout() {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.router.base.BaseActivity;
@@ -14,6 +15,7 @@ import com.daldevan.shopping.R;
  * Payment result screen with two buttons that both route to "/tmz/main", differing only in the
  * "index" extra.
  */
+@Route(path = "/shopping/paySuccessResult")
 public class PaySuccessResultActivity extends BaseActivity {
     @Override
     protected int getLayout() {

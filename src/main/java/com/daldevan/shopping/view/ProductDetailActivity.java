@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.ProductDetailFragment;
@@ -11,6 +12,7 @@ import com.zzhoujay.richtext.RichText;
  * Hosts the product detail fragment for the "groupSpuId" extra and sets up RichText around its
  * lifetime.
  */
+@Route(path = "/shopping/productDetail")
 public class ProductDetailActivity extends BaseActivity {
 
     @Override

@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.ProductRecommendItemFragment;
@@ -10,6 +11,7 @@ import com.daldevan.shopping.view.fragment.ProductRecommendItemFragment;
  * Hosts the recommended-product fragment for the "spuRecommendId" extra, which is null when
  * absent.
  */
+@Route(path = "/shopping/ProductRecommend")
 public class ProductRecommendActivity extends BaseActivity {
     @Override
     protected int getLayout() {

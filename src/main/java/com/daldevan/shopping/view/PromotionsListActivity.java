@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.PromotionsListFragment;
@@ -9,6 +10,7 @@ import com.daldevan.shopping.view.fragment.PromotionsListFragment;
 /**
  * Hosts the promotions list fragment and reads no extras from the launching intent.
  */
+@Route(path = "/shopping/promotionsList")
 public class PromotionsListActivity extends BaseActivity {
 
     @Override

@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.model.shopping.ApplyRecordBean;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
@@ -11,6 +12,7 @@ import com.daldevan.shopping.view.fragment.SampleAuditDetailFragment;
 /**
  * Hosts the sample audit detail fragment for one apply record and forwards activity results to it.
  */
+@Route(path = "/shopping/sampleAuditDetail")
 public class SampleAuditDetailActivity extends BaseActivity {
 
     private SampleAuditDetailFragment sampleAuditDetailFragment;

@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.model.shopping.ShoppingBuyBean;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
@@ -11,6 +12,7 @@ import com.daldevan.shopping.view.fragment.ShoppingApplyRefundFragment;
 /**
  * Hosts the refund request fragment for one purchase and forwards activity results to it.
  */
+@Route(path = "/shopping/shoppingApplyRefund")
 public class ShoppingApplyRefundActivity extends BaseActivity {
     private ShoppingApplyRefundFragment shoppingApplyRefundFragment;
 

@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.model.shopping.ShoppingCartGoodInfoBean;
 import com.daldevan.common.model.shopping.ShoppingProductBean;
 import com.daldevan.common.view.base.BasePresenter;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 /**
  * Hosts the order entry fragment and forwards activity results to it.
  */
+@Route(path = "/shopping/shoppingFillInOrder")
 public class ShoppingFillInOrderActivity extends BaseActivity {
     private ShoppingFillInOrderFragment shoppingFillInOrderFragment;
 

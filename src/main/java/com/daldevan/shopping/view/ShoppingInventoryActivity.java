@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.ShoppingInventoryFragment;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 /**
  * Hosts the inventory fragment for a goods list and a purchase count from the intent.
  */
+@Route(path = "/shopping/ShoppingInventory")
 public class ShoppingInventoryActivity extends BaseActivity {
 
     @Override

@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.ShoppingOrderDetailFragment;
@@ -10,6 +11,7 @@ import com.daldevan.shopping.view.fragment.ShoppingOrderDetailFragment;
 /**
  * Hosts the order detail fragment for the "orderCode" extra and forwards activity results to it.
  */
+@Route(path = "/shopping/shoppingOrderDetail")
 public class ShoppingOrderDetailActivity extends BaseActivity {
     private ShoppingOrderDetailFragment shoppingOrderDetailFragment;
 

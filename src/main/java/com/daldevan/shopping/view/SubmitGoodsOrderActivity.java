@@ -3,6 +3,7 @@ package com.daldevan.shopping.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.model.SkuDTO;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
@@ -11,6 +12,7 @@ import com.daldevan.shopping.view.fragment.SubmitOrderFragment;
 /**
  * Hosts the order submission fragment for one SKU and forwards activity results to it.
  */
+@Route(path = "/shopping/submitGoodsOrder")
 public class SubmitGoodsOrderActivity extends BaseActivity {
 
     private SubmitOrderFragment submitOrderFragment;

@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
 import com.daldevan.shopping.view.fragment.TgPayResultFragment;
@@ -9,6 +10,7 @@ import com.daldevan.shopping.view.fragment.TgPayResultFragment;
 /**
  * Hosts the payment result fragment, passing the "offLine" flag and the order code.
  */
+@Route(path = "/shopping/tgPayResult")
 public class TgPayResultActivity extends BaseActivity {
     @Override
     protected int getLayout() {

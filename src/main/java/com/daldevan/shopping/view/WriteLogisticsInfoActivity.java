@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
 import com.daldevan.common.util.StringUtil;
 import com.daldevan.common.view.base.BasePresenter;
@@ -11,6 +12,7 @@ import com.daldevan.shopping.view.fragment.WriteLogisticsInfoFragment;
 /**
  * Hosts the logistics entry fragment for the sample order id from the intent.
  */
+@Route(path = "/shopping/writeLogisticsInfo")
 public class WriteLogisticsInfoActivity extends BaseActivity {
 
     @Override

@@ -63,7 +63,7 @@ public class SchoolBannerAdapter extends BaseDelegateAdapter<HomeAd> {
 
         // The listener is replaced on every bind. Here position is the ad index inside the banner,
         // checked against the list size before lookup.
-        bannerView.setOnClickListener(new OnItemClickListener() {
+        bannerView.setOnClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 if (position < list.size()) {

@@ -179,7 +179,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
         // A new child adapter is created on every bind, and the click handler is reattached to rcv
         // each time.
         schoolGeneralColumnAdapter = new SchoolGeneralColumnAdapter(context, schoolGeneralColumnList);
-        RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolGeneralColumnAdapter).setOnItemClickListener(new OnItemClickListener() {
+        RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolGeneralColumnAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 SchoolCourseBean schoolCourseBean = schoolGeneralColumnList.get(position);
@@ -202,7 +202,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
         }
         // Three columns; a tap opens the plate list filtered by the tapped entry's category within
         // this plate.
-        RecyclerViewBuilder.getInstance().createGrid(context, holder.rcv, schoolThreeFootLockAdapter, 3).addItemDecoration2(itemDecoration).setOnItemClickListener(new OnItemClickListener() {
+        RecyclerViewBuilder.getInstance().createGrid(context, holder.rcv, schoolThreeFootLockAdapter, 3).addItemDecoration2(itemDecoration).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 SchoolExpandListBean schoolExpandListBean = schoolThreeFootLockList.get(position);
@@ -214,7 +214,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
 
     private void setCourseSeries(List<SchoolCourseBean> data, ViewHolder holder) {
         schoolCourseAdapter = new SchoolCourseAdapterV2(context, schoolCourseList);
-        RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolCourseAdapter).setOnItemClickListener(new OnItemClickListener() {
+        RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolCourseAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 // The collect view reports its own clicks through the same listener; its id
@@ -233,7 +233,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
 
     private void setSmallColumn(String plateId, List<SchoolExpandListBean> data, ViewHolder holder) {
         schoolSmallColumnAdapter = new SchoolSmallColumnAdapter(context, smallColumnList);
-        RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolSmallColumnAdapter).setOnItemClickListener(new OnItemClickListener() {
+        RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolSmallColumnAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 SchoolExpandListBean schoolExpandListBean = smallColumnList.get(position);
@@ -250,7 +250,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
         if(itemDecoration2 == null) {
             itemDecoration2 = new GridItemDecoration(new GridItemDecoration.Builder(context).verSize(DensityUtil.dip2px(context, 5.0F)));
         }
-        RecyclerViewBuilder.getInstance().createGrid(context, holder.rcv, schoolThreeRiserAdapter, 3).addItemDecoration2(itemDecoration2).setOnItemClickListener(new OnItemClickListener() {
+        RecyclerViewBuilder.getInstance().createGrid(context, holder.rcv, schoolThreeRiserAdapter, 3).addItemDecoration2(itemDecoration2).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 SchoolCourseBean schoolCourseBean = threeRiserList.get(position);

@@ -170,6 +170,8 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailContract.Pr
     ImageView ivShareBrandImg;
     @BindView(R2.id.iv_group_buy_title)
     ImageView ivGroupBuyTitle;
+    @BindView(R2.id.ll_buy_promise)
+    LinearLayout llBuyPromise;
     @BindView(R2.id.iv_shopping_state_bg)
     ImageView ivShoppingStateBg;
     @BindView(R2.id.tv_cdv_title)
