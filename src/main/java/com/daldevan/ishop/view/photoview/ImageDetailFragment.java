@@ -112,7 +112,6 @@ public class ImageDetailFragment extends BaseFragment {
                 }
             }
 
-            @Override
             public void onOutsidePhotoTap() {
 
             }
