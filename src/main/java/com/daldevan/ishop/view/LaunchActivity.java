@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.baidu.mobstat.StatService;
@@ -36,6 +37,7 @@ import com.daldevan.common.view.widget.AdCountDownTimer;
 import com.daldevan.common.view.widget.webview.BackgroundExecutor;
 import com.daldevan.common2.http.HttpUtil;
 import com.daldevan.common2.router.NativeUrlUtil;
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.common2.util.RxUtil;
 import com.daldevan.common2.util.callback.Function1;
@@ -52,6 +54,7 @@ import java.util.List;
  * Splash screen: waits for the user agreement, shows a cached or fetched launch ad with a
  * countdown, then routes to the flash, main or ad target and finishes.
  */
+@Route(path = RouteConstants.App.LAUNCH)
 public class LaunchActivity extends FragmentActivity {
 
     ImageView ivAd;
