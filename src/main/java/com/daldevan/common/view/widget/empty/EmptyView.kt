@@ -38,10 +38,10 @@ class EmptyView : LinearLayout {
         // the lookups below find them; the orientation and centering set above apply to them.
         LayoutInflater.from(context)
             .inflate(R.layout.common_layout_empty_view, this as ViewGroup, true)
-        icon = findViewById(R.id.empty_icon)
-        title = findViewById(R.id.empty_title)
-        desc = findViewById(R.id.empty_text)
-        button = findViewById(R.id.empty_action)
+        icon = requireViewById<ImageView>(R.id.empty_icon)
+        title = requireViewById<TextView>(R.id.empty_title)
+        desc = requireViewById<TextView>(R.id.empty_text)
+        button = requireViewById<Button>(R.id.empty_action)
     }
 
     @JvmOverloads
