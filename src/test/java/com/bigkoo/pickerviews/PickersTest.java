@@ -10,6 +10,7 @@ import com.bigkoo.pickerviews.model.PickerBean;
 import com.bigkoo.pickerviews.view.WheelView;
 import com.daldevan.basics.TestViews;
 import com.daldevan.common.util.DatePickerUtil;
+import com.daldevan.common.util.MyTimePickerUtil;
 import com.daldevan.common.util.PickerUtil;
 
 import org.junit.Test;
@@ -67,22 +68,23 @@ public class PickersTest {
     }
 
     @Test
-    public void changingAColumnRefillsTheColumnsAfterItFromTheStart() {
-        OptionsPickerView<String> picker = new OptionsPickerView<>(activity);
-        picker.setWheelListener(i -> new ArrayList<>(Arrays.asList(i + "-a", i + "-b")),
-                i -> new ArrayList<>(Arrays.asList(i + "-x", i + "-y", i + "-z")));
-        picker.setPicker(new ArrayList<>(Arrays.asList("p0", "p1")), null, null, true);
-        picker.setSelectOptions(0, 1, 2);
-        int[] chosen = new int[3];
-        picker.setOnoptionsSelectListener((a, b, c) -> { chosen[0] = a; chosen[1] = b; chosen[2] = c; });
+    public void appointmentPickerRefillsHoursAndMinutesWhenAnotherDayIsChosen() {
+        Date[] chosen = new Date[1];
+        MyTimePickerUtil picker = new MyTimePickerUtil(activity, new MyTimePickerUtil.TimeSelectListener() {
+            @Override public void onSelect(Date date) { chosen[0] = date; }
+            @Override public void onCancel() { }
+        });
+        picker.setDefaultOptions();
         picker.show();
         List<WheelView> wheels = find(activity.getWindow().getDecorView(), WheelView.class);
-        assertEquals("1-x", wheels.get(2).getItems().get(0));
-        wheels.get(0).scrollBy(1);
-        assertEquals(Arrays.asList("1-a", "1-b"), wheels.get(1).getItems());
-        assertEquals("0-x", wheels.get(2).getItems().get(0));
+        wheels.get(0).scrollBy(1);                       // a later day offers the whole day
+        assertEquals(24, wheels.get(1).getItemsCount());
+        assertEquals("00点", wheels.get(1).getItems().get(0));
+        assertEquals(60, wheels.get(2).getItemsCount());
+        wheels.get(1).scrollBy(9);
+        wheels.get(2).scrollBy(30);
         click("确定");
-        assertEquals("[1, 0, 0]", Arrays.toString(chosen));
+        assertEquals("09:30", new SimpleDateFormat("HH:mm", Locale.CHINA).format(chosen[0]));
     }
 
     private void click(String text) {
