@@ -15,10 +15,14 @@ import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.KeyBoardUtil;
 import com.daldevan.basics.R;
 import com.daldevan.common.event.CityEvent;
+import com.daldevan.common.model.City;
 import com.daldevan.common.model.UserAddress;
 import com.daldevan.common.util.AddressPickerUtil;
+import com.daldevan.common.util.CityUtils;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.router.base.BaseActivity;
+
+import io.realm.Realm;
 
 /**
  * @description：地址弹框
@@ -65,6 +69,12 @@ public class AddressPickerPopupWindowActivity extends BaseActivity implements Ad
         KeyBoardUtil.closeKeyboard(this);
 
         mUserAddress = getIntent().getParcelableExtra("userAddress");
+        // 城市库为空时（首次选地址）先从 assets/region.xml 写入
+        Realm realm = Realm.getDefaultInstance();
+        if (realm.where(City.class).findAll().size() == 0) {
+            CityUtils.writeCityData(realm, getContext());
+        }
+        realm.close();
         addressPickerUtil = new AddressPickerUtil(getContext(), this);
         // If any of the three area codes is 0, or no address was passed, the picker starts from
         // its defaults instead of the saved area.
