@@ -99,7 +99,7 @@ public final class BackendServer {
             "POST /coc/app/app/goods/shopping/cart/delete delete cart mine key=id:cartIds",
             "PUT /coc/app/app/goods/shopping/cart/add_num save cart mine key=id:id need=id,num",
             // orders
-            "POST /coc/app/app/group/order/createTGOrder order orders mine need=addressId",
+            "POST /coc/app/app/group/order/createTGOrder order orders mine need=addressId pick=orderCode",
             "GET /coc/app/app/group/order/getTgGroupOrder page orders mine by=orderStatus",
             "GET /coc/app/app/group/order/getTgGroupOrderDetail/{orderCode} get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:5",
