@@ -218,7 +218,8 @@ public class MyQMUITabSegment extends HorizontalScrollView {
             tv.setTextColor(selected ? selectedColor : normalColor);
             tv.getPaint().setFakeBoldText(selected);
             if (defaultNormalDrawable != null) {
-                tv.setBackground(selected ? null : defaultNormalDrawable.getConstantState().newDrawable());
+                Drawable.ConstantState state = defaultNormalDrawable.getConstantState();
+                tv.setBackground(selected ? null : state != null ? state.newDrawable() : defaultNormalDrawable);
             }
         }
         invalidate();
