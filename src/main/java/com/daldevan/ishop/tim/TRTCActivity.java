@@ -96,6 +96,9 @@ public class TRTCActivity extends BaseActivity {
     @BindView(R.id.item_head_img_back)
     ImageView itemHeadImgBack;
 
+    @BindView(R.id.item_head_tv_title)
+    TextView itemHeadTvTitle;
+
     /**
      * 房间号
      */
