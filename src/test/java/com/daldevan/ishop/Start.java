@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,7 +146,7 @@ public class Start {
     private void run(long ms) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (long t = 0; t < ms; t += 50) {
-            Thread.sleep(50);
+            LockSupport.parkNanos(50_000_000);  // real time for worker threads (Thread.sleep would move the clock too)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
