@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerviews.model.PickerBean;
 import com.bigkoo.pickerviews.view.WheelView;
+import com.daldevan.basics.R;
 import com.daldevan.basics.TestViews;
+import com.daldevan.common.model.CaseTag;
 import com.daldevan.common.model.UserAddress;
 import com.daldevan.common2.router.RouterUtils;
 
@@ -91,5 +94,19 @@ public class PopupPickersTest {
         UserAddress address = result.getParcelableExtra("userAddress");
         assertEquals("广东省深圳市南山区", address.nativePreAddress);
         assertEquals(440305, address.areaCountry);
+    }
+
+    @Test
+    public void singleSelectReturnsTheTappedRow() {
+        ArrayList<CaseTag> tags = new ArrayList<>();
+        for (String value : new String[]{"品牌方", "服务商", "机构"}) tags.add(new CaseTag(value, value));
+        RouterUtils.getInstance().builds("/basics/singleSelectPopupWindow")
+                .withParcelableArrayList("caseTagList", tags).withInt("selectPosition", 0).navigation(caller, 5);
+        Activity sheet = open(shadowOf(caller).getNextStartedActivity());
+        RecyclerView rows = sheet.findViewById(R.id.rcv);
+        rows.getChildAt(2).performClick();
+        sheet.findViewById(R.id.tv_submit).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        assertEquals(2, shadowOf(sheet).getResultIntent().getIntExtra("selectPosition", -1));
     }
 }

@@ -43,14 +43,20 @@ public class WXApi {
     private static final int THUMB_MAX_BYTES = 32 * 1024;
 
     private final IWXAPI api;
+    private final String appId;
 
     public WXApi(Context context, String appId) {
+        this.appId = appId;
         api = WXAPIFactory.createWXAPI(context, appId, true);
-        api.registerApp(appId);
+    }
+
+    /** 正版微信已安装时向它登记本应用 */
+    private boolean installed() {
+        return api.isWXAppInstalled() && api.registerApp(appId);
     }
 
     public void authorize(AuthListener listener) {
-        if (!api.isWXAppInstalled()) {
+        if (!installed()) {
             listener.onError(PlatformType.WEIXIN, NOT_INSTALLED);
             return;
         }
@@ -64,7 +70,7 @@ public class WXApi {
 
     /** 分享到微信好友（WEIXIN）或朋友圈（WEIXIN_CIRCLE） */
     public void share(PlatformType type, IShareMedia media, ShareListener listener) {
-        if (!api.isWXAppInstalled()) {
+        if (!installed()) {
             listener.onError(type, NOT_INSTALLED);
             return;
         }
