@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -205,10 +206,18 @@ public class Start {
         }
     }
 
+    /** The last dialog, if it is showing over the current screen. */
+    private Dialog shown() {
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context c = dialog.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c == current ? dialog : null;
+    }
+
     /** Prints the current screen (and a dialog over it) and writes it as a PNG. */
     private void show() {
         if (current == null) return;
-        if (dialog != null && !dialog.isShowing()) dialog = null;
+        Dialog dialog = shown();
         String name = current.getClass().getSimpleName() + (dialog != null ? "+" + dialog.getClass().getSimpleName() : "");
         File png = new File(screens, String.format("%02d-%s.png", ++shots, name));
         System.out.println("== screen " + shots + ": " + current.getClass().getName()
@@ -283,7 +292,8 @@ public class Start {
     private void click(String target) {
         System.out.println("\n>> click " + target);
         View v = null;
-        if (dialog != null && dialog.isShowing()) v = find(dialog.getWindow().getDecorView(), target);
+        Dialog dialog = shown();
+        if (dialog != null) v = find(dialog.getWindow().getDecorView(), target);
         if (v == null && current != null) v = find(current.getWindow().getDecorView(), target);
         if (v == null) {
             System.out.println("   no visible view '" + target + "'");
