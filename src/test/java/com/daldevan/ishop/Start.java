@@ -128,6 +128,7 @@ public class Start {
             for (String target : launch == 1 ? list(System.getProperty("click")) : new ArrayList<String>()) {
                 click(target);
                 run(wait);
+                show();
             }
         }
         String route = System.getProperty("route");
