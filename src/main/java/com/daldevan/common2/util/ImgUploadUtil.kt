@@ -185,7 +185,7 @@ class ImgUploadUtil {
             context,
             mWebCropImgBean.isOss, true, directoryName, path,
             object : UploadUtil.DefaultOnResult(context) {
-                override fun onError(e: String?) {
+                override fun onError(e: String) {
                     DialogProgress.hideProgressDialog()
                     mResultCallback.onError()
                     ToastUtils.show("图片上传失败")
@@ -198,7 +198,7 @@ class ImgUploadUtil {
                 /**
                  * @param fileName 上传成功后返回图片路径
                  */
-                override fun onNext(fileName: String?) {
+                override fun onNext(fileName: String) {
                     if (fileName != null && fileName.isNotEmpty()) {
                         // For a non-OSS upload the result is a relative path such as
                         // "/android/abc.png" for directory "android" and file "abc.png".

@@ -18,7 +18,7 @@ interface YiKtApi {
     fun getVideoSignature(): Observable<BaseResponse<String>>
 
     @POST("/coc/app/file/upload")
-    fun uploadFile(@Body file: MultipartBody): Observable<BaseResponse<List<UploadInfo?>?>?>
+    fun uploadFile(@Body file: MultipartBody): Observable<BaseResponse<List<UploadInfo>?>>
     /**
      * Keeps Kotlin from declaring the map as a wildcard type, which Retrofit's body converter may
      * reject.

@@ -55,7 +55,7 @@ class OssManager {
 
     private var mOSS: OSS? = null
 
-    var endpoint = "https://oss-cn-shanghai.aliyuncs.com/"
+    var endpoint = OSSConfig.endpoint
     private val testPrefix = "https://test-files.example/"
     private val releasePrefix = "https://files.example/"
 

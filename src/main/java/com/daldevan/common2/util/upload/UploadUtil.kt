@@ -168,7 +168,7 @@ object UploadUtil {
                 onResult.onStart()
             }
 
-            override fun onSuccess(position: Int, uploadPath: String?, imageUrl: String?) {
+            override fun onSuccess(position: Int, uploadPath: String, imageUrl: String) {
                 // Success with an empty URL is reported as an error, and onCompleted is then never
                 // called.
                 if (!imageUrl.isNullOrEmpty()) {
