@@ -81,7 +81,7 @@ public class ScreenSelectAdapter extends BaseDelegateAdapter<CaseTag> {
 
         // A new inner adapter and grid are built on every bind, three columns wide.
         CaseTagAdapter2 adapter = new CaseTagAdapter2(context, categoryList);
-        RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, adapter, 3).setOnItemClickListener(new OnItemClickListener() {
+        RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, adapter, 3).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 // Single mode clears every tag before marking the tapped one, so at most one stays
