@@ -54,10 +54,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends FragmentActi
     private static IMEventListener mIMEventListener = new IMEventListener() {
         @Override
         public void onForceOffline() {
+            // The top activity sends the user to login.
             Activity activity = AppUtils.getTopActivity();
-            // getClass() here is the anonymous listener's class, not the top activity's, so this
-            // check only passes when the names happen to match.
-            if (null != activity && activity.getClass().getSimpleName().equals(getClass().getSimpleName())) {
+            if (null != activity) {
                 if (activity instanceof BaseActivity) {
                     ((BaseActivity) activity).toLogin("\u60a8\u7684\u5e10\u53f7\u5df2\u5728\u5176\u5b83\u7ec8\u7aef\u767b\u5f55", activity);
                 }

@@ -56,10 +56,28 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
+    private final List<org.robolectric.android.controller.ActivityController<?>> opened = new ArrayList<>();
+
+    /** Screens left open would keep answering the EventBus events of the next test. */
+    @org.junit.After
+    public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
     @Before
     public void setUp() {
         BackendServer.start().reset();
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        // each test has its own Application: the top-activity tracking follows it
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody())
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull().token);
@@ -133,7 +151,7 @@ public class ChatJobsTest {
     @Test
     public void messagesTabListsConversationsAndOpeningOneClearsItsCount() {
         peerSends("zhao_lei", text("样品到了吗"), text("明天发货"));
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        FragmentActivity host = open(FragmentActivity.class, null);
         HomeMessageFragment fragment = HomeMessageFragment.getInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         run(3000);
@@ -151,17 +169,22 @@ public class ChatJobsTest {
         assertFalse(texts(rowOf(list, "zhao_lei")).contains("2"));
     }
 
-    private static View rowOf(RecyclerView list, String title) {
+    /** The deepest child of a group whose visible texts hold the given one. */
+    private static View rowOf(ViewGroup list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+            View child = list.getChildAt(i);
+            if (texts(child).contains(title)) {
+                return child instanceof ViewGroup && !(list instanceof RecyclerView) ? rowOf((ViewGroup) child, title) : child;
+            }
         }
-        throw new AssertionError("no conversation " + title);
+        if (!(list instanceof RecyclerView) && texts(list).contains(title)) return list;
+        throw new AssertionError("no " + title + " in " + texts(list));
     }
 
     private ChatActivity openChat(String peer) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("timUserId", peer).putExtra("timName", "Zhao Lei");
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ChatActivity activity = open(ChatActivity.class, intent);
         run(2000);
         return activity;
     }
@@ -184,5 +207,107 @@ public class ChatJobsTest {
 
         ChatActivity again = openChat("service_01");
         assertTrue(texts(again.findViewById(R.id.chat_layout)).contains("在的，请讲"));
+    }
+
+    @Test
+    public void searchFindsImUsersByNameAndOpensTheChat() {
+        peerSends("search_peer", text("hello"));
+        TIMManager.getInstance().login("lin_mei", "sig-lin_mei", new Cb());
+        SearchImUserListActivity search = open(SearchImUserListActivity.class, null);
+        run(500);
+        EditText input = search.findViewById(R.id.et_search);
+        input.setText("rch_p");
+        RecyclerView rcv = search.findViewById(R.id.rcv);
+        run(300);
+        assertEquals(1, rcv.getAdapter().getItemCount());
+        rcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rcv.layout(0, 0, 1080, 1920);
+        View row = rowOf(rcv, "search_peer");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_title).getVisibility());
+
+        row.performClick();
+        Intent started = shadowOf(search).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("search_peer", started.getStringExtra("timUserId"));
+
+        input.setText("");
+        run(300);
+        assertEquals(0, rcv.getAdapter().getItemCount());
+    }
+
+    /** The AUDIO_CALL messages between lin_mei and peer, oldest first, as the IM holds them. */
+    private static List<CustomMessage> callMessages(String peer) {
+        List<CustomMessage> out = new ArrayList<>();
+        TIMManager.getInstance().getConversation(TIMConversationType.C2C, peer).getMessage(100, null, new TIMValueCallBack<List<TIMMessage>>() {
+            public void onSuccess(List<TIMMessage> msgs) {
+                for (TIMMessage m : msgs) {
+                    if (m.getElement(0) instanceof com.tencent.imsdk.TIMCustomElem) {
+                        out.add(0, new com.google.gson.Gson().fromJson(new String(((com.tencent.imsdk.TIMCustomElem) m.getElement(0)).getData()), CustomMessage.class));
+                    }
+                }
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        run(100);
+        return out;
+    }
+
+    @Test
+    public void videoCallIsPlacedAcceptedByThePeerAndHungUp() {
+        com.daldevan.common.util.DraftUtils.saveTim("{\"identifier\":\"lin_mei\",\"usersig\":\"sig-lin_mei\"}");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ChatActivity chat = openChat("call_peer");
+        View more = chat.findViewById(R.id.more_btn);
+        more.performClick();
+        rowOf((ViewGroup) more.getParent().getParent(), chat.getString(R.string.audio_call)).performClick();
+        run(500);
+        Intent started = shadowOf(chat).getNextStartedActivity();
+        assertEquals(TRTCActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("call_peer", started.getStringExtra("partnerId"));
+        TRTCActivity trtc = open(TRTCActivity.class, started);
+        run(200);
+        assertEquals("正在呼叫中...", ((TextView) trtc.findViewById(R.id.tv_action_tip)).getText().toString());
+        CustomMessage dial = callMessages("call_peer").get(0);
+        assertEquals(CustomMessage.VIDEO_CALL_ACTION_DIALING, dial.action);
+
+        // the peer's device answers with the room it was called to
+        TIMManager.getInstance().login("call_peer", "sig-call_peer", new Cb());
+        run(100);
+        CustomMessage accept = new CustomMessage();
+        accept.type = CustomMessage.AUDIO_CALL;
+        accept.action = CustomMessage.VIDEO_CALL_ACTION_ACCEPTED;
+        accept.room_id = dial.room_id;
+        TIMMessage m = new TIMMessage();
+        m.addElement(accept.toElem());
+        TIMManager.getInstance().getConversation(TIMConversationType.C2C, "lin_mei").sendMessage(m, new TIMValueCallBack<TIMMessage>() {
+            public void onSuccess(TIMMessage msg) {
+            }
+
+            public void onError(int code, String desc) {
+            }
+        });
+        TIMManager.getInstance().login("lin_mei", "sig-lin_mei", new Cb());
+        run(2500);
+        assertTrue(trtc.findViewById(R.id.cb_mute).isEnabled());
+        assertTrue(texts(chat.findViewById(R.id.chat_layout)).contains("通话已接听"));
+
+        trtc.findViewById(R.id.tv_hangup).performClick();
+        run(500);
+        assertTrue(trtc.isFinishing());
+        List<CustomMessage> calls = callMessages("call_peer");
+        assertEquals(CustomMessage.VIDEO_CALL_ACTION_HANGUP, calls.get(calls.size() - 1).action);
+        assertEquals(0, com.daldevan.ishop.tim.helper.CustomAVCallUIController.getInstance().getCurrentVideoCallStatus());
+    }
+
+    @Test
+    public void forcedOfflineSendsTheUserToLogin() {
+        openChat("offline_peer");
+        TUIKit.onForceOffline();
+        run(300);
+        // then RouterUtils opens /tmz/login/login (LoginActivity, once it is in the build)
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("您的帐号已在其它终端登录"));
     }
 }
