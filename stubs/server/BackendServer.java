@@ -94,8 +94,8 @@ public final class BackendServer {
             "GET /coc/app/address/deleteAddr/{Id} delete addresses mine key=id:Id",
             // cart
             "POST /coc/app/app/goods/shopping/cart/add/{id} add cart mine from=goods:buySpuId",
-            "GET /coc/app/app/goods/shopping/cart/get_list_page page cart mine group=brandId,brandName>goodsList",
-            "GET /coc/app/app/goods/shopping/cart/get_count count cart mine",
+            "GET /coc/app/app/goods/shopping/cart/get_list_page page cart mine where=status:1 group=brandId,brandName>goodsList",
+            "GET /coc/app/app/goods/shopping/cart/get_count count cart mine where=status:1",
             "POST /coc/app/app/goods/shopping/cart/delete delete cart mine key=id:cartIds",
             "PUT /coc/app/app/goods/shopping/cart/add_num save cart mine key=id:id need=id,num",
             // orders
@@ -135,7 +135,7 @@ public final class BackendServer {
             "POST /coc/app/user/pay/page/detail one payments by=type",
             // shopping: cart totals, invalid goods, payment, order changes, refunds, recommends, promotions, samples, school
             "POST /coc/app/app/goods/shopping/cart/before_submit total cart mine key=id:cartIds",
-            "GET /coc/app/app/goods/shopping/cart/fail_list list cartFail mine",
+            "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",
             "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
             "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
             "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",

@@ -94,7 +94,7 @@ public class ShoppingCartTest {
         presenter.attachView(view);
     }
 
-    static void login(String phone, String password) {
+    public static void login(String phone, String password) {
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
         String token = RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin(phone, Md5Util.md5(password), new EmptyBody()).blockingFirst().getData().token;
@@ -102,7 +102,7 @@ public class ShoppingCartTest {
     }
 
     /** Runs the main looper until the answer has reached the view. */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
