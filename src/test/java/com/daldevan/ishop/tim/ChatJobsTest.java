@@ -294,12 +294,20 @@ public class ChatJobsTest {
         assertTrue(trtc.findViewById(R.id.cb_mute).isEnabled());
         assertTrue(texts(chat.findViewById(R.id.chat_layout)).contains("通话已接听"));
 
+        // the customer-service entry returns to the chat with the partner while the call runs
+        open(ChatFrontActivity.class, new Intent().putExtra("timUserId", "call_peer").putExtra("timName", "Call"));
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("call_peer", back.getStringExtra("timUserId"));
+
         trtc.findViewById(R.id.tv_hangup).performClick();
         run(500);
         assertTrue(trtc.isFinishing());
         List<CustomMessage> calls = callMessages("call_peer");
         assertEquals(CustomMessage.VIDEO_CALL_ACTION_HANGUP, calls.get(calls.size() - 1).action);
         assertEquals(0, com.daldevan.ishop.tim.helper.CustomAVCallUIController.getInstance().getCurrentVideoCallStatus());
+        // with no call, it only closes
+        assertTrue(open(ChatFrontActivity.class, new Intent().putExtra("timUserId", "call_peer")).isFinishing());
     }
 
     @Test
