@@ -1,11 +1,13 @@
 package com.daldevan.member.view;
 
 import android.os.Bundle;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.member.view.fragment.MemberPayAuditingShowFragment;
 import com.daldevan.router.base.BaseActivity;
 
+@Route(path = "/member/memberPayAuditingShow")
 public class MemberPayAuditingShowActivity extends BaseActivity {
 
     private MemberPayAuditingShowFragment memberPayAuditingShowFragment;

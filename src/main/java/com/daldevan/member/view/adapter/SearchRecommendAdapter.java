@@ -87,7 +87,7 @@ public class SearchRecommendAdapter extends BaseDelegateAdapter<BrandEnterBean> 
             viewHolder.viewPagerBrand.setAdapter(pagerAdapter);
 
             TabLayoutUtil util = new TabLayoutUtil();
-            util.setOnItemClickLisener(new OnItemClickListener() {
+            util.setOnItemClickLisener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, final View view) {
                     // Maps the tab position back to the same names as the titles for the analytics
