@@ -47,12 +47,15 @@ public final class BackendServer {
     /**
      * "METHOD path action [collection] [options]". {name} in a path is read as a parameter.
      * Options: auth (a login is needed), mine (records of the logged-in user: field userId; implies
-     * auth), by=a,b (parameters that filter a list by equal fields), key=field:param (the record a
+     * auth), by=a,b (parameters that filter a list by equal fields; field:param where the names differ), key=field:param (the record a
      * get, save or delete means; a list parameter deletes several), where=field:value (fixed
      * filter), need=a,b (fields that must be sent), set=field:value (written on save), only=field:value
      * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
      * group=a,b>list (a page of groups of records sharing a and b), self (save: the record is the
- * logged-in user), pick=field (answers that one field of the record).
+ * logged-in user), pick=field (answers that one field of the record), like=field:param,... (a
+     * search: the field holds the parameter's text). The search action answers one object whose keys
+     * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
+     * parameter q names (its collection word is '-').
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -74,7 +77,7 @@ public final class BackendServer {
             "GET /coc/app/app/spu/home/interested/list_page page goods",
             "GET /coc/app/app/spu/hot/recommend/list_page page goods",
             "GET /coc/app/app/group/buy/sku/detail/{spuId} get goods key=id:spuId",
-            "GET /coc/app/app/brand/list/page page brands",
+            "GET /coc/app/app/brand/list/page page brands like=brandName:brandName",
             "GET /coc/app//app/brand/list/page page brands",
             "GET /coc/app/brand/admission/new page brands",
             "GET /coc/app/app/brand/hot/recommend/list_page page brands",
@@ -107,6 +110,23 @@ public final class BackendServer {
             "GET /coc/app/im/getCurrentTimUser one timusers mine",
             "GET /coc/app/im/getImUserByContactId one imcontacts mine by=contactId,contactType need=contactId",
             // uploads: multipart here; OSS PutObject is any other PUT, read back by GET
+            // member: search, course search, beauty news
+            "GET /coc/app/app/home/hot/search/list list hotSearch pick=name",
+            "GET /coc/app/app/home/hot/search/query count hotSearch",
+            "GET /coc/app/goods/query_by_name search - q=name in=spuList:goods:spuName,brandList:brands:brandName,factoryList:factories:companyName,providerList:providers:companyName,networkList:celebrities:accountName,MCNList:institutions:companyName",
+            "GET /coc/app/app/network/reds/queryList page celebrities like=accountName:accountName",
+            "GET /coc/app/app/network/reds/recommend/appQueryList page celebrities",
+            "GET /coc/app/app/factory/list_page page factories like=companyName:companyName",
+            "POST /coc/app/app/institutions/list page institutions like=companyName:companyName",
+            "POST /coc/app/user/service/provider/page_list page providers like=companyName:companyName by=targetCode,province",
+            "GET /coc/app/school/hot_search list courses",
+            "GET /coc/app/school/search page courses like=courseTitle:keyValue",
+            "GET /coc/app/app/beauty/getInformation get beautyInfo key=id:id",
+            "GET /coc/app/app/beauty/findCommentList page beautyComments by=bussId:infoId",
+            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo",
+            "POST /coc/app/app/beauty/hitInfoComment save beautyLikes auth",
+            "GET /coc/app/app/beauty/updateShare count beautyInfo",
+            "POST /coc/app/brand/search/add save brandSearches auth",
             "POST /coc/app/file/upload upload",
             // app screens (ishop part 1): home tab, information, activities tab, personal tab, member payment
             "GET /coc/app/quick_entry/home_list list entrances by=type",
@@ -147,7 +167,7 @@ public final class BackendServer {
             "GET /coc/app/spu/recommend/page_list page goods",
             "GET /coc/app/promotions/goods_list page promotions by=promotionsType",
             "GET /coc/app/goods/detail/{promotionId} get promotionDetails key=id:promotionId",
-            "GET /coc/app/goods/qrySpuAppList page goods by=brandId,isSample",
+            "GET /coc/app/goods/qrySpuAppList page goods by=brandId,isSample like=spuName:spuName",
             "POST /coc/app/app/sample/reserve/apply save samples mine need=spuId,receiverName,receiverMobile,receiverAddress set=status:0",
             "GET /coc/app/app/sample/reserve/queryConsumerList page samples mine by=status",
             "GET /coc/app/app/sample/reserve/queryProducterList page samples by=status",
@@ -532,11 +552,32 @@ public final class BackendServer {
                 case "upload":
                     data = upload(req);
                     break;
+                case "search": {
+                    String q = req.get(opts.get("q"));
+                    JsonObject found = new JsonObject();
+                    for (String part : opts.get("in").split(",")) {
+                        String[] k = part.split(":");
+                        JsonArray hits = new JsonArray();
+                        for (JsonObject o : store.computeIfAbsent(k[1], c -> new ArrayList<>())) {
+                            String v = text(o, k[2]);
+                            if (q != null && !q.isEmpty() && v != null && v.contains(q)) {
+                                hits.add(o);
+                            }
+                        }
+                        found.add(k[0], hits);
+                    }
+                    data = found;
+                    break;
+                }
                 default:
                     throw new IllegalStateException(action);
             }
             if (opts.containsKey("pick") && data.isJsonObject()) {
                 data = data.getAsJsonObject().get(opts.get("pick"));
+            } else if (opts.containsKey("pick") && data.isJsonArray()) {
+                JsonArray picked = new JsonArray();
+                data.getAsJsonArray().forEach(o -> picked.add(o.getAsJsonObject().get(opts.get("pick"))));
+                data = picked;
             }
             return envelope(OK, "操作成功", data);
         }
@@ -551,8 +592,12 @@ public final class BackendServer {
                     keep &= opt("where", 1).equals(text(o, opt("where", 0)));
                 }
                 for (String field : by) {
-                    String v = req.get(field);
-                    keep &= v == null || v.isEmpty() || v.equals(text(o, field));
+                    String v = req.get(field.substring(field.indexOf(':') + 1));
+                    keep &= v == null || v.isEmpty() || v.equals(text(o, field.split(":")[0]));
+                }
+                for (String pair : opts.containsKey("like") ? opts.get("like").split(",") : new String[0]) {
+                    String v = req.get(pair.split(":")[1]);
+                    keep &= v == null || v.isEmpty() || text(o, pair.split(":")[0]).contains(v);
                 }
                 if (keep) {
                     out.add(o);
