@@ -1,0 +1,147 @@
+package com.daldevan.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.daldevan.common2.router.RouteConstants;
+import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.ishop.Start;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The member part's jobs, each opened by its route as the app opens it, loading through its own
+ * presenters and Retrofit calls from the backend stand-in.
+ */
+@RunWith(Start.Runner.class)
+public class MemberJobsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        Start.Runner.backend().reset();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void searchAllFindsTheKeywordInEveryKindAndAnEmptyKeywordSearchesNothing() {
+        Activity screen = open(RouteConstants.Member.MEMBER_SEARCH_ALL, null, null);
+        View results = screen.findViewById(R.id.ll_search_result);
+
+        search(screen, "");
+        assertEquals(View.GONE, results.getVisibility());
+
+        search(screen, "Rose");
+        assertEquals(View.VISIBLE, results.getVisibility());
+        await(() -> texts(screen).contains("Rose face cream 50 ml"));
+        List<String> shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("Rose Daily"));
+        assertFalse(shown.toString(), shown.contains("Blue Reed"));
+    }
+
+    @Test
+    public void courseSearchListsTheMatchingCourses() {
+        Activity screen = open(RouteConstants.Member.SEARCH_COURSE, null, null);
+
+        search(screen, "store");
+
+        await(() -> texts(screen).contains("Opening a beauty store"));
+    }
+
+    @Test
+    public void beautyNewsDetailShowsTheArticle() {
+        Activity screen = open(RouteConstants.Member.BEAUTY_NEWS_DETAIL, "flashId", "741");
+
+        await(() -> texts(screen).contains("Spring trends in skin care"));
+    }
+
+    @Test
+    public void applyCooperationOpensTheJoinForm() {
+        Activity screen = open(RouteConstants.Member.APPLY_COOPERATION, null, null);
+
+        assertFalse(texts(screen).isEmpty());
+    }
+
+    /** Opens a route through the app's router and builds the activity that it started. */
+    private Activity open(String path, String key, String value) {
+        if (key == null) {
+            RouterUtils.getInstance().navigate(app, path);
+        } else {
+            RouterUtils.getInstance().builds(path).withString(key, value).navigation(app);
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types the keyword into the search box and presses the keyboard's search key. */
+    private static void search(Activity screen, String keyword) {
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(Activity screen) {
+        List<String> out = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            // frames (layout of the lists) run as the main looper's clock moves on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the screen never showed what the server returned; toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+}
