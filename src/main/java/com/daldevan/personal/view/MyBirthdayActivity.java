@@ -1,0 +1,40 @@
+package com.daldevan.personal.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.personal.view.fragment.MyBirthdayFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * 我的生日: hosts MyBirthdayFragment and hands it the results of the screens it opens.
+ */
+@Route(path = "/personal/myBirthday")
+public class MyBirthdayActivity extends BaseActivity {
+    private MyBirthdayFragment fragment;
+
+    @Override
+    protected int getLayout() {
+        return 0;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        fragment = MyBirthdayFragment.getInstance();
+        addFragment(fragment);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (null != fragment) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}
