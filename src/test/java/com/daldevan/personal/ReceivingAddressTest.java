@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.UserAddress;
 import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common.view.base.recyclerview.BaseRecyclerViewAdapter;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
@@ -85,8 +87,11 @@ public class ReceivingAddressTest {
     public void theListShowsTheUsersAddresses() {
         Activity list = open("/personal/receivingAddressList", "none", null);
         RecyclerView rcv = list.findViewById(R.id.rcv);
-        await(() -> rcv.getAdapter() != null && rcv.getAdapter().getItemCount() > 1);
-        assertEquals(1, ((com.daldevan.common.view.base.recyclerview.BaseRecyclerViewAdapter<?>) rcv.getAdapter()).getItemSize());
+        await(() -> rcv.getChildCount() > 0);
+        assertEquals(1, ((BaseRecyclerViewAdapter<?>) rcv.getAdapter()).getItemSize());
+        android.view.View row = rcv.getChildAt(0);
+        assertEquals("Lin Mei", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("默认", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
     }
 
     private static ModifyAddressFragment editor(FragmentActivity activity) {
@@ -144,7 +149,7 @@ public class ReceivingAddressTest {
         assertEquals("Shanghai Huangpu1 Nanjing Road", added.mergerName);
         FragmentActivity edit = open("/personal/modifyAddress", "userAddress", added);
         edit.findViewById(R.id.rl_del_address).performClick();
-        await(() -> serverAddresses().size() == 1);
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, serverAddresses().size());
     }
 }
