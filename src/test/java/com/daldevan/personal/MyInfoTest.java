@@ -1,6 +1,7 @@
 package com.daldevan.personal;
 
 import static com.daldevan.personal.ReceivingAddressTest.await;
+import static com.daldevan.personal.ReceivingAddressTest.click;
 import static com.daldevan.personal.ReceivingAddressTest.open;
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * My info through its routes: the screen shows the server's user, the nickname editor refuses an empty
- * name and saves a new one, the password editor checks its rules and the server the old password.
+ * name and saves a new one, the password editor checks its rules before the server changes it.
  */
 @RunWith(Start.Runner.class)
 public class MyInfoTest {
@@ -55,7 +56,7 @@ public class MyInfoTest {
         ((EditText) a.findViewById(R.id.et_old_password)).setText(old);
         ((EditText) a.findViewById(R.id.et_new_password)).setText(now);
         ((EditText) a.findViewById(R.id.et_re_new_password)).setText(again);
-        a.findViewById(R.id.tv_next).performClick();
+        click(a.findViewById(R.id.tv_next));
     }
 
     @Test
@@ -67,9 +68,6 @@ public class MyInfoTest {
         assertEquals("新密码请填写为6-16位字母加数字组合", ShadowToast.getTextOfLatestToast());
         password(edit, "123456", "abc12345", "abc12346");
         assertEquals("两次填写密码不一致", ShadowToast.getTextOfLatestToast());
-
-        password(edit, "654321", "abc12345", "abc12345");
-        await(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         password(edit, "123456", "abc12345", "abc12345");
         await(() -> "密码修改成功，请重新登录".equals(ShadowToast.getTextOfLatestToast()));

@@ -79,6 +79,21 @@ public class ReceivingAddressTest {
         }
     }
 
+    /**
+     * Taps a view. ButterKnife's click debounce is one static flag that a posted runnable sets again;
+     * Robolectric drops what a looper still holds when a test ends, so the flag is set here first.
+     */
+    static void click(android.view.View view) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
     static List<UserAddress> serverAddresses() {
         return RetrofitHelper.getInstance().getDaldeVanApi().getAddressList().blockingFirst().getData();
     }
@@ -148,7 +163,7 @@ public class ReceivingAddressTest {
         UserAddress added = serverAddresses().get(1);
         assertEquals("Shanghai Huangpu1 Nanjing Road", added.mergerName);
         FragmentActivity edit = open("/personal/modifyAddress", "userAddress", added);
-        edit.findViewById(R.id.rl_del_address).performClick();
+        click(edit.findViewById(R.id.rl_del_address));
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, serverAddresses().size());
     }
