@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.daldevan.android.lib.util.Md5Util;
+import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.ishop.Start;
@@ -52,6 +54,11 @@ public class MyInfoTest {
         assertEquals("Mei Lin", serverNickName());
     }
 
+    private static boolean acceptsPassword(String password) {
+        return RetrofitHelper.getInstance().getDaldeVanApi()
+                .sendLogin("13800000001", Md5Util.md5(password), new EmptyBody()).blockingFirst().getData() != null;
+    }
+
     private static void password(Activity a, String old, String now, String again) {
         ((EditText) a.findViewById(R.id.et_old_password)).setText(old);
         ((EditText) a.findViewById(R.id.et_new_password)).setText(now);
@@ -70,6 +77,6 @@ public class MyInfoTest {
         assertEquals("两次填写密码不一致", ShadowToast.getTextOfLatestToast());
 
         password(edit, "123456", "abc12345", "abc12345");
-        await(() -> "密码修改成功，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> acceptsPassword("abc12345"));
     }
 }
