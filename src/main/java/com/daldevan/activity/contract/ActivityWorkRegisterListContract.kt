@@ -17,7 +17,7 @@ interface ActivityWorkRegisterListContract {
 
     interface View : BaseView {
         fun getBrandRegistSuccess(model: BrandModel)
-        fun getHintContentSuccess(hint: String)
+        fun getHintContentSuccess(hint: String?)
         /**
          * Receives the same id that was passed to deleteStaffById, so the view can drop that entry
          * locally.

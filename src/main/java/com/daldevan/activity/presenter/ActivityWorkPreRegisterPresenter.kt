@@ -2,6 +2,7 @@ package com.daldevan.activity.presenter
 
 import com.daldevan.activity.contract.ActivityWorkPreRegisterContract
 import com.daldevan.common2.http.BaseSubscriber
+import com.daldevan.common2.model.BasicInfo
 import com.daldevan.common2.model.BrandModel
 import com.daldevan.router.base.RxPresenter
 
@@ -11,7 +12,7 @@ class ActivityWorkPreRegisterPresenter : RxPresenter<ActivityWorkPreRegisterCont
         map["bindingActivity"] = id
         // The server may return several brands, and only one model is handed to the view.
         builder(api.getBrandPrepareInfo(map), object : BaseSubscriber<List<BrandModel>>(this) {
-            override fun onNext(brandmodelList: List<BrandModel>?) {
+            override fun onNext(brandmodelList: List<BrandModel>) {
                 brandmodelList?.let {
                     // An empty or null list never reaches the view, so whatever the screen showed
                     // before stays as it is.
@@ -23,7 +24,7 @@ class ActivityWorkPreRegisterPresenter : RxPresenter<ActivityWorkPreRegisterCont
                         for (i in 1 until it.size) {
                             val basicInfos = it[i].basicInfos
                             if (basicInfos!=null) {
-                                model.basicInfos.addAll(basicInfos)
+                                (model.basicInfos as MutableList<BasicInfo>).addAll(basicInfos)
                             }
                         }
                         mView.getBrandRegistSuccess(model)

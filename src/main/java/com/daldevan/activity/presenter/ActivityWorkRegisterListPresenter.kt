@@ -2,6 +2,7 @@ package com.daldevan.activity.presenter
 
 import com.daldevan.activity.contract.ActivityWorkRegisterListContract
 import com.daldevan.common2.http.BaseSubscriber
+import com.daldevan.common2.model.BasicInfo
 import com.daldevan.common2.model.BrandModel
 import com.daldevan.router.base.RxPresenter
 
@@ -12,7 +13,7 @@ class ActivityWorkRegisterListPresenter : RxPresenter<ActivityWorkRegisterListCo
         // The booth number narrows the same request used by the pre-registration screen.
         map["boothNumberId"] = boothNumberId.toString()
         builder(api.getBrandPrepareInfo(map), object : BaseSubscriber<List<BrandModel>>(this) {
-            override fun onNext(brandmodelList: List<BrandModel>?) {
+            override fun onNext(brandmodelList: List<BrandModel>) {
                 brandmodelList?.let {
                     if (it.isNotEmpty()) {
                         // Merge the basic infos of all returned brands into the first one
@@ -22,7 +23,7 @@ class ActivityWorkRegisterListPresenter : RxPresenter<ActivityWorkRegisterListCo
                         for (i in 1 until it.size) {
                             val basicInfos = it[i].basicInfos
                             if (basicInfos!=null) {
-                                model.basicInfos.addAll(basicInfos)
+                                (model.basicInfos as MutableList<BasicInfo>).addAll(basicInfos)
                             }
                         }
                         mView.getBrandRegistSuccess(model)
@@ -45,7 +46,7 @@ class ActivityWorkRegisterListPresenter : RxPresenter<ActivityWorkRegisterListCo
     override fun deleteStaffById(id: Int) {
         // The response body is ignored; any emitted value counts as a successful delete.
         builder(api.deleteStaffById(id),object :BaseSubscriber<Any>(this){
-            override fun onNext(t: Any?) {
+            override fun onNext(t: Any) {
                 mView.deleteStaffSuccess(id)
             }
 

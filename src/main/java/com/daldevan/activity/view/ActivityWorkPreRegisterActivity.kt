@@ -50,9 +50,9 @@ class ActivityWorkPreRegisterActivity : BaseActivity<ActivityWorkPreRegisterCont
             setTitle(titleName)
         }
         initEmptyView()
-        mRecyclerView = findViewById(R.id.recycler_view)
-        mEmptyView = findViewById(R.id.empty_view)
-        mTvActivityHintContet = findViewById(R.id.tv_activity_hint_contet)
+        mRecyclerView = findViewById(R.id.recycler_view)!!
+        mEmptyView = findViewById(R.id.empty_view)!!
+        mTvActivityHintContet = findViewById(R.id.tv_activity_hint_contet)!!
         mAdapter = YiAdapter(this)
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         mRecyclerView.adapter = mAdapter

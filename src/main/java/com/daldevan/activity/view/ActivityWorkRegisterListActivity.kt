@@ -49,14 +49,14 @@ class ActivityWorkRegisterListActivity : BaseActivity<ActivityWorkRegisterListCo
         mID = intent.getStringExtra("bindingActivity") ?: ""
         // -1 is passed on to the presenter unchanged when the extra is absent.
         mBoothNumberId = intent.getIntExtra("boothNumberId", -1)
-        recyclerView = findViewById(R.id.recycler_view)
-        emptyView = findViewById(R.id.empty_view)
-        tvAttention = findViewById(R.id.tv_attention)
-        tvMaxNum = findViewById(R.id.tv_max_num)
-        btnShare = findViewById(R.id.btn_share)
+        recyclerView = findViewById(R.id.recycler_view)!!
+        emptyView = findViewById(R.id.empty_view)!!
+        tvAttention = findViewById(R.id.tv_attention)!!
+        tvMaxNum = findViewById(R.id.tv_max_num)!!
+        btnShare = findViewById(R.id.btn_share)!!
         btnShare.setOnClickListener(this)
-        groupButton = findViewById(R.id.group_button)
-        mTvActivityHintContet = findViewById(R.id.tv_activity_hint_contet)
+        groupButton = findViewById(R.id.group_button)!!
+        mTvActivityHintContet = findViewById(R.id.tv_activity_hint_contet)!!
         initEmptyView()
         mAdapter = YiAdapter(this)
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -65,8 +65,8 @@ class DeleteBottomSheetDialog : DialogFragment() {
     }
 
     private fun initView(v: View) {
-        val tvDeleteWork: QMUIRoundButton = v.findViewById(R.id.btn_delete_work)
-        val tvCancle: QMUIRoundButton = v.findViewById(R.id.btn_cancle)
+        val tvDeleteWork: QMUIRoundButton = v.findViewById(R.id.btn_delete_work)!!
+        val tvCancle: QMUIRoundButton = v.findViewById(R.id.btn_cancle)!!
         // Falls back to -1 when the key is missing, and null when there are no arguments.
         val id = arguments?.getInt(KEY_ID, -1)
         tvDeleteWork.setOnClickListener {
@@ -74,11 +74,11 @@ class DeleteBottomSheetDialog : DialogFragment() {
                 .setTitle("确认删除该工作人员信息吗？")
                 .setMessage("一经删除，信息将不可恢复")
                 .addAction(
-                    QMUIDialogAction(context, "取消", 2) { dialog, index ->
+                    QMUIDialogAction("取消").prop(2).onClick { dialog, index ->
                         dialog.dismiss()
                     })
                 .addAction(
-                    QMUIDialogAction(context, "删除", 0) { dialog, index ->
+                    QMUIDialogAction("删除").prop(0).onClick { dialog, index ->
                         //                        请求删除某位工作人员
                         if (clickCallback != null && null != id) {
                             // Runs only when the user picks "删除" in the confirm dialog; the id is

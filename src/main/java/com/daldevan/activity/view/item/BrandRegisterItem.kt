@@ -67,10 +67,10 @@ class BrandRegisterItem(data: BasicInfo) : YiDataItem<BasicInfo, YiViewHolder>(d
                 // Row height is fixed at 58dp and converted to pixels for the current density.
                 val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(context, 58f))
                 infoView.layoutParams = params
-                val tvSurname: QMUIRoundButton = infoView.findViewById(R.id.tv_surname)
-                val tvInfoName: TextView = infoView.findViewById(R.id.tv_name)
-                val tvPhone: TextView = infoView.findViewById(R.id.tv_phone)
-                val divider: View = infoView.findViewById(R.id.divider)
+                val tvSurname: QMUIRoundButton = infoView.findViewById(R.id.tv_surname)!!
+                val tvInfoName: TextView = infoView.findViewById(R.id.tv_name)!!
+                val tvPhone: TextView = infoView.findViewById(R.id.tv_phone)!!
+                val divider: View = infoView.findViewById(R.id.divider)!!
                 val name = index.certName
                 if (name == null) {
                     tvInfoName.visibility = View.GONE
