@@ -1,11 +1,14 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityAddMemberInfoFragment;
-import com.daldevan.common.model.activity.AdditionalBean;
+import com.daldevan.common.model.activity.v2.ActivityV2AdditionalActivityBean;
 import com.daldevan.common.model.activity.v2.ActivitySignUpItemBean;
+import com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean;
 import com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean;
 import com.daldevan.common.model.activity.v2.MemberSignUpTipBean;
 import com.daldevan.common.view.base.BasePresenter;
@@ -16,6 +19,7 @@ import java.util.ArrayList;
 /**
  * Host for the add-member-info fragment; every input comes from intent extras.
  */
+@Route(path = "/activity/activityAddMemberInfo")
 public class ActivityAddMemberInfoActivity extends BaseActivity {
 
     private ActivityAddMemberInfoFragment activityAddMemberInfoFragment;
@@ -33,8 +37,8 @@ public class ActivityAddMemberInfoActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ArrayList<ActivitySignUpItemBean> selectItemBeanList = getIntent().getParcelableArrayListExtra("activitySelectItemBeanList");
-        ArrayList<AdditionalBean> additionalBeanList = getIntent().getParcelableArrayListExtra("additionalActivityList");
+        ArrayList<ActivityV2SelectItemBean> selectItemBeanList = getIntent().getParcelableArrayListExtra("activitySelectItemBeanList");
+        ArrayList<ActivityV2AdditionalActivityBean> additionalBeanList = getIntent().getParcelableArrayListExtra("additionalActivityList");
         ActivityV2MemberApplyBean applyBean = getIntent().getParcelableExtra("memberApplyBean");
         MemberSignUpTipBean memberSignUpTipBean = getIntent().getParcelableExtra("memberSignUpTipBean");
         ActivitySignUpItemBean memberInfo = getIntent().getParcelableExtra("activitySignUpItemBean");

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,6 +17,7 @@ import java.util.ArrayList;
  * Host for the add-participants fragment, taking participant, hotel-goods and extra-item data from
  * the intent.
  */
+@Route(path = "/activity/activityAddParticipants")
 public class ActivityAddParticipantsActivity extends BaseActivity {
 
     private ActivityAddParticipantsFragment activityAddParticipantsFragment;

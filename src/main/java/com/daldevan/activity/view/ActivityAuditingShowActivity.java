@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityAuditingShowFragment;
@@ -9,6 +11,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Host for the audit display fragment.
  */
+@Route(path = "/activity/activityAuditingShow")
 public class ActivityAuditingShowActivity extends BaseActivity {
 
     @Override

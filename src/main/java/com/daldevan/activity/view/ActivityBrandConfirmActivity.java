@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityBrandConfirmFragment;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 /**
  * Host for the brand confirmation fragment.
  */
+@Route(path = "/activity/activityBrandConfirm")
 public class ActivityBrandConfirmActivity extends BaseActivity {
 
     @Override

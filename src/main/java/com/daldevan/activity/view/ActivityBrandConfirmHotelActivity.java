@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,6 +13,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Host for the brand-confirm hotel fragment.
  */
+@Route(path = "/activity/activityConfirmHotel")
 public class ActivityBrandConfirmHotelActivity extends BaseActivity {
     private ActivityBrandConfirmHotelFragment activityBrandConfirmHotelFragment;
 

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityBrandShowListFragment;
@@ -11,6 +13,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Host for the brand show list fragment.
  */
+@Route(path = "/activity/activityBrandListShow")
 public class ActivityBrandShowListActivity extends BaseActivity {
     @Override
     protected int getLayout() {

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityContactPersonFragment;
@@ -11,6 +13,7 @@ import com.daldevan.router.base.BaseActivity;
  * Hosts ActivityContactPersonFragment, built from the "activityContactInfoBean" and "workLimitNum"
  * intent extras.
  */
+@Route(path = "/activity/activityContactPerson")
 public class ActivityContactPersonActivity extends BaseActivity {
     @Override
     protected int getLayout() {

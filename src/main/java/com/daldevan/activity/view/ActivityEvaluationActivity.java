@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityEvaluationFragment;
@@ -9,6 +11,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts ActivityEvaluationFragment for one activity order.
  */
+@Route(path = "/activity/activityEvaluation")
 public class ActivityEvaluationActivity extends BaseActivity {
     @Override
     protected int getLayout() {

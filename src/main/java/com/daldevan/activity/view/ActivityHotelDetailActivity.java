@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityHotelDetailFragment;
@@ -11,6 +13,7 @@ import com.zzhoujay.richtext.RichText;
 /**
  * Hosts the hotel detail fragment and owns the RichText cache lifetime for it.
  */
+@Route(path = "/activity/activityHotelDetail")
 public class ActivityHotelDetailActivity extends BaseActivity {
     @Override
     protected int getLayout() {

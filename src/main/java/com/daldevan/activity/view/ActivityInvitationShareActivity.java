@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityInvitationShareFragment;
@@ -9,6 +11,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts ActivityInvitationShareFragment; it reads no intent extras.
  */
+@Route(path = "/activity/activityInvitationShare")
 public class ActivityInvitationShareActivity extends BaseActivity {
     @Override
     protected int getLayout() {

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityMemberApplyInfoFragment;
@@ -10,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts ActivityMemberApplyInfoFragment for the member apply data passed in the intent.
  */
+@Route(path = "/activity/activityMemberApplyInfo")
 public class ActivityMemberApplyInfoActivity extends BaseActivity {
     @Override
     protected int getLayout() {

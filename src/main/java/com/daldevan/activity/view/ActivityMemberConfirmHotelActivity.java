@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,6 +13,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts the hotel confirmation fragment and forwards activity results to it.
  */
+@Route(path = "/activity/activityMemberConfirmHotel")
 public class ActivityMemberConfirmHotelActivity extends BaseActivity {
     private ActivityMemberConfirmHotelFragment activityMemberConfirmHotelFragment;
     @Override

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityMemberListFragment;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 /**
  * Hosts the member list fragment and saves its list when the user backs out.
  */
+@Route(path = "/activity/activityMemberList")
 public class ActivityMemberListActivity extends BaseActivity {
     private ActivityMemberListFragment activityMemberListFragment;
 

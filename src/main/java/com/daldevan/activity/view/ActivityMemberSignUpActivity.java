@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts the member sign-up fragment for one activity and forwards activity results to it.
  */
+@Route(path = "/activity/activityMemberSignUp")
 public class ActivityMemberSignUpActivity extends BaseActivity {
     private ActivityMemberSignUpFragment activityMemberSignUpFragment;
 

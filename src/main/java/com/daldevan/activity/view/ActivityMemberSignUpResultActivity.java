@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityMemberSignUpResultFragment;
@@ -10,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Shows the sign-up result, choosing the fragment by payment source.
  */
+@Route(path = "/activity/activityMemberSignUpResult")
 public class ActivityMemberSignUpResultActivity extends BaseActivity {
     private ActivityMemberSignUpResultFragment activityMemberSignUpResultFragment;
 

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityOfflineTransferDetailFragment;
@@ -10,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts the offline transfer detail fragment for the company account passed as "offlinePayment".
  */
+@Route(path = "/activity/activityOfflineTransferDetail")
 public class ActivityOfflineTransferDetailActivity extends BaseActivity {
     @Override
     protected int getLayout() {

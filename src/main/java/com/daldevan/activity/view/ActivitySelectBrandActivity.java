@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivitySelectBrandFragment;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 /**
  * 活动品牌选择Activity
  */
+@Route(path = "/activity/activitySelectBrand")
 public class ActivitySelectBrandActivity extends BaseActivity {
 
     @Override

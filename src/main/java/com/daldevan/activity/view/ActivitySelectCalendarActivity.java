@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivitySelectCalendarFragment;
@@ -13,6 +15,7 @@ import java.util.Date;
 /**
  * Hosts the calendar fragment; all four extras are passed on and any missing one arrives as null.
  */
+@Route(path = "/activity/activitySelectHotelTime")
 public class ActivitySelectCalendarActivity extends BaseActivity {
     @Override
     protected int getLayout() {

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivitySelectHotelFragment;
@@ -9,6 +11,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * 活动酒店选择Activity
  */
+@Route(path = "/activity/activitySelectHotel")
 public class ActivitySelectHotelActivity extends BaseActivity {
 
     @Override

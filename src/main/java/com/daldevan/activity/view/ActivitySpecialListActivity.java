@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivitySpecialListFragment;
@@ -9,6 +11,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts ActivitySpecialListFragment for the product given by the "activityProdId" extra.
  */
+@Route(path = "/activity/activitySpecialList")
 public class ActivitySpecialListActivity extends BaseActivity {
     @Override
     protected int getLayout() {

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -17,6 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Hosts the offline payment fragment and closes itself when an order payment succeeds.
  */
+@Route(path = "/activity/ActivityUnderLinePay")
 public class ActivityUnderLinePayActivity extends BaseActivity {
     private ActivityUnderLinePayFragment activityUnderLinePayFragment;
 

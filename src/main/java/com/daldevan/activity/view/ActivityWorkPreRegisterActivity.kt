@@ -1,5 +1,7 @@
 package com.daldevan.activity.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -17,6 +19,7 @@ import com.daldevan.common.view.widget.empty.EmptyView
 import com.daldevan.common2.model.BrandModel
 import com.daldevan.router.base.BaseActivity
 
+@Route(path = "/activity/activityPreRegister")
 class ActivityWorkPreRegisterActivity : BaseActivity<ActivityWorkPreRegisterContract.Presenter>(), ActivityWorkPreRegisterContract.View {
 
     private lateinit var mRecyclerView: RecyclerView

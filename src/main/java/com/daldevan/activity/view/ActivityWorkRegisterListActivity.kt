@@ -1,5 +1,7 @@
 package com.daldevan.activity.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
@@ -18,6 +20,7 @@ import com.daldevan.common2.model.BrandModel
 import com.daldevan.common2.router.RouterUtils
 import com.daldevan.router.base.BaseActivity
 
+@Route(path = "/activity/activityWorkerRegisterList")
 class ActivityWorkRegisterListActivity : BaseActivity<ActivityWorkRegisterListContract.Presenter>(),
     ActivityWorkRegisterListContract.View, View.OnClickListener {
 

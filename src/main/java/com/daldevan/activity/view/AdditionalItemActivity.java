@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.AdditionalItemFragment;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 /**
  * Hosts AdditionalItemFragment with the raw "additionalList"; a missing extra is passed as null.
  */
+@Route(path = "/activity/ActivityAdditionalItem")
 public class AdditionalItemActivity extends BaseActivity {
     @Override
     protected int getLayout() {

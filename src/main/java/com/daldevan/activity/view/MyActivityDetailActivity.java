@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.MyActivityDetailFragmentV2;
@@ -10,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
  * Hosts the order detail fragment and lets it take over back handling when "especiallyBack" is
  * set.
  */
+@Route(path = "/activity/myActivityDetail")
 public class MyActivityDetailActivity extends BaseActivity {
     private String activityOrderId;
     private boolean especiallyBack;

@@ -1,5 +1,7 @@
 package com.daldevan.activity.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 /**
  * 通用选择单项框
  */
+@Route(path = "/activity/selectItem")
 public class SelectItemActivity extends BaseActivity {
 
     @Override

@@ -137,6 +137,8 @@ public class MyActivityDetailFragmentV2 extends BaseFragment<MyActivityDetailCon
     TextView tvInvestmentType;
     @BindView(R2.id.tv_hotel_name)
     TextView tvHotelName;
+    @BindView(R2.id.tv_activity_hotel_room_num_text)
+    TextView tvActivityHotelRoomNumText;
     @BindView(R2.id.tv_activity_hotel_room_num)
     TextView tvActivityHotelRoomNum;
     @BindView(R2.id.tv_activity_enter_hotel_time)
