@@ -1,5 +1,7 @@
 package com.daldevan.activity.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
@@ -18,6 +20,7 @@ import com.daldevan.common2.model.BrandModel
 import com.daldevan.common2.router.RouterUtils
 import com.daldevan.router.base.BaseActivity
 
+@Route(path = "/activity/activityWorkerRegisterList")
 class ActivityWorkRegisterListActivity : BaseActivity<ActivityWorkRegisterListContract.Presenter>(),
     ActivityWorkRegisterListContract.View, View.OnClickListener {
 
@@ -49,14 +52,14 @@ class ActivityWorkRegisterListActivity : BaseActivity<ActivityWorkRegisterListCo
         mID = intent.getStringExtra("bindingActivity") ?: ""
         // -1 is passed on to the presenter unchanged when the extra is absent.
         mBoothNumberId = intent.getIntExtra("boothNumberId", -1)
-        recyclerView = findViewById(R.id.recycler_view)
-        emptyView = findViewById(R.id.empty_view)
-        tvAttention = findViewById(R.id.tv_attention)
-        tvMaxNum = findViewById(R.id.tv_max_num)
-        btnShare = findViewById(R.id.btn_share)
+        recyclerView = findViewById(R.id.recycler_view)!!
+        emptyView = findViewById(R.id.empty_view)!!
+        tvAttention = findViewById(R.id.tv_attention)!!
+        tvMaxNum = findViewById(R.id.tv_max_num)!!
+        btnShare = findViewById(R.id.btn_share)!!
         btnShare.setOnClickListener(this)
-        groupButton = findViewById(R.id.group_button)
-        mTvActivityHintContet = findViewById(R.id.tv_activity_hint_contet)
+        groupButton = findViewById(R.id.group_button)!!
+        mTvActivityHintContet = findViewById(R.id.tv_activity_hint_contet)!!
         initEmptyView()
         mAdapter = YiAdapter(this)
         recyclerView.layoutManager = LinearLayoutManager(this)
