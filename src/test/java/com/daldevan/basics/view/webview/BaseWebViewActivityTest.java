@@ -21,16 +21,16 @@ import server.BackendServer;
 
 /** A web view opened from its route loads the page of the app's web server. */
 @RunWith(RobolectricTestRunner.class)
-public class ClearWebActivityTest {
+public class BaseWebViewActivityTest {
 
     @Test
     public void webViewRouteLoadsThePage() {
         BackendServer.start();
         String page = IpConsUtil.getInstance().getWebIP() + "agreement.html";
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RouterUtils.getInstance().builds("/basics/clearWebview").withString("url", page).navigation(caller);
+        RouterUtils.getInstance().builds("/basics/webview").withString("url", page).navigation(caller);
         Intent started = shadowOf(caller).getNextStartedActivity();
-        ClearWebActivity web = Robolectric.buildActivity(ClearWebActivity.class, started).setup().get();
+        BaseWebViewActivity web = Robolectric.buildActivity(BaseWebViewActivity.class, started).setup().get();
 
         WebView view = TestViews.find(web.getWindow().getDecorView(), WebView.class).get(0);
         assertEquals(page, shadowOf(view).getLastLoadedUrl());
