@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.celebrity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts the contact fragment for the celebrity id passed as a string extra.
  */
+@Route(path = "/tmz/CelebrityContactUs")
 public class CelebrityContactUsActivity extends BaseActivity {
 
     private CelebrityContactUsFragment celebrityContactUsFragment;

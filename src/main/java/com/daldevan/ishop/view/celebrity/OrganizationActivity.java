@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.celebrity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.view.base.BasePresenter;
@@ -9,6 +10,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Shows only the organization fragment; no layout or presenter of its own.
  */
+@Route(path = "/tmz/CooperativeOrganization")
 public class OrganizationActivity extends BaseActivity {
 
     @Override
