@@ -225,6 +225,15 @@ public class ChatJobsTest {
         View row = rowOf(rcv, "search_peer");
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_title).getVisibility());
 
+        // ButterKnife's click debounce is one static flag that a posted runnable sets again, and a
+        // looper's leftovers are dropped when an earlier test ends: set it before the tap
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         row.performClick();
         Intent started = shadowOf(search).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
