@@ -7,6 +7,9 @@ import android.content.pm.ApplicationInfo;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mobstat.StatService;
 import com.daldevan.android.lib.init.AppInit;
+import com.daldevan.common2.http.HttpConfig;
+import com.daldevan.common2.http.convert.GsonConvert;
+import com.daldevan.common2.util.cons.ip.IpConsUtil;
 import com.daldevan.common.init.F;
 import com.daldevan.common.init.StatServiceListener;
 import com.daldevan.common2.util.cons.context.ContextUtil;
@@ -30,6 +33,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ContextUtil.getInstance().init(this);
+        // 协程接口（HttpManager / ApiClient）的地址与解析方式，注册后由 ModelDelegate 取用
+        new HttpConfig(IpConsUtil.getInstance().getIP(), new GsonConvert());
         F.getInstance().setIsDebug((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         if (AppInit.DEBUG) {
             ARouter.openLog();
