@@ -179,6 +179,18 @@ public final class BackendServer {
             "POST /coc/app/buss_school/plate/recommend/more page resources by=plateId",
             "POST /coc/app/bussSchoolVideo/cancelOrAddCollect save collects mine key=bussId:bussId",
             "GET /coc/app/appContext/getShowInfo one showInfos by=showType",
+            // activity: my event detail, evaluation, hotels, work registration, invitation share
+            "GET /coc/app/activity/v2/order/detail/{activityOrderId} get activityOrders mine key=activityOrderId:activityOrderId",
+            "POST /coc/app/activity/v2/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,remark set=refundButtonFlag:0",
+            "GET /coc/app/activity/order/detail/{activityOrderId} get activityOrderDetails mine key=activityOrderId:activityOrderId",
+            "POST /coc/app/activity/comment/publish save activityComments mine need=activityOrderId,content",
+            "GET /coc/app/hotel/v2/hotelList list hotels by=sourceId",
+            "GET /coc/app/hotel/v2/detail/{hotelId} get hotels key=hotelId:hotelId",
+            "GET /coc/app/hotel/v2/find_hotel one hotels by=sourceId",
+            "POST /coc/app/app/brand/prepare/info list brandPrepares mine by=bindingActivity",
+            "POST /coc/app/app/brand/staff/get_hint_content one hints by=activityId,scenes pick=content",
+            "GET /coc/app/app/brand/del_staff_by_id/{id} delete staff mine key=id:id",
+            "GET /coc/app/app/invite/info/set/list list invitations mine",
     };
 
     private static final String OK = "200";

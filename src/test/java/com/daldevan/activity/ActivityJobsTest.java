@@ -1,0 +1,169 @@
+package com.daldevan.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.daldevan.activity.contract.ActivityEvaluationContract;
+import com.daldevan.activity.contract.ActivityHotelDetailContract;
+import com.daldevan.activity.contract.ActivityInvitationShareContract;
+import com.daldevan.activity.contract.ActivitySelectHotelContract;
+import com.daldevan.activity.contract.ActivityWorkRegisterListContract;
+import com.daldevan.activity.contract.MyActivityDetailContractV2;
+import com.daldevan.activity.presenter.ActivityEvaluationPresenter;
+import com.daldevan.activity.presenter.ActivityHotelDetailPresenter;
+import com.daldevan.activity.presenter.ActivityInvitationSharePresenter;
+import com.daldevan.activity.presenter.ActivitySelectHotelPresenter;
+import com.daldevan.activity.presenter.ActivityWorkRegisterListPresenter;
+import com.daldevan.activity.presenter.MyActivityDetailPresenterV2;
+import com.daldevan.common.model.ActivityHotelBean;
+import com.daldevan.common.model.ActivityCommentBean;
+import com.daldevan.common.model.activity.v2.InvitationShareBean;
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.common2.http.BaseView;
+import com.daldevan.common2.model.BrandModel;
+import com.daldevan.ishop.Start;
+import com.daldevan.shopping.ShoppingCartTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The events part's jobs through its presenters, Retrofit and the backend stand-in: my event detail
+ * and its refund, evaluation, hotels, the work registration list, invitation share.
+ */
+@RunWith(Start.Runner.class)
+public class ActivityJobsTest {
+
+    /** What each view method last received, by method name. */
+    private final Map<String, Object[]> calls = new ConcurrentHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private <V> V view(Class<V> type) {
+        return (V) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, m, args) -> {
+            if (m.getName().equals("getContext")) return RuntimeEnvironment.getApplication();
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? proxy == args[0] : m.getName().equals("hashCode") ? 0 : type.getName();
+            calls.put(m.getName(), args == null ? new Object[0] : args);
+            return m.getReturnType() == boolean.class ? false : null;
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private <P extends BasePresenter> P attach(P presenter, Class<?> viewType) {
+        ((BasePresenter) presenter).attachView((BaseView) view(viewType));
+        return presenter;
+    }
+
+    private Object[] await(String method) {
+        BooleanSupplier done = () -> calls.containsKey(method);
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(method + " never reached the view, calls: " + calls.keySet(), done.getAsBoolean());
+        return calls.remove(method);
+    }
+
+    @Before
+    public void setUp() {
+        Start.Runner.backend().reset();
+        ShoppingCartTest.login("13800000001", "123456");
+    }
+
+    @Test
+    public void myEventDetailShowsTheStateAndARefundTakesTheRefundActionAway() {
+        MyActivityDetailPresenterV2 presenter = attach(new MyActivityDetailPresenterV2(), MyActivityDetailContractV2.View.class);
+        presenter.getActivityOrderDetail("301");
+        Object[] state = await("setOrderState");
+        assertEquals(1, state[0]);
+        assertEquals("AO20260301", state[1]);
+        assertEquals(2, state[2]);
+        assertEquals(2, ((List<?>) await("setMemberApplyInfo")[0]).size());
+        assertEquals(true, await("setOrderActionButton")[0]);
+
+        presenter.postApplyRefund("AO20260301", "Cannot attend");
+        await("postApplyRefundSuccess");
+        presenter.getActivityOrderDetail("301");
+        assertEquals(false, await("setOrderActionButton")[0]);
+    }
+
+    @Test
+    public void aRefundWithoutAReasonIsRefusedWithTheServersMessage() {
+        MyActivityDetailPresenterV2 presenter = attach(new MyActivityDetailPresenterV2(), MyActivityDetailContractV2.View.class);
+        presenter.postApplyRefund("AO20260301", null);
+        assertEquals("remark不能为空", await("showNotice")[1]);
+        assertFalse(calls.containsKey("postApplyRefundSuccess"));
+    }
+
+    @Test
+    public void evaluationShowsTheOrdersHotelAndSendsTheComment() {
+        ActivityEvaluationPresenter presenter = attach(new ActivityEvaluationPresenter(), ActivityEvaluationContract.View.class);
+        presenter.getActivityOrderDetail(301);
+        Object[] hotel = await("setHotelDetailInfo");
+        assertEquals("Riverside Hotel", ((ActivityHotelBean) hotel[0]).name);
+        assertEquals(201L, hotel[1]);
+
+        ActivityCommentBean comment = new ActivityCommentBean();
+        comment.activityOrderId = 301;
+        comment.activityId = 201;
+        comment.overallSatisfaction = 5;
+        presenter.sendActivityComment(comment);
+        assertEquals("content不能为空", await("showNotice")[1]);
+        comment.content = "Well organised";
+        presenter.sendActivityComment(comment);
+        await("sendActivityCommentSuccess");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hotelsOfTheActivityAndOneHotelsDetail() {
+        ActivitySelectHotelPresenter list = attach(new ActivitySelectHotelPresenter(), ActivitySelectHotelContract.View.class);
+        list.getActivityHotelList("201");
+        List<ActivityHotelBean> hotels = (List<ActivityHotelBean>) await("getActivityHotelListSuccess")[0];
+        assertEquals(2, hotels.size());
+        assertEquals("Expo Garden Inn", hotels.get(1).name);
+
+        ActivityHotelDetailPresenter detail = attach(new ActivityHotelDetailPresenter(), ActivityHotelDetailContract.View.class);
+        detail.getActivityHotelDetail(62);
+        assertEquals("1200 Shibo Avenue", ((ActivityHotelBean) await("getActivityHotelDetailSuccess")[0]).address);
+    }
+
+    @Test
+    public void workRegistrationMergesEveryBrandsBoothsAndShowsTheHint() {
+        ActivityWorkRegisterListPresenter presenter = attach(new ActivityWorkRegisterListPresenter(), ActivityWorkRegisterListContract.View.class);
+        presenter.getBrandRegistInfo("201", 12);
+        BrandModel model = (BrandModel) await("getBrandRegistSuccess")[0];
+        assertEquals("Aster Skin", model.getTitleName());
+        assertEquals(2, model.getBasicInfos().size());
+        assertEquals("Blue Lotus", model.getBasicInfos().get(1).getBrandName());
+
+        presenter.getHintContent("201");
+        assertEquals("Workers must bring their ID cards", await("getHintContentSuccess")[0]);
+
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void invitationShareListsTheUsersCodes() {
+        ActivityInvitationSharePresenter presenter = attach(new ActivityInvitationSharePresenter(), ActivityInvitationShareContract.View.class);
+        presenter.getInvitationInfoList();
+        List<InvitationShareBean> codes = (List<InvitationShareBean>) await("getInvitationInfoListSuccess")[0];
+        assertEquals(1, codes.size());
+        assertEquals("SPRING26", codes.get(0).inviteCode);
+    }
+}
