@@ -181,7 +181,7 @@ public final class BackendServer {
             "GET /coc/app/appContext/getShowInfo one showInfos by=showType",
             // activity: my event detail, evaluation, hotels, work registration, invitation share
             "GET /coc/app/activity/v2/order/detail/{activityOrderId} get activityOrders mine key=activityOrderId:activityOrderId",
-            "POST /coc/app/activity/v2/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,remark set=refundButtonFlag:0",
+            "POST /coc/app/activity/v2/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,refundApplyRemark set=refundButtonFlag:0",
             "GET /coc/app/activity/order/detail/{activityOrderId} get activityOrderDetails mine key=activityOrderId:activityOrderId",
             "POST /coc/app/activity/comment/publish save activityComments mine need=activityOrderId,content",
             "GET /coc/app/hotel/v2/hotelList list hotels by=sourceId",

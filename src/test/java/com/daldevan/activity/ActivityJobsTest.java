@@ -106,7 +106,7 @@ public class ActivityJobsTest {
     public void aRefundWithoutAReasonIsRefusedWithTheServersMessage() {
         MyActivityDetailPresenterV2 presenter = attach(new MyActivityDetailPresenterV2(), MyActivityDetailContractV2.View.class);
         presenter.postApplyRefund("AO20260301", null);
-        assertEquals("remark不能为空", await("showNotice")[1]);
+        assertEquals("refundApplyRemark不能为空", await("showNotice")[1]);
         assertFalse(calls.containsKey("postApplyRefundSuccess"));
     }
 
