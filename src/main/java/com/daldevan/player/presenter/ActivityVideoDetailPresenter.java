@@ -2,6 +2,7 @@ package com.daldevan.player.presenter;
 
 import com.daldevan.common.model.player.AllCommentBean;
 import com.daldevan.common.model.player.VideoBean;
+import com.daldevan.common.model.player.CommentBean;
 import com.daldevan.common.model.player.VideoComment;
 import com.daldevan.common2.http.BaseSubscriber;
 import com.daldevan.player.contract.ActivityVideoDetailContract;
@@ -32,7 +33,7 @@ public class ActivityVideoDetailPresenter extends RxPresenter<ActivityVideoDetai
             @Override
             public void onNext(AllCommentBean allCommentBean) {
                 // A null response or null data reaches the view as an empty list, never as null.
-                List<VideoComment> list = new ArrayList<>();
+                List<CommentBean> list = new ArrayList<>();
                 if (allCommentBean!=null&&allCommentBean.data!=null){
                     list = allCommentBean.data;
                 }

@@ -1,6 +1,7 @@
 package com.daldevan.player.presenter;
 
 import com.daldevan.common.model.player.AllCommentBean;
+import com.daldevan.common.model.player.CommentBean;
 import com.daldevan.common.model.player.VideoComment;
 import com.daldevan.common2.http.BaseSubscriber;
 import com.daldevan.player.contract.CommentListContract;
@@ -18,7 +19,7 @@ public class CommentListPresenter extends RxPresenter<CommentListContract.View> 
 
                 // Null response or data yields an empty list and zero pages, so the view never
                 // receives a null list.
-                List<VideoComment> list = new ArrayList<>();
+                List<CommentBean> list = new ArrayList<>();
                 int pageCount = 0;
                 if (allCommentBean!=null&&allCommentBean.data!=null){
                     list = allCommentBean.data;
