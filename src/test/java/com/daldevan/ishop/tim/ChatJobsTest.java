@@ -234,8 +234,20 @@ public class ChatJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // ARouter keeps the Application of the first test of this JVM and starts context-less
+        // navigations on it: point it at this test's Application, as one app process has one
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         row.performClick();
-        Intent started = shadowOf(search).getNextStartedActivity();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(search).getNextStartedActivity();
+        }
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("search_peer", started.getStringExtra("timUserId"));
 
