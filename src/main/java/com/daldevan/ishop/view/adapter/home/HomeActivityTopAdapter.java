@@ -82,7 +82,7 @@ public class HomeActivityTopAdapter extends BaseDelegateAdapter<HomeActivityBean
             // The nested adapter starts with mList, which this class never fills; its contents
             // come from the updateList calls in setArrowView.
             homeActivityTopItemAdapter = new HomeActivityTopItemAdapter(context, mList);
-            RecyclerViewBuilder.getInstance().createDefault(context, itemHolder.rcv, homeActivityTopItemAdapter).setOnItemClickListener(new OnItemClickListener() {
+            RecyclerViewBuilder.getInstance().createDefault(context, itemHolder.rcv, homeActivityTopItemAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, View v) {
                     // The click position indexes mList rather than the list currently shown, so

@@ -61,7 +61,7 @@ public class HomeAreaAdapter extends BaseDelegateAdapter<BrandRecruitAreaBean> {
             homeAreaItemAdapter = new HomeAreaItemAdapter(context, areaList);
             RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, homeAreaItemAdapter, 2)
                     .addItemDecoration(itemDecoration)
-                    .setOnItemClickListener(new OnItemClickListener() {
+                    .setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position, View view) {
                             // Reads from the outer list by the grid's position, so the grid must

@@ -49,7 +49,7 @@ public class HomeBannerAdapter extends BaseDelegateAdapter<HomeAd> {
             // The adapter keeps the first bound banner until the view is detached.
             bannerView = viewHolder.mBannerView;
         }
-        bannerView.setOnClickListener(new OnItemClickListener() {
+        bannerView.setOnClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 // Guards against a click index that points past a list which has shrunk since the

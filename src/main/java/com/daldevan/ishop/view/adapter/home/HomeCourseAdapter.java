@@ -65,7 +65,7 @@ public class HomeCourseAdapter extends BaseDelegateAdapter<SchoolCourseBean> {
             RecyclerViewBuilder.getInstance()
                     .createDefault(context, holder.rcv, schoolCourseAdapter)
                     .setOnItemClickListener(
-                            new OnItemClickListener() {
+                            new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(int position, View view) {
                                     // Taps on the collect button toggle the collect state; any

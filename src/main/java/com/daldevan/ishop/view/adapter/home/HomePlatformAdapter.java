@@ -76,7 +76,7 @@ public class HomePlatformAdapter extends BaseDelegateAdapter<SchoolExpandListBea
         // the size is 9dp converted to pixels.
         itemDecoration = new GridItemDecoration(builder.verSize(DensityUtil.dip2px(context, 9)));
       }
-      RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, schoolThreeFootLockAdapter, 3).addItemDecoration2(itemDecoration).setOnItemClickListener(new OnItemClickListener() {
+      RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, schoolThreeFootLockAdapter, 3).addItemDecoration2(itemDecoration).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
         @Override
         public void onItemClick(int position, View view) {
           if (!StringUtil.isEmpty(plateId)) {

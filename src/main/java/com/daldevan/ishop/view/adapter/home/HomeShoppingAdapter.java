@@ -92,7 +92,7 @@ public class HomeShoppingAdapter extends BaseDelegateAdapter<Object> {
             viewHolder.viewPagerShopping.setAdapter(adapter);
             TabLayoutUtil tabLayoutUtil = new TabLayoutUtil();
             tabLayoutUtil.setTabLayoutHome(context, viewHolder.tabLayoutTag, viewHolder.viewPagerShopping, titles, 0);
-            tabLayoutUtil.setOnItemClickLisener(new OnItemClickListener() {
+            tabLayoutUtil.setOnItemClickLisener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, View view) {
                     // The index is bounds-checked before the title is read for analytics.
