@@ -128,6 +128,7 @@ public final class BackendServer {
             "GET /coc/app/app/beauty/updateShare count beautyInfo",
             "POST /coc/app/brand/search/add save brandSearches auth",
             "POST /coc/app/file/upload upload",
+            "GET /coc/app/video/get/signature/info one videoSignatures auth pick=signature",
             // app screens (ishop part 1): home tab, information, activities tab, personal tab, member payment
             "GET /coc/app/quick_entry/home_list list entrances by=type",
             "GET /coc/app/publicity/home/page list entrances where=type:ACTIVITY",

@@ -99,7 +99,7 @@ class VideoUploadLogic : BaseSubscriber.SubscriberListener {
         // The signature is fetched first because each publish needs a fresh one as
         // param.signature.
         HttpUtil.request<String>(
-            RetrofitKtHelper.getInstance().getDaldeVanApi().videoSignature
+            RetrofitKtHelper.getInstance().getDaldeVanApi().getVideoSignature()
         ) {
             LogUtils.d("签名信息",it)
 
