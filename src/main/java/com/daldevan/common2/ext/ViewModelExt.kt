@@ -19,7 +19,7 @@ val BaseViewModel.daldevanApi: YiKtApi
  * block runs eagerly when request is called, not when the flow is collected; only the success
  * check is deferred to collection.
  */
-suspend fun <T> BaseViewModel.request(block: suspend () -> BaseResponse<T>): Flow<T> {
+suspend fun <T> BaseViewModel.request(block: suspend () -> BaseResponse<T>): Flow<T?> {
     val response = block()
     return flow {
         // Success is only the string "200"; any other code becomes a ServerException on
