@@ -225,8 +225,34 @@ public class ChatJobsTest {
         View row = rowOf(rcv, "search_peer");
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_title).getVisibility());
 
+        // ButterKnife's click debounce is one static flag that a posted runnable sets again, and a
+        // looper's leftovers are dropped when an earlier test ends: set it before the tap
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        // ARouter keeps the Application of the first test of this JVM and starts context-less
+        // navigations on it: point it at this test's Application, as one app process has one
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            // the app's double-tap guard keeps its last tap time in a static; an earlier test's tap,
+            // on a clock that each test starts anew, would read as a double tap
+            java.lang.reflect.Field last = com.daldevan.common.util.ClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         row.performClick();
-        Intent started = shadowOf(search).getNextStartedActivity();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(search).getNextStartedActivity();
+        }
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("search_peer", started.getStringExtra("timUserId"));
 
