@@ -25,5 +25,5 @@ interface YiKtApi {
      */
     @JvmSuppressWildcards
     @POST("/coc/app/app/brand/prepare/info")
-    suspend fun getBrandPrepareInfo(@Body ids: Map<String, String?>?): BaseResponse<List<BrandModel?>?>
+    suspend fun getBrandPrepareInfo(@Body ids: Map<String, String?>?): BaseResponse<List<BrandModel>?>
 }
