@@ -59,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Options (system properties):
  * <ul>
  * <li>{@code click}: views to tap after the launch, ','-separated, each an id name or a visible text
- * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch.</li>
+ * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch;
+ * {@code id=text} types the text into that field.</li>
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...</li>
  * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
@@ -292,12 +293,17 @@ public class Start {
     /** Taps the first visible view with that id name or text, in the shown dialog first. */
     private void click(String target) {
         System.out.println("\n>> click " + target);
+        int eq = target.indexOf('=');  // "id=text" types the text into that field instead of tapping it
+        String text = eq < 0 ? null : target.substring(eq + 1);
+        if (eq >= 0) target = target.substring(0, eq);
         View v = null;
         Dialog dialog = shown();
         if (dialog != null) v = find(dialog.getWindow().getDecorView(), target);
         if (v == null && current != null) v = find(current.getWindow().getDecorView(), target);
         if (v == null) {
             System.out.println("   no visible view '" + target + "'");
+        } else if (text != null && v instanceof TextView) {
+            ((TextView) v).setText(text);
         } else {
             v.performClick();
         }
