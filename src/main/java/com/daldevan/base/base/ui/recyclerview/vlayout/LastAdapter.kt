@@ -17,6 +17,8 @@ class LastAdapter
     companion object {
         fun getInstance(context: Context?): LastAdapter {
             val result = LastAdapter()
+            // The single footer row is bound from the list, so it holds one placeholder item.
+            result.items = mutableListOf("")
             return result
         }
     }

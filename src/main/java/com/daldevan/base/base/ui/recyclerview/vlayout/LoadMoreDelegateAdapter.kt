@@ -25,6 +25,8 @@ class LoadMoreDelegateAdapter : BaseBindingDelegateAdapter<BaseLayoutLoadMoreBin
         private const val LOAD_MORE_NO_MORE = 2
         fun getInstance(context: Context): LoadMoreDelegateAdapter {
             val result = LoadMoreDelegateAdapter()
+            // The single footer row is bound from the list, so it holds one placeholder item.
+            result.items = mutableListOf("")
             return result
         }
     }
