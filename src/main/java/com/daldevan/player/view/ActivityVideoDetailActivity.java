@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 视频详情界面
  */
+@Route(path = "/player/activityVideoDetail")
 public class ActivityVideoDetailActivity extends BaseActivity<ActivityVideoDetailContract.Presenter> implements ActivityVideoDetailContract.View, SuperPlayerView.PlayerViewCallback {
 
     /**

@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.view.base.BasePresenter;
@@ -9,6 +10,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * 视频列表界面
  */
+@Route(path = "/player/activityVideoList")
 public class ActivityVideoListActivity extends BaseActivity{
 
     @Override

@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.view.base.BasePresenter;
@@ -9,6 +10,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * 评论列表
  */
+@Route(path = "/player/activityVideoCommentList")
 public class CommentListActivity extends BaseActivity {
 
     @Override

@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.view.base.BasePresenter;
@@ -7,6 +8,7 @@ import com.daldevan.player.view.fragment.LiveAddItemFragment;
 import com.daldevan.router.base.BaseActivity;
 
 /**直播添加条目界面**/
+@Route(path = "/player/liveAddItem")
 public class LiveAddItemActivity extends BaseActivity{
 
     @Override

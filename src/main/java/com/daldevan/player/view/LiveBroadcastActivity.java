@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * it loads the live and picks a screen from the returned status and from whether the current user
  * owns it.
  */
+@Route(path = "/player/liveBroadcastDetail")
 public class LiveBroadcastActivity extends BaseActivity<LiveBroadcastContract.Presenter> implements LiveBroadcastContract.View {
     //直播Id
     public String liveId;

@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.daldevan.common.view.base.BasePresenter;
@@ -9,6 +10,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts the full live list fragment and has no presenter of its own.
  */
+@Route(path = "/player/activityLiveBroadcastAllList")
 public class LiveBroadcastAllListActivity extends BaseActivity {
     @Override
     protected BasePresenter getPresenter() {

@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.daldevan.player.R;
 import com.daldevan.player.R2;
 import com.daldevan.router.base.BaseActivity;
 
+@Route(path = "/player/liveBroadcastEnd")
 public class LiveBroadcastEndActivity extends BaseActivity {
     @BindView(R2.id.rl_main)
     RelativeLayout rlMain;

@@ -1,5 +1,6 @@
 package com.daldevan.player.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -64,6 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/player/schoolCourseDetail")
 public class SchoolCourseDetailActivity extends BaseActivity<SchoolCourseDetailContract.Presenter> implements SchoolCourseDetailContract.View, SuperPlayerView.PlayerViewCallback {
     @BindView(4179)
     RelativeLayout rlSchoolCourse;
