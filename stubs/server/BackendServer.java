@@ -153,6 +153,12 @@ public final class BackendServer {
             "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
             "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
             "POST /coc/app/user/pay/page/detail one payments by=type",
+            "GET /coc/app/topic/{searchPlate} one homePlates by=plateCode:searchPlate",
+            "POST /api/liveportal/app/live/homeList page lives",
+            "GET /coc/app/app/group/getPutInGroupBuy one groupBuyHome",
+            "GET /coc/app/app/network/reds/recommend/appQueryCategory list celebrityTypes",
+            "GET /coc/app/user/expireInfo/v2 one expireInfo",
+            "GET /coc/app/app/user/show/try/member one memberEntry",
             // shopping: cart totals, invalid goods, payment, order changes, refunds, recommends, promotions, samples, school
             "POST /coc/app/app/goods/shopping/cart/before_submit total cart mine key=id:cartIds",
             "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",
