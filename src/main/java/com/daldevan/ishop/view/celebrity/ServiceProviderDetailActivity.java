@@ -2,6 +2,7 @@ package com.daldevan.ishop.view.celebrity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.ishop.view.celebrity.fragment.ServiceProviderDetailFragment;
 import com.daldevan.router.base.BaseActivity;
@@ -9,6 +10,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts the provider detail fragment and lets it take over back handling.
  */
+@Route(path = "/tmz/ServiceProviderDetail")
 public class ServiceProviderDetailActivity extends BaseActivity {
     private ServiceProviderDetailFragment serviceProviderDetailFragment;
 

@@ -146,7 +146,7 @@ class ServiceProviderHomeConstraintLayout @JvmOverloads constructor(context: Con
             }
 
         }
-        var spaceLayout = findViewById<Space>(R.id.space)
+        var spaceLayout = findViewById<Space>(R.id.space)!!
         var space = spaceLayout.layoutParams as ConstraintLayout.LayoutParams
         // The spacer keeps 20dp and grows by currentScroll, matching the 20dp that
         // getTopViewHeight() leaves uncollapsed.
@@ -164,8 +164,8 @@ class ServiceProviderHomeConstraintLayout @JvmOverloads constructor(context: Con
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        bannerView = findViewById(R.id.bannerView)
-        recyclerView = findViewById(R.id.recyclerview)
+        bannerView = findViewById(R.id.bannerView)!!
+        recyclerView = findViewById(R.id.recyclerview)!!
 
 
     }

@@ -1,0 +1,30 @@
+package com.daldevan.ishop.view.host;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.daldevan.common.view.base.BasePresenter;
+import com.daldevan.ishop.view.fragment.WriteBrandTrialFragment;
+import com.daldevan.router.base.BaseActivity;
+
+/**
+ * 编写品牌试销: hosts WriteBrandTrialFragment with the trial detail the detail page passes.
+ */
+@Route(path = "/tmz/writeBrandTrial")
+public class WriteBrandTrialActivity extends BaseActivity {
+    @Override
+    protected int getLayout() {
+        // No layout of its own: the fragment is the whole screen.
+        return 0;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        addFragment(WriteBrandTrialFragment.getInstance(getIntent().getParcelableExtra("brandTrialDetailBean")));
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+}
