@@ -159,6 +159,8 @@ public final class BackendServer {
             "GET /coc/app/app/network/reds/recommend/appQueryCategory list celebrityTypes",
             "GET /coc/app/user/expireInfo/v2 one expireInfo",
             "GET /coc/app/app/user/show/try/member one memberEntry",
+            "POST /api/liveportal/app/live/customer/queryInProGress one livePlaying",
+            "POST /coc/app/user/pay/page/coupon_query one couponLists",
             // shopping: cart totals, invalid goods, payment, order changes, refunds, recommends, promotions, samples, school
             "POST /coc/app/app/goods/shopping/cart/before_submit total cart mine key=id:cartIds",
             "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",
