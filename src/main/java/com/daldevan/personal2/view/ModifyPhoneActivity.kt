@@ -1,6 +1,7 @@
 package com.daldevan.personal2.view
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.daldevan.base.extensions.observeNonNull
 import com.daldevan.base.extensions.observeNullable
 import com.daldevan.common2.base.BaseAppBVMActivity
@@ -8,6 +9,7 @@ import com.daldevan.personal2.R
 import com.daldevan.personal2.databinding.Personal2ActivityModifyPhoneBinding
 import com.daldevan.personal2.viewmodel.ArticleListViewModel
 
+@Route(path = "/personal2/modifyPhone")
 class ModifyPhoneActivity : BaseAppBVMActivity<Personal2ActivityModifyPhoneBinding, ArticleListViewModel>() {
 
     override fun createViewModel(): ArticleListViewModel {

@@ -100,6 +100,8 @@ public class InvoiceApplyFragment extends BaseFragment<InvoiceApplyContract.Pres
     TextView tvInvoiceTitleErrorTip;
     @BindView(R2.id.tv_invoice_type)
     TextView tvInvoiceType;
+    @BindView(R2.id.tv_invoice_type_text)
+    TextView tvInvoiceTypeText;
     @BindView(R2.id.tv_received_address)
     TextView tvReceivedAddress;
     @BindView(R2.id.tv_received_address_text)
