@@ -1,0 +1,217 @@
+package com.daldevan.personal;
+
+import static com.daldevan.personal.ReceivingAddressTest.await;
+import static com.daldevan.personal.ReceivingAddressTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.daldevan.basics.view.widget.CheckBoxView;
+import com.daldevan.common.model.BankBean;
+import com.daldevan.common.model.InvoiceParamBean;
+import com.daldevan.common.rest.DaldeVanApi;
+import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common.view.base.recyclerview.BaseRecyclerViewAdapter;
+import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.ishop.Start;
+import com.daldevan.personal.view.fragment.MySingleActivityOrderListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Invoices, the wallet and bank cards, activity orders and collections, each through its route, its
+ * presenter and the backend stand-in; the forms' own checks are met one by one before a save.
+ */
+@RunWith(Start.Runner.class)
+public class PersonalJobsTest {
+
+    @Before
+    public void setUp() {
+        new ReceivingAddressTest().setUp();
+    }
+
+    private static DaldeVanApi api() {
+        return RetrofitHelper.getInstance().getDaldeVanApi();
+    }
+
+    /** Opens the path with String extras (key, value, ...) and starts the activity it names. */
+    private static FragmentActivity open(String path, String... extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        Postcard card = RouterUtils.getInstance().builds(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            card.withString(extras[i], extras[i + 1]);
+        }
+        card.navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity for " + path, started);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends FragmentActivity> c = (Class<? extends FragmentActivity>) Class.forName(started.getComponent().getClassName());
+            return Robolectric.buildActivity(c, started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view and returns the toast it gave. */
+    private static String tap(Activity a, int id) {
+        click(a.findViewById(id));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static int rows(android.view.View root) {
+        RecyclerView rcv = root.findViewById(R.id.rcv);
+        return ((BaseRecyclerViewAdapter<?>) rcv.getAdapter()).getItemSize();
+    }
+
+    @Test
+    public void aCompanyInvoiceTitleIsCheckedFieldByFieldThenSaved() {
+        FragmentActivity edit = open("/personal/editMyInvoice");
+        assertEquals("请填写抬头名称", tap(edit, R.id.tv_sure));
+        type(edit, R.id.et_title_name_company, "Rose Beauty Ltd.");
+        assertEquals("请填写税号", tap(edit, R.id.tv_sure));
+        type(edit, R.id.et_duty_paragraph, "91310000MA1FL0CD2E");
+        click(edit.findViewById(R.id.cb_invoice_type_offline));
+        // a paper invoice needs the registration too
+        assertEquals("请填写注册地址", tap(edit, R.id.tv_sure));
+        type(edit, R.id.et_register_address, "1 Nanjing Road, Shanghai");
+        type(edit, R.id.et_telephone, "021");
+        assertEquals("请填写正确的注册电话", tap(edit, R.id.tv_sure));
+        type(edit, R.id.et_telephone, "021-55550002");
+        type(edit, R.id.et_bank_name, "Bank of Shanghai");
+        type(edit, R.id.et_bank_account, "6225880000000002");
+        assertEquals("请勾选", tap(edit, R.id.tv_sure).substring(0, 3));
+
+        ((CheckBoxView) edit.findViewById(R.id.check_box_view)).setCheck(true);
+        click(edit.findViewById(R.id.tv_sure));
+        await(() -> api().getInvoiceList().blockingFirst().getData().size() == 3);
+        assertEquals("Rose Beauty Ltd.", api().getInvoiceList().blockingFirst().getData().get(2).titleName);
+    }
+
+    /** Taps the view under root whose text is the given one (a dialog's action). */
+    private static boolean tapText(android.view.View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root.performClick();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (tapText(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void anInvoiceIsAppliedForWithAValidPhone() {
+        FragmentActivity apply = open("/personal/InvoiceApply", "orderCode", "AO20260302");
+        // with titles on file the app asks for one from the list; this is the list's answer
+        await(() -> shadowOf(apply).getNextStartedActivityForResult() != null);
+        InvoiceParamBean title = api().getInvoice("8101").blockingFirst().getData();
+        apply.getSupportFragmentManager().getFragments().get(0)
+                .onActivityResult(17, Activity.RESULT_OK, new Intent().putExtra("invoiceParamBean", title));
+        type(apply, R.id.et_notice_phone, "1380000");
+        assertEquals("请输入正确的手机号", tap(apply, R.id.tv_apply_invoice));
+
+        type(apply, R.id.et_notice_phone, "13800000001");
+        click(apply.findViewById(R.id.tv_apply_invoice));
+        assertEquals(true, tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交"));
+        await(() -> "发票提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, api().getHistoryInvoiceList(1, 1, 10).blockingFirst().getData().totalCount);
+    }
+
+    @Test
+    public void anInvoiceDetailShowsTheServersRecord() {
+        Activity detail = open("/personal/InvoiceDetail", "invoiceId", "8201");
+        TextView title = detail.findViewById(R.id.tv_invoice_title_type);
+        await(() -> "Aster Beauty Co., Ltd.".equals(title.getText().toString()));
+        assertEquals("已开票", ((TextView) detail.findViewById(R.id.tv_invoice_state)).getText().toString());
+        assertEquals("SF1002003004", ((TextView) detail.findViewById(R.id.tv_express_code)).getText().toString());
+    }
+
+    @Test
+    public void theWalletSignsInAndACardIsBoundThenUnbound() {
+        Activity wallet = open("/personal/MyWallet");
+        TextView state = wallet.findViewById(R.id.tv_sign_up_day_text);
+        await(() -> "点击签到".equals(state.getText().toString()));
+        assertEquals("260", ((TextView) wallet.findViewById(R.id.tv_integral)).getText().toString());
+        click(wallet.findViewById(R.id.rl_sign_up));
+        await(() -> "已签到".equals(state.getText().toString()));
+
+        Activity bind = open("/personal/bindBankCard");
+        type(bind, R.id.et_customer_name, "Lin Mei");
+        type(bind, R.id.et_card_no, "6222020000005678");
+        type(bind, R.id.et_identity_card, "1101011990");
+        assertEquals("请输入正确身份证号", tap(bind, R.id.tv_get_verification_code));
+        type(bind, R.id.et_identity_card, "110101199001011237");
+        type(bind, R.id.et_telephone, "13800000001");
+        assertEquals("请获取验证码", tap(bind, R.id.tv_submit));
+        click(bind.findViewById(R.id.tv_get_verification_code));
+        await(() -> "短信获取成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the card counts only once the code is sent back
+        assertEquals(1, api().getMyBankList().blockingFirst().getData().size());
+        type(bind, R.id.et_verification_code, "123456");
+        ((CheckBoxView) bind.findViewById(R.id.check_box_view)).setCheck(true);
+        click(bind.findViewById(R.id.tv_submit));
+        await(bind::isFinishing);
+
+        Activity cards = open("/personal/MyBankList");
+        await(() -> rows(cards.getWindow().getDecorView()) == 2);
+        List<BankBean> bound = api().getMyBankList().blockingFirst().getData();
+        api().cancelBindBankCard(bound.get(1).id).blockingFirst();
+        assertEquals(1, api().getMyBankList().blockingFirst().getData().size());
+    }
+
+    @Test
+    public void activityOrdersAreListedByStatusTab() {
+        FragmentActivity orders = open("/personal/myOrderList");
+        await(() -> pages(orders).size() >= 2);
+        // the first tab (all) and the one beside it (to be audited, status 0) are laid out
+        await(() -> rows(pages(orders).get(0).getView()) == 3);
+        await(() -> rows(pages(orders).get(1).getView()) == 1);
+    }
+
+    private static List<Fragment> pages(FragmentActivity a) {
+        Fragment host = a.getSupportFragmentManager().getFragments().get(0);
+        List<Fragment> out = new java.util.ArrayList<>();
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof MySingleActivityOrderListFragment && f.getView() != null) {
+                out.add(f);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void theCollectionsOpenOnTheCollectedBrands() {
+        FragmentActivity list = open("/personal/myCollectionList");
+        Fragment host = list.getSupportFragmentManager().getFragments().get(0);
+        await(() -> !host.getChildFragmentManager().getFragments().isEmpty()
+                && rows(host.getChildFragmentManager().getFragments().get(0).getView()) == 1);
+    }
+}
