@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.daldevan.android.lib.util.KeyBoardUtil;
+import com.daldevan.common.model.ChangeImageBean;
 import com.daldevan.common.model.UploadImageBean;
 import com.daldevan.common.view.widget.SelectImageView;
 import com.daldevan.common2.router.RouterUtils;
@@ -116,7 +117,7 @@ public class SelectImageViewUtil {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
             mSelectImageView.addList(paths, false);
         } else if (requestCode == addRequestCode) {
-            ArrayList<UploadImageBean> selectImage = data.getParcelableArrayListExtra("selectImage");
+            ArrayList<ChangeImageBean> selectImage = data.getParcelableArrayListExtra("selectImage");
             boolean isEdit = data.getBooleanExtra("isEdit", false);
             // The edit result is applied only when the editor reports a change.
             if (isEdit) {

@@ -1,6 +1,5 @@
 package com.daldevan.basics.view.webview;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
@@ -46,7 +45,6 @@ import com.daldevan.router.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route(path = RouteConstants.Basics.WEB_VIEW)
 public class BaseWebViewActivity extends BaseActivity<WebArticleContract.Presenter> implements WebArticleContract.View {
 
     private static final int REQUEST_LOGIN = 1001;

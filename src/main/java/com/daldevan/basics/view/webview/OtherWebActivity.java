@@ -39,6 +39,8 @@ import com.daldevan.common.util.StringUtil;
 import com.daldevan.common.view.widget.webview.WBH5FaceVerifySDK;
 import com.daldevan.common.view.widget.webview.js.IJsMethod;
 import com.daldevan.common.view.widget.webview.js.JsManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.common2.util.ImgUploadUtil;
 import com.daldevan.common2.util.callback.ResultCallback;
@@ -56,6 +58,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The app's web view: the base web view plus the bridge ("androidBridge") its pages call.
+ */
+@Route(path = RouteConstants.Basics.WEB_VIEW)
 public class OtherWebActivity extends BaseWebViewActivity{
 
     VideoUploadLogic mVideoUploadLogic;
