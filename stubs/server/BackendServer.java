@@ -198,6 +198,11 @@ public final class BackendServer {
     private static final String NOT_LOGGED_IN = "401";
     private static final String TOKEN_EXPIRED = "4030";
     private static final String TOKEN_INVALID = "4031";
+    /**
+     * The data of an answer that only says "done" (delete, logout, password): a value, not null,
+     * since the app's Rx callers and Kotlin subscribers (onNext(t: Any)) cannot take a null.
+     */
+    private static final JsonPrimitive DONE = new JsonPrimitive(true);
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final List<Route> routes = new ArrayList<>();
@@ -516,7 +521,7 @@ public final class BackendServer {
                     if (req.token != null) {
                         sessions.remove(req.token);
                     }
-                    data = JsonNull.INSTANCE;
+                    data = DONE;
                     break;
                 case "me":
                     data = withoutPassword(user);
@@ -543,14 +548,14 @@ public final class BackendServer {
                     break;
                 case "delete":
                     list.removeAll(keyed(req, list, userId, true));
-                    data = JsonNull.INSTANCE;
+                    data = DONE;
                     break;
                 case "password":
                     if (!req.get("oriPassword").equalsIgnoreCase(text(user, "password"))) {
                         throw new Fault(200, FAIL, "原密码错误");
                     }
                     user.addProperty("password", req.get("password"));
-                    data = JsonNull.INSTANCE;
+                    data = DONE;
                     break;
                 case "add":
                     data = add(req, list, userId);

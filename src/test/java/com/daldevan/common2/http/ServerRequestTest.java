@@ -1,7 +1,12 @@
 package com.daldevan.common2.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.daldevan.activity.contract.ActivityWorkRegisterListContract;
+import com.daldevan.activity.presenter.ActivityWorkRegisterListPresenter;
 import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.DaldeVanApi;
@@ -11,6 +16,7 @@ import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.resource.user.UserInfoBean;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -79,5 +85,24 @@ public class ServerRequestTest {
         System.setProperty("ishop.server.tokenTtl", "-1");
         UserInfo.getInstance().saveToken(login("123456").token);
         assertEquals(BaseView.ERROR_UN_LOGIN, error(api.getUserInfo()).code);
+    }
+
+    /** A delete's answer reaches a Kotlin subscriber (non-null onNext) as success, not as an error. */
+    @Test
+    public void deleteReachesAKotlinSubscribersSuccess() throws InterruptedException {
+        UserInfo.getInstance().saveToken(login("123456").token);
+        int[] deleted = {0};
+        ActivityWorkRegisterListPresenter presenter = new ActivityWorkRegisterListPresenter();
+        presenter.attachView((ActivityWorkRegisterListContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{ActivityWorkRegisterListContract.View.class}, (proxy, m, args) -> {
+                    if (m.getName().equals("deleteStaffSuccess")) deleted[0] = (int) args[0];
+                    return m.getReturnType() == boolean.class ? false : null;
+                }));
+        presenter.deleteStaffById(81);
+        for (int i = 0; i < 500 && deleted[0] == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(81, deleted[0]);
     }
 }
