@@ -129,6 +129,10 @@ public final class BackendServer {
             "POST /coc/app/brand/search/add save brandSearches auth",
             "POST /coc/app/file/upload upload",
             "GET /coc/app/video/get/signature/info one videoSignatures auth pick=signature",
+            // offline (bank transfer) payment: the company account, the payer's voucher
+            "GET /coc/app/app/offlinePay/queryComapnyAccountInfo one companyAccounts",
+            "POST /coc/app/app/offlinePay/query_submit_info one offlinePays mine by=orderCode",
+            "POST /coc/app/app/offlinePay/applyOfflinePay save offlinePays mine need=orderCode,payCompany,fileName set=confirmStatus:0 pick=orderCode",
             // app screens (ishop part 1): home tab, information, activities tab, personal tab, member payment
             "GET /coc/app/quick_entry/home_list list entrances by=type",
             "GET /coc/app/publicity/home/page list entrances where=type:ACTIVITY",
@@ -199,6 +203,40 @@ public final class BackendServer {
             "POST /coc/app/app/brand/staff/get_hint_content one hints by=activityId,scenes pick=content",
             "GET /coc/app/app/brand/del_staff_by_id/{id} delete staff mine key=id:id",
             "GET /coc/app/app/invite/info/set/list list invitations mine",
+            // personal: invoice titles and the invoices applied for, wallet points, bank cards, phone change, activity orders, collections
+            "GET /coc/app/invoice/list_page list invoiceTitles mine",
+            "GET /coc/app/invoice/get/{invoiceId} get invoiceTitles mine key=id:invoiceId",
+            "POST /coc/app/invoice/save_or_modify save invoiceTitles mine need=titleName",
+            "POST /coc/app/invoice/delete delete invoiceTitles mine key=id:id",
+            "GET /coc/app/invoice/company/prefixQuery one invoiceCompanies",
+            "GET /coc/app/invoice/company/queryNameAndTaxByCode one invoiceCompanies",
+            "GET /coc/app/invoice/history/list_page page invoiceHistory mine by=status",
+            "GET /coc/app/invoice/history/detail/{invoiceId} get invoiceHistory mine key=id:invoiceId",
+            "GET /coc/app/invoice/history/findDTOByOrderCode get invoiceHistory mine key=orderId:orderCode",
+            "GET /coc/app/invoice/history/lastInvoiceRecord one invoiceHistory mine",
+            "POST /coc/app/invoice/history/openInvoice save invoiceHistory mine need=invoiceId set=status:1",
+            "POST /coc/app/app/order/query/apply_invoice_order_info get invoiceOrders mine key=orderCode:orderCode",
+            "GET /coc/app/userIntegral/getIntegralInfo one integrals mine",
+            "GET /coc/app/userIntegral/listIntegralRule page integralRules",
+            "POST /coc/app/userIntegral/addSignGetIntegral save integrals mine key=typeDetailCode:typeDetailCode set=isArrived:1",
+            "GET /coc/app/user/trades/records page trades mine",
+            "GET /coc/app/app/chinapay/queryCards list bankCards mine where=status:1",
+            "GET /coc/app/bank/queryBankList list banks",
+            "POST /coc/app/app/chinaPay/sendSignMessage save bankCards mine need=creditNo,phoneNo,customerNm,certNo set=status:0 pick=id",
+            "POST /coc/app/app/chinaPay/sign save bankCards mine key=id:orderCode need=orderCode,mobileAuthCode set=status:1",
+            "POST /coc/app/app/chinaPay/cancelSign delete bankCards mine key=id:id",
+            "POST /coc/app/user/check_phone count users by=phone need=phone",
+            // no text message is ever sent here, so no code is on file and a phone change is refused
+            "POST /coc/app/login/sendMsgV2 one smsCodes need=phone",
+            "POST /coc/app/user/modify_phone get smsCodes mine key=code:verifyCode need=newPhone,verifyCode",
+            "GET /coc/app/activity/v2/order/list page activityOrders mine by=status",
+            "GET /coc/app/brand/follower/list list collectBrands mine",
+            "GET /coc/app/shop/follower/list list collectShops mine",
+            "GET /coc/app/article/collect_list page collectArticles mine",
+            "GET /coc/app/app/network/reds/queryCollList page collectCelebrities mine",
+            "GET /coc/app/video/listCollectInfo page collectVideos mine",
+            "POST /coc/app/app/buss_school/collect/query page collectCourses mine",
+            "POST /coc/app/user/service/provider/collect_list page collectProviders mine",
             // app screens (ishop part 2): brand list, recruits, trials, cooperation, celebrities, organizations, providers
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
@@ -229,6 +267,11 @@ public final class BackendServer {
     private static final String NOT_LOGGED_IN = "401";
     private static final String TOKEN_EXPIRED = "4030";
     private static final String TOKEN_INVALID = "4031";
+    /**
+     * The data of an answer that only says "done" (delete, logout, password): a value, not null,
+     * since the app's Rx callers and Kotlin subscribers (onNext(t: Any)) cannot take a null.
+     */
+    private static final JsonPrimitive DONE = new JsonPrimitive(true);
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final List<Route> routes = new ArrayList<>();
@@ -238,7 +281,7 @@ public final class BackendServer {
     private final HttpServer http;
     private long nextId;
     private static BackendServer running;
-    private static int lastPort;
+    private static int lastPort = Integer.getInteger("ishop.server.port", 0);
 
     private BackendServer(int port) throws IOException {
         for (String line : ROUTES) {
@@ -337,6 +380,8 @@ public final class BackendServer {
                     raw = new byte[0];
                 } else if ("GET".equals(req.method) && files.containsKey(req.path)) {
                     raw = files.get(req.path);
+                } else if ("GET".equals(req.method) && (raw = page(req.path)) != null) {
+                    ex.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
                 } else {
                     status = 404;
                 }
@@ -360,6 +405,21 @@ public final class BackendServer {
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** A page the app's web views open: GET /a/b answers stubs/server/web/a/b.html (or -Dishop.server.web). */
+    private static byte[] page(String path) {
+        String name = path.replaceAll("^/+|/+$", "");
+        if (name.isEmpty() || name.contains("..")) {
+            return null;
+        }
+        java.nio.file.Path file = Paths.get(System.getProperty("ishop.server.web", "stubs/server/web"),
+                name.endsWith(".html") ? name : name + ".html");
+        try {
+            return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 
@@ -547,7 +607,7 @@ public final class BackendServer {
                     if (req.token != null) {
                         sessions.remove(req.token);
                     }
-                    data = JsonNull.INSTANCE;
+                    data = DONE;
                     break;
                 case "me":
                     data = withoutPassword(user);
@@ -574,14 +634,14 @@ public final class BackendServer {
                     break;
                 case "delete":
                     list.removeAll(keyed(req, list, userId, true));
-                    data = JsonNull.INSTANCE;
+                    data = DONE;
                     break;
                 case "password":
                     if (!req.get("oriPassword").equalsIgnoreCase(text(user, "password"))) {
                         throw new Fault(200, FAIL, "原密码错误");
                     }
                     user.addProperty("password", req.get("password"));
-                    data = JsonNull.INSTANCE;
+                    data = DONE;
                     break;
                 case "add":
                     data = add(req, list, userId);
@@ -802,7 +862,7 @@ public final class BackendServer {
             return out;
         }
 
-        /** Each file part is kept under /files/<contents>/<name> and answered with its URL. */
+        /** Each file part is kept under /<contents>/<stored name>; answered: the stored name and its URL. */
         JsonArray upload(Request req) {
             if (req.uploads.isEmpty()) {
                 throw new Fault(400, "400", "文件不能为空");
@@ -810,10 +870,11 @@ public final class BackendServer {
             JsonArray out = new JsonArray();
             String dir = req.get("contents") == null ? "upload" : req.get("contents");
             for (Map.Entry<String, byte[]> e : req.uploads.entrySet()) {
-                String path = "/files/" + dir + "/" + UUID.randomUUID() + "-" + e.getKey();
+                String stored = UUID.randomUUID() + "-" + e.getKey();
+                String path = "/" + dir + "/" + stored;
                 files.put(path, e.getValue());
                 JsonObject info = new JsonObject();
-                info.addProperty("fileName", e.getKey());
+                info.addProperty("fileName", stored);
                 info.addProperty("file", url() + path.substring(1));
                 out.add(info);
             }
