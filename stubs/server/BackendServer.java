@@ -157,6 +157,7 @@ public final class BackendServer {
             "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",
             "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
             "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
+            "GET /coc/app/app/order/PaymentSuccess get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",
             "POST /coc/app/app/invoice/modify save invoices mine need=orderId,titleName",
             "POST /coc/app/app/group/order/refund/apply save refunds mine need=id,refundReason",

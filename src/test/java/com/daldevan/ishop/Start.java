@@ -17,6 +17,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.daldevan.android.lib.util.Md5Util;
+import com.daldevan.common.model.EmptyBody;
+import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common2.util.cons.info.UserInfo;
+import com.daldevan.resource.user.UserInfoBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  * <li>{@code click}: views to tap after the launch, ','-separated, each an id name or a visible text
  * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch.</li>
+ * <li>{@code login}: {@code phone:password}, then signs in with the app's login call and keeps the
+ * user and token as the login screen does (the seeded user: 13800000001:123456).</li>
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...</li>
  * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
@@ -129,6 +136,17 @@ public class Start {
                 click(target);
                 run(wait);
                 show();
+            }
+        }
+        String login = System.getProperty("login");
+        if (login != null && !login.isEmpty()) {
+            String[] account = login.split(":", 2);
+            UserInfoBean user = RetrofitHelper.getInstance().getDaldeVanApi()
+                    .sendLogin(account[0], Md5Util.md5(account[1]), new EmptyBody()).blockingFirst().getData();
+            System.out.println("\n>> login " + account[0] + (user != null ? "" : ": refused"));
+            if (user != null) {
+                UserInfo.getInstance().saveUserInfo(user);
+                UserInfo.getInstance().saveToken(user.token);
             }
         }
         String route = System.getProperty("route");
