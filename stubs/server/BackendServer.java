@@ -191,6 +191,7 @@ public final class BackendServer {
             "POST /coc/app/app/brand/staff/get_hint_content one hints by=activityId,scenes pick=content",
             "GET /coc/app/app/brand/del_staff_by_id/{id} delete staff mine key=id:id",
             "GET /coc/app/app/invite/info/set/list list invitations mine",
+            "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
     };
 
     private static final String OK = "200";

@@ -5,33 +5,45 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.daldevan.activity.contract.ActivityEvaluationContract;
 import com.daldevan.activity.contract.ActivityHotelDetailContract;
 import com.daldevan.activity.contract.ActivityInvitationShareContract;
+import com.daldevan.activity.contract.ActivitySelectBrandContract;
 import com.daldevan.activity.contract.ActivitySelectHotelContract;
 import com.daldevan.activity.contract.ActivityWorkRegisterListContract;
 import com.daldevan.activity.contract.MyActivityDetailContractV2;
 import com.daldevan.activity.presenter.ActivityEvaluationPresenter;
 import com.daldevan.activity.presenter.ActivityHotelDetailPresenter;
 import com.daldevan.activity.presenter.ActivityInvitationSharePresenter;
+import com.daldevan.activity.presenter.ActivitySelectBrandPresenter;
 import com.daldevan.activity.presenter.ActivitySelectHotelPresenter;
 import com.daldevan.activity.presenter.ActivityWorkRegisterListPresenter;
 import com.daldevan.activity.presenter.MyActivityDetailPresenterV2;
 import com.daldevan.common.model.ActivityHotelBean;
+import com.daldevan.common.model.Brand;
 import com.daldevan.common.model.ActivityCommentBean;
+import com.daldevan.common.model.ParticipantsBean;
 import com.daldevan.common.model.activity.v2.InvitationShareBean;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.common2.http.BaseView;
 import com.daldevan.common2.model.BrandModel;
+import com.daldevan.common2.router.RouteConstants;
+import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
 import com.daldevan.shopping.ShoppingCartTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -165,5 +177,45 @@ public class ActivityJobsTest {
         List<InvitationShareBean> codes = (List<InvitationShareBean>) await("getInvitationInfoListSuccess")[0];
         assertEquals(1, codes.size());
         assertEquals("SPRING26", codes.get(0).inviteCode);
+    }
+
+    @Test
+    public void addParticipantRefusesAnEmptyNameAndABadPhoneThenReturnsTheParticipant() {
+        RouterUtils.getInstance().builds(RouteConstants.Activity.ACTIVITY_ADD_PARTICIPANTS)
+                .withString("title", "参会人").navigation(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(R.id.tv_next).performClick();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_sign_up_name)).setText("Wang Fang");
+        ((EditText) screen.findViewById(R.id.et_sign_up_phone)).setText("12345");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.tv_next).performClick();
+        assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        ((EditText) screen.findViewById(R.id.et_sign_up_phone)).setText("13800000011");
+        ((RadioButton) screen.findViewById(R.id.rb_female)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.tv_next).performClick();
+        assertTrue(screen.isFinishing());
+        ParticipantsBean added = shadowOf(screen).getResultIntent().getParcelableExtra("participantsBean");
+        assertEquals("Wang Fang", added.signUpName);
+        assertEquals("女", added.signUpSex);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selectBrandListsTheOwnBrandsFirstAndShowsTheOthersByTheirAuditState() {
+        ActivitySelectBrandPresenter presenter = attach(new ActivitySelectBrandPresenter(), ActivitySelectBrandContract.View.class);
+        presenter.getActivityBrandList();
+        List<Brand> brands = (List<Brand>) await("getActivityBrandListSuccess")[0];
+        assertEquals(3, brands.size());
+        assertEquals("Aster Skin", brands.get(0).brandName);
+        assertEquals(1, brands.get(0).showStatus);
+        assertEquals(0, brands.get(1).showStatus);
+        assertEquals(2, brands.get(2).showStatus);
     }
 }
