@@ -182,24 +182,25 @@ public class ActivityJobsTest {
     @Test
     public void addParticipantRefusesAnEmptyNameAndABadPhoneThenReturnsTheParticipant() {
         RouterUtils.getInstance().builds(RouteConstants.Activity.ACTIVITY_ADD_PARTICIPANTS)
-                .withString("title", "参会人").navigation(RuntimeEnvironment.getApplication());
+                .withString("title", "参会人").withParcelableArrayList("additionalBeanList", new java.util.ArrayList<>())
+                .navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        screen.findViewById(R.id.tv_next).performClick();
+        tap(screen.findViewById(R.id.tv_next));
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.et_sign_up_name)).setText("Wang Fang");
         ((EditText) screen.findViewById(R.id.et_sign_up_phone)).setText("12345");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.tv_next).performClick();
+        tap(screen.findViewById(R.id.tv_next));
         assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
 
         ((EditText) screen.findViewById(R.id.et_sign_up_phone)).setText("13800000011");
         ((RadioButton) screen.findViewById(R.id.rb_female)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.tv_next).performClick();
+        tap(screen.findViewById(R.id.tv_next));
         assertTrue(screen.isFinishing());
         ParticipantsBean added = shadowOf(screen).getResultIntent().getParcelableExtra("participantsBean");
         assertEquals("Wang Fang", added.signUpName);
@@ -217,5 +218,18 @@ public class ActivityJobsTest {
         assertEquals(1, brands.get(0).showStatus);
         assertEquals(0, brands.get(1).showStatus);
         assertEquals(2, brands.get(2).showStatus);
+    }
+
+    /** Taps a view bound by ButterKnife, whose debouncing flag a tap of an earlier test may have left off. */
+    private static void tap(android.view.View view) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
