@@ -19,7 +19,7 @@ import com.daldevan.router.base.BaseActivity
  */
 class CaseDetailActivity : BaseActivity<CooperativeEditContract.Presenter>() {
 
-    private val mRecyclerView: RecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
+    private val mRecyclerView: RecyclerView by lazy { requireViewById<RecyclerView>(R.id.recyclerView) }
 
     lateinit var yiAdapter: YiAdapter
 

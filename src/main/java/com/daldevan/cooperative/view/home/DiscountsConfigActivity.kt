@@ -52,8 +52,8 @@ class DiscountsConfigActivity : BaseActivity<CooperativeEditContract.Presenter>(
 
         setTitle("优惠政策")
 
-        mXiHead = findViewById(R.id.xi_head)
-        mEditContent = findViewById(R.id.edit_intro)
+        mXiHead = requireViewById(R.id.xi_head)
+        mEditContent = requireViewById(R.id.edit_intro)
 
         mEditContent.setText(serviceProviderBean.preferential)
 

@@ -29,11 +29,13 @@ class YiAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * 追加条目
+     * @param items 条目（YiDataItem）；调用方也会传 ArrayList<Any>
      * @param notify true 时只刷新新增的区间，false 时整体刷新
      */
-    fun addItems(items: List<YiDataItem<*, out RecyclerView.ViewHolder>>, notify: Boolean) {
+    fun addItems(items: List<*>, notify: Boolean) {
         val start = itemCount
-        for (item in items) {
+        for (any in items) {
+            val item = any as YiDataItem<*, out RecyclerView.ViewHolder>
             item.setAdapter(this)
             dataSets.add(item)
         }
