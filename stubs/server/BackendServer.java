@@ -190,6 +190,9 @@ public final class BackendServer {
             "POST /coc/app/app/brand/staff/get_hint_content one hints by=activityId,scenes pick=content",
             "GET /coc/app/app/brand/del_staff_by_id/{id} delete staff mine key=id:id",
             "GET /coc/app/app/invite/info/set/list list invitations mine",
+            // cooperative: the logged-in provider's own page; an edit goes back to audit
+            "POST /coc/app/user/service/provider/detail one myProviders mine",
+            "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
     };
 
     private static final String OK = "200";

@@ -14,7 +14,7 @@ class FlutterHttpBridgeImpl : IHttpBridge {
      * Builds the headers for requests made from the Flutter side; a fresh map is returned on every
      * call, so token and cookie changes show up on the next request.
      */
-    override fun getHttpHeader(): Map<*, *> {
+    override val httpHeader: Map<*, *> get() {
         val tempToken = UserInfo.getInstance().token;
         val map = mutableMapOf<String, String>()
         map["Content-Type"] = "application/json"
@@ -35,7 +35,7 @@ class FlutterHttpBridgeImpl : IHttpBridge {
      * The four base URLs are read at call time, so an environment switch is picked up by the next
      * call.
      */
-    override fun getHost(): Map<*, *> {
+    override val host: Map<*, *> get() {
         val map = mutableMapOf<String, String>()
         map["apiBaseURL"] = DaldeVanUrlHelper.getDaldeVanUrl().backendUrl
         map["webBaseURL"] = DaldeVanUrlHelper.getDaldeVanUrl().webUrl

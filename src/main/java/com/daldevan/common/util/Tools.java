@@ -191,6 +191,26 @@ public class Tools {
     }
 
     /**
+     * 以 Bitmap 解码，加载完成后回调 Bitmap
+     */
+    public static void loadBitmapImg(Context context, String url, Function1<Bitmap> function1) {
+        RequestManager manager = with(context);
+        if (manager == null) {
+            return;
+        }
+        manager.asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                function1.call(resource);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
+    }
+
+    /**
      * 模糊背景图，radius 为模糊半径（像素）
      */
     public static void loadBlurImage(Context context, String url, ImageView imageView, int radius, SizeType sizeType) {

@@ -37,7 +37,7 @@ abstract class YiFlutterFragment(moduleName: String) : BaseFragment() {
 
     fun setTitle(titleStr: String) {
         (requireView().findViewById<View>(R.id.rl_title) as RelativeLayout).visibility = View.VISIBLE
-        requireView().findViewById<View>(R.id.title_line).visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.title_line)!!.visibility = View.VISIBLE
         (requireView().findViewById<View>(R.id.title) as TextView).text = titleStr
     }
 

@@ -123,7 +123,7 @@ class CooperativeHomeFragment : BaseFragment<CooperativeHomeContract.Presenter>(
 
         // logo图片;
         val item = LogoItem(serviceProviderBean, isAudit)
-        item.setOnLogoChange {
+        item.onLogoChange = {
             // Request code 100 must match the check in onActivityResult. setCount(1) limits the
             // picker to one image, so only index 0 is read there.
             MultiImageBuilder.create().hasCamera(true).setCount(1).setMode(1).start(
@@ -165,7 +165,7 @@ class CooperativeHomeFragment : BaseFragment<CooperativeHomeContract.Presenter>(
      */
     private fun updateStatus() {
         mServiceProviderBean?.let {
-            when (it.editStatus) {
+            when (it.getEditStatus()) {
                 1 -> { // 审核中;
                     mBtnSubmit.visibility = View.GONE;
                     mTvErrContent.visibility = View.GONE;
@@ -231,11 +231,11 @@ class CooperativeHomeFragment : BaseFragment<CooperativeHomeContract.Presenter>(
                 val path = filePathList[0];
                 UploadUtil.upload(
                     true, path, "android", object : UploadUtil.OnResult {
-                        override fun onError(e: String?) {
+                        override fun onError(e: String) {
                             ToastUtils.show("上传失败,请重新上传")
                         }
 
-                        override fun onNext(fileName: String?) {
+                        override fun onNext(fileName: String) {
                             mServiceProviderBean?.let {
                                 // The stored logo URL is the upload folder "android" plus the
                                 // returned file name, for example "android/abc.png" for a file

@@ -24,7 +24,7 @@ class CaseShowItem @JvmOverloads constructor(
         isEdit: Boolean = true,
         serviceProviderBean: ServiceProviderBean? = null,
         removeCase: (CaseListBean?) -> Unit
-) : YiDataItem<CaseListBean, YiViewHolder>(data) {
+) : YiDataItem<CaseListBean?, YiViewHolder>(data) {
 
     lateinit var removeCase: (CaseListBean?) -> Unit
     var data: CaseListBean? = null

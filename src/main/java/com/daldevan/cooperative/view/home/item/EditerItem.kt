@@ -33,7 +33,7 @@ import java.io.Serializable
  */
 class EditerItem(
         data: ServiceProviderBean?,
-        serviceObjList: MutableList<String>? = null,
+        serviceObjList: List<String>? = null,
         isEdit: Boolean = true,
         isAudit: Boolean = false
 ) : YiDataItem<ServiceProviderBean, YiViewHolder>(data!!) {
@@ -42,7 +42,7 @@ class EditerItem(
      * Drives the service object tag list; when null or empty in preview mode, the celebrity block
      * is hidden.
      */
-    var serviceObjList: MutableList<String>? = null
+    var serviceObjList: List<String>? = null
     var isEdit = true
     var isAudit = false
     var data: ServiceProviderBean? = null

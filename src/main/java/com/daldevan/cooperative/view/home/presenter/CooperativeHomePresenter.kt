@@ -20,7 +20,7 @@ class CooperativeHomePresenter : RxPresenter<CooperativeHomeContract.View>(), Co
         // A null detail response is ignored, so the view gets no success call and no error from
         // this method.
         builder(api.serviceProviderMyselfDetail, object : BaseSubscriber<ServiceProviderBean>(this) {
-            override fun onNext(serviceProviderBean: ServiceProviderBean?) {
+            override fun onNext(serviceProviderBean: ServiceProviderBean) {
                 serviceProviderBean?.let {
                     val targetNameList = mutableListOf<String>().apply {
                         // targetCodeName is split on commas into the display names passed to the
@@ -59,7 +59,7 @@ class CooperativeHomePresenter : RxPresenter<CooperativeHomeContract.View>(), Co
                     caseParams)
 
             builder(cooperativeApi.updateProvider(serviceProviderBeanParam), object : BaseSubscriber<Any>(this, true) {
-                override fun onNext(t: Any?) {
+                override fun onNext(t: Any) {
                     // The response body is only logged, and success is signalled by reaching
                     // onNext alone.
                     LogUtils.d(t.toString())

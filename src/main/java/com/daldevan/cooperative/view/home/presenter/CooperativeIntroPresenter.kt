@@ -16,7 +16,7 @@ class CooperativeIntroPresenter : RxPresenter<CooperativeIntroContract.View>(), 
     override fun uploadVideo(file: File?) {
         // The upload signature is fetched first, and the video is published only after it arrives.
         builder(api.videoSignature, object : BaseSubscriber<String>(this) {
-            override fun onNext(t: String?) {
+            override fun onNext(t: String) {
                 LogUtils.d("签名信息")
                 // A new publisher is created on each call, so concurrent uploads each report to
                 // the same view callbacks.
