@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mobstat.StatService;
 import com.daldevan.android.lib.init.AppInit;
+import com.daldevan.common.rest.FlutterHttpBridgeImpl;
+import com.daldevan.common2.flutter.FlutterHttpBridge;
 import com.daldevan.common2.http.HttpConfig;
 import com.daldevan.common2.http.convert.GsonConvert;
 import com.daldevan.common2.util.cons.ip.IpConsUtil;
@@ -35,6 +37,8 @@ public class MyApplication extends Application {
         ContextUtil.getInstance().init(this);
         // 协程接口（HttpManager / ApiClient）的地址与解析方式，注册后由 ModelDelegate 取用
         new HttpConfig(IpConsUtil.getInstance().getIP(), new GsonConvert());
+        // Flutter 页面取请求头与 host 的数据提供（FlutterPlatformBridge 经 ModelDelegate 取用）
+        new FlutterHttpBridge(new FlutterHttpBridgeImpl());
         F.getInstance().setIsDebug((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         if (AppInit.DEBUG) {
             ARouter.openLog();

@@ -3,11 +3,13 @@ package com.daldevan.common2.flutter
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
 import com.daldevan.base.base.arch.BaseActivity
 import com.daldevan.common2.R
 
+@Route(path = "/flutter/main")
 class YiFlutterActivity : BaseActivity() {
 
 
