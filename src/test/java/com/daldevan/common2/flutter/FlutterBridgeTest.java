@@ -9,9 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
-import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.ishop.Start;
 
@@ -65,9 +64,7 @@ public class FlutterBridgeTest {
     @Before
     public void setUp() {
         Start.Runner.backend().reset();
-        String token = RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData().token;
-        UserInfo.getInstance().saveToken(token);
+        ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
         Application app = RuntimeEnvironment.getApplication();
         RouterUtils.getInstance().builds("/flutter/main").withString("moduleName", FlutterModule.INSTANCE.getMAIN()).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -83,22 +80,29 @@ public class FlutterBridgeTest {
         return answer;
     }
 
+    /** A request of the page's own, to the host and with the headers the app gave it. */
+    private static String request(String method, String url, Map<?, ?> headers) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        for (Map.Entry<?, ?> h : headers.entrySet()) {
+            c.setRequestProperty((String) h.getKey(), (String) h.getValue());
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void thePageGetsTheHostAndHeadersAndItsRequestComesBack() throws Exception {
         assertEquals("AppLifecycleState.resumed", engine.getLifecycleChannel().getState());
+        String api = (String) ((Map<?, ?>) call("getHost", null).value).get("apiBaseURL");
+        String login = request("POST", api + "coc/app/login?username=13800000001&password=" + Md5Util.md5("123456"),
+                (Map<?, ?>) call("getHeaderParams", null).value);
+        UserInfo.getInstance().saveToken(login.replaceAll(".*\"token\":\"([0-9a-f]+)\".*", "$1"));
 
-        Map<?, ?> host = (Map<?, ?>) call("getHost", null).value;
         Map<?, ?> headers = (Map<?, ?>) call("getHeaderParams", null).value;
-        assertEquals(Start.Runner.backend().url(), host.get("apiBaseURL"));
-
-        HttpURLConnection get = (HttpURLConnection) new URL(host.get("apiBaseURL") + "coc/app/user/getUserInfo").openConnection();
-        for (Map.Entry<?, ?> h : headers.entrySet()) {
-            get.setRequestProperty((String) h.getKey(), (String) h.getValue());
-        }
-        try (InputStream in = get.getInputStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(body, body.contains("Lin Mei"));
-        }
+        String me = request("GET", api + "coc/app/user/getUserInfo", headers);
+        assertTrue(me, me.contains("Lin Mei"));
     }
 
     @Test
