@@ -252,6 +252,9 @@ public final class BackendServer {
             "GET /coc/app/app/institutions/particulars/{companyId} get institutions key=id:companyId",
             "GET /coc/app/app/address/queryrovinces list provinces",
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
+            // cooperative: the logged-in provider's own page; an edit goes back to audit
+            "POST /coc/app/user/service/provider/detail one myProviders mine",
+            "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
     };
 
     private static final String OK = "200";
