@@ -162,6 +162,7 @@ public final class BackendServer {
             "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",
             "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
             "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
+            "GET /coc/app/app/order/PaymentSuccess get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",
             "POST /coc/app/app/invoice/modify save invoices mine need=orderId,titleName",
             "POST /coc/app/app/group/order/refund/apply save refunds mine need=id,refundReason",
@@ -252,9 +253,13 @@ public final class BackendServer {
             "GET /coc/app/app/institutions/particulars/{companyId} get institutions key=id:companyId",
             "GET /coc/app/app/address/queryrovinces list provinces",
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
+<<<<<<< HEAD
+            "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
+=======
             // cooperative: the logged-in provider's own page; an edit goes back to audit
             "POST /coc/app/user/service/provider/detail one myProviders mine",
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
+>>>>>>> main
     };
 
     private static final String OK = "200";
