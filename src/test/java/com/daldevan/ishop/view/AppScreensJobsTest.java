@@ -186,6 +186,24 @@ public class AppScreensJobsTest {
         assertTrue(ShadowToast.showedToast("请选择支付方式"));
     }
 
+    @Test
+    public void aPushLinkOpensItsScreenThroughTheAppsReceiver() {
+        logIn();
+        com.xiaomi.mipush.sdk.MiPushMessage message = new com.xiaomi.mipush.sdk.MiPushMessage();
+        message.getExtra().put("ext", "arouter://daldevan.ishop.com/tmz/MessageHome");
+        new com.daldevan.ishop.xgpush.thirdpush.XiaomiMsgReceiver().onNotificationMessageClicked(app, message);
+
+        Intent scheme = shadowOf(app).getNextStartedActivity();
+        assertEquals(SchemeActivity3.class.getName(), scheme.getComponent().getClassName());
+        opened.add(Robolectric.buildActivity(SchemeActivity3.class, scheme).setup());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals("arouter://daldevan.ishop.com/tmz/MessageHome", main.getStringExtra("link"));
+        opened.add(Robolectric.buildActivity(MainActivity.class, main).setup());
+
+        assertEquals(com.daldevan.ishop.view.host.MessageHomeActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private void logIn() {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", com.daldevan.android.lib.util.Md5Util.md5("123456"), new com.daldevan.common.model.EmptyBody())
