@@ -1,0 +1,347 @@
+package com.daldevan.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.daldevan.basics.view.widget.dialog.CommentDialog;
+import com.daldevan.common.model.player.LiveBroadcastBean;
+import com.daldevan.common2.router.RouteConstants;
+import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common2.util.cons.context.ContextUtil;
+import com.daldevan.common2.util.cons.info.UserInfo;
+import com.daldevan.ishop.Start;
+import com.daldevan.liteav.IMLVBLiveRoomListener;
+import com.daldevan.liteav.MLVBLiveRoom;
+import com.daldevan.liteav.MLVBLiveRoomImpl;
+import com.daldevan.player.contract.LiveBroadcastListTypeContract;
+import com.daldevan.player.presenter.LiveBroadcastListTypePresenter;
+import com.daldevan.shopping.ShoppingCartTest;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import com.tencent.imsdk.TIMValueCallBack;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The player part's jobs (live broadcasts, activity videos and their comments, course detail), each opened by its
+ * route as the app opens it and loading through its presenters and Retrofit calls from the backend stand-in; then
+ * the rules they rest on.
+ */
+@RunWith(Start.Runner.class)
+public class PlayerJobsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        Start.Runner.backend().reset();
+        app = RuntimeEnvironment.getApplication();
+        // an earlier test's login stays in the app's statics: each test starts logged out
+        ContextUtil.getInstance().init(app);
+        UserInfo.getInstance().clearAll();
+        allowTaps();
+    }
+
+    /** Resets the tap guards kept in statics (ButterKnife's debounce, the app's last tap time). */
+    private static void allowTaps() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field last = com.daldevan.common.util.ClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void liveListShowsTheRecommendedLives() {
+        Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.ACTIVITY_LIVE_BROADCAST_ALL_LIST));
+
+        await(screen, "Spring lipstick live");
+        assertTrue(texts(screen).contains("Perfume night replay"));
+    }
+
+    @Test
+    public void watchingALiveShowsTheAnchorAndALikeShowsTheServersCount() {
+        Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7101"));
+
+        await(screen, "340人气 | China");
+        assertTrue(texts(screen).contains("Zhao Lei"));
+
+        View like = screen.findViewById(R.id.iv_like);
+        like.performClick();
+        await(screen, "12");
+    }
+
+    @Test
+    public void aCancelledLiveShowsTheCodesMessage() {
+        open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7103"));
+
+        try {
+            await(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("该直播已被取消"));
+        } catch (AssertionError e) {
+            throw new AssertionError(ShadowDialog.getLatestDialog() + " " + (ShadowDialog.getLatestDialog() == null ? "" : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), e);
+        }
+    }
+
+    @Test
+    public void theAnchorOpensTheirOwnLiveAndAddsItems() {
+        loginAsAnchor();
+        Activity own = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7104"));
+        await(own, "Lin Mei");
+
+        Activity items = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_ADD_ITEM).withString("liveId", "7104"));
+        await(items, "Rose face cream 50 ml");
+    }
+
+    @Test
+    public void anchorHomeShowsTheAnchor() {
+        loginAsAnchor();
+        Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.ANCHOR_PERSONAL_HOME));
+
+        await(screen, "Lin Mei");
+    }
+
+    @Test
+    public void videoListAndDetailShowTheVideo() {
+        Activity list = open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_list));
+        await(list, "Backstage at the spring fair");
+
+        Activity detail = open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_detail).withLong("videoId", 403));
+        await(detail, "Backstage at the spring fair");
+        await(detail, "Lovely colours backstage.");
+    }
+
+    @Test
+    public void aCommentAddedShowsInTheListAndAnEmptyOneIsRefused() {
+        ShoppingCartTest.login("13800000001", "123456");
+        Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_comment_list)
+                .withInt("commentAudit", 0).withLong("videoId", 403));
+        await(screen, "Which perfume was that?");
+
+        screen.findViewById(R.id.ll_comment).performClick();
+        await(() -> commentDialog() != null);
+        View dialog = commentDialog();
+        dialog.findViewById(R.id.tv_send).performClick();
+        assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) dialog.findViewById(R.id.et_comment)).setText("Nice show");
+        allowTaps();
+        dialog.findViewById(R.id.tv_send).performClick();
+        await(screen, "Nice show");
+    }
+
+    @Test
+    public void courseDetailShowsTheCourseAndItsCatalog() {
+        Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.school_course_detail).withString("courseId", "983"));
+
+        await(screen, "Running a live sale");
+        await(screen, "Lesson 2: the offer");
+    }
+
+    @Test
+    public void liveListPagesAndTheFollowTabHoldsOnlyFollowedLives() {
+        List<String> got = new ArrayList<>();
+        int[] pages = new int[1];
+        LiveBroadcastListTypePresenter presenter = new LiveBroadcastListTypePresenter();
+        presenter.attachView(new LiveBroadcastListTypeContract.View() {
+            @Override
+            public void getLiveBroadcastListSuccess(int pageNum, int totalPage, List<LiveBroadcastBean> list) {
+                pages[0] = totalPage;
+                for (LiveBroadcastBean b : list) got.add(pageNum + ":" + b.id);
+            }
+
+            @Override
+            public android.content.Context getContext() {
+                return app;
+            }
+
+            @Override
+            public void showProgress() {
+            }
+
+            @Override
+            public void hideProgress() {
+            }
+
+            @Override
+            public void showNotice(int code, String msg) {
+            }
+        });
+        presenter.getLiveBroadcastList(1, 2, 2);
+        ShoppingCartTest.await(() -> got.size() == 2);
+        presenter.getLiveBroadcastList(2, 2, 2);
+        ShoppingCartTest.await(() -> got.size() == 3);
+        assertEquals(List.of("1:7101", "1:7102", "2:7103"), got);
+        assertEquals(2, pages[0]);
+
+        got.clear();
+        presenter.getLiveBroadcastList(1, 2, 3);
+        ShoppingCartTest.await(() -> got.size() == 1);
+        assertEquals(List.of("1:7104"), got);
+    }
+
+    @Test
+    public void roomMessagesNeedTheRoomAndThenReachItsGroup() {
+        TIMManager.getInstance().login("1", "sig", new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        MLVBLiveRoom room = MLVBLiveRoom.sharedInstance(app);
+        List<String> results = new ArrayList<>();
+        IMLVBLiveRoomListener.SendRoomTextMsgCallback cb = new IMLVBLiveRoomListener.SendRoomTextMsgCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onError(int errCode, String errInfo) {
+                results.add(errInfo);
+            }
+        };
+        room.exitRoom(new IMLVBLiveRoomListener.ExitRoomCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int errCode, String errInfo) {
+            }
+        });
+        room.sendRoomTextMsg("hello", cb);
+        room.createIMGroup("7101", false, new MLVBLiveRoomImpl.StandardCallback() {
+            @Override
+            public void onError(int errCode, String errInfo) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        room.sendRoomTextMsg("hello", cb);
+        ShoppingCartTest.await(() -> results.size() == 2);
+        assertEquals(List.of("未进入直播间", "ok"), results);
+
+        List<String> texts = new ArrayList<>();
+        TIMManager.getInstance().getConversation(TIMConversationType.Group, "7101").getMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess(List<TIMMessage> messages) {
+                TIMMessage m = messages.get(0);
+                texts.add(((TIMTextElem) m.getElement(m.getElementCount() - 1)).getText());
+            }
+        });
+        ShoppingCartTest.await(() -> !texts.isEmpty());
+        assertEquals("hello", texts.get(0));
+    }
+
+    /** Opens a route through the app's router and builds the activity that it started. */
+    private Activity open(Postcard postcard) {
+        postcard.navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View commentDialog() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof CommentDialog && d.isShowing()) return d.getWindow().getDecorView();
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void await(Activity screen, String text) {
+        try {
+            await(() -> texts(screen).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(screen), e);
+        }
+    }
+
+    /** Logs in as the seeded user 1 and keeps the profile as the app's login does. */
+    private static void loginAsAnchor() {
+        ShoppingCartTest.login("13800000001", "123456");
+        UserInfo.getInstance().saveUserInfo(RetrofitHelper.getInstance().getDaldeVanApi().getUserInfo().blockingFirst().getData());
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            // frames (layout of the lists) run as the main looper's clock moves on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the screen never showed what the server returned; toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+}
