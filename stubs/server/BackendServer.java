@@ -158,7 +158,6 @@ public final class BackendServer {
             "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
             "POST /coc/app/user/pay/page/detail one payments by=type",
             "GET /coc/app/topic/{searchPlate} one homePlates by=plateCode:searchPlate",
-            "POST /api/liveportal/app/live/homeList page lives",
             "GET /coc/app/app/group/getPutInGroupBuy one groupBuyHome",
             "GET /coc/app/app/network/reds/recommend/appQueryCategory list celebrityTypes",
             "GET /coc/app/user/expireInfo/v2 one expireInfo",
