@@ -164,6 +164,11 @@ public final class BackendServer {
             "GET /coc/app/app/user/show/try/member one memberEntry",
             "POST /api/liveportal/app/live/customer/queryInProGress one livePlaying",
             "POST /coc/app/user/pay/page/coupon_query one couponLists",
+            "GET /coc/app/activity/v2/getOrderCount one orderStates",
+            "GET /coc/app/configUserApp/isHaveSignInCode one appFlags pick=haveSignInCode",
+            "GET /coc/app/nonMemConfigApp/qryHaveSignUpCanInvite one appFlags pick=haveInvitationCode",
+            "GET /coc/app/app/brand/getBrandTypeTag list brandTypeTags",
+            "GET /coc/app/country/get_country_all list countries",
             // shopping: cart totals, invalid goods, payment, order changes, refunds, recommends, promotions, samples, school
             "POST /coc/app/app/goods/shopping/cart/before_submit total cart mine key=id:cartIds",
             "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",

@@ -71,6 +71,8 @@ public class AppScreensJobsTest {
 
     @After
     public void tearDown() {
+        // the login screen logs out of IM after a 200 ms timer: let it fire here, not in the next test
+        run(400);
         for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
