@@ -1,0 +1,86 @@
+package com.daldevan.common;
+
+import static com.daldevan.shopping.ShoppingCartTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.daldevan.activity.view.ActivityHotelDetailActivity;
+import com.daldevan.common.model.SkuDTO;
+import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.ishop.Start;
+import com.daldevan.shopping.view.GoodsConfirmSubmitActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+
+/**
+ * The outside libraries' replacements as the app's own screens use them: the spec sheet's tags
+ * (TagFlowLayout, single choice) and a hotel's introduction rendered by RichText with its link.
+ */
+@RunWith(Start.Runner.class)
+public class LibraryJobsTest {
+
+    private static SkuDTO sku(String id, String name, double price) {
+        SkuDTO sku = new SkuDTO("Rose face cream", name);
+        sku.skuId = id;
+        sku.skuPrice = price;
+        sku.minBuyNum = 1;
+        sku.maxBuyNum = 5;
+        sku.buyNum = 1;
+        return sku;
+    }
+
+    @Test
+    public void aSpecTagChosenOnTheSheetIsTheOneSubmitted() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<SkuDTO> skus = new ArrayList<>();
+        skus.add(sku("1", "50 ml", 79));
+        skus.add(sku("2", "100 ml", 139));
+        RouterUtils.getInstance().builds("/shopping/goodsConfirmSubmit").withString("goodsName", "Rose face cream")
+                .withParcelableArrayList("skuDTOList", skus).navigation(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        GoodsConfirmSubmitActivity sheet = Robolectric.buildActivity(GoodsConfirmSubmitActivity.class, started).setup().get();
+        TextView price = sheet.findViewById(com.daldevan.shopping.R.id.tv_goods_price);
+        assertEquals("79.0", price.getText().toString());
+
+        TagFlowLayout tags = sheet.findViewById(com.daldevan.shopping.R.id.tag_flow_layout);
+        assertEquals(2, tags.getChildCount());
+        tags.getChildAt(1).performClick();
+        assertEquals("139.0", price.getText().toString());
+
+        sheet.findViewById(com.daldevan.shopping.R.id.tv_sure).performClick();
+        ShadowActivity shadow = shadowOf(sheet);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("2", ((SkuDTO) shadow.getResultIntent().getParcelableExtra("skuDTO")).skuId);
+        assertTrue(shadow.getResultIntent().getBooleanExtra("submit", false));
+    }
+
+    @Test
+    public void aHotelsIntroductionIsRenderedAndItsLinkOpensTheWebScreen() {
+        Start.Runner.backend().reset();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterUtils.getInstance().builds("/activity/activityHotelDetail").withString("hotelId", "63").navigation(host);
+        Activity detail = Robolectric.buildActivity(ActivityHotelDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView intro = detail.findViewById(com.daldevan.activity.R.id.tv_hotel_introduce);
+        await(() -> intro.getText().toString().contains("lake"));
+        assertEquals("By the lake. Map", intro.getText().toString().trim());
+
+        ClickableSpan[] links = ((Spanned) intro.getText()).getSpans(0, intro.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(intro);
+        Intent web = shadowOf(detail).getNextStartedActivity();
+        assertEquals("https://lodge.example/map", web.getStringExtra("url"));
+    }
+}
