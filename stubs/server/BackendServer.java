@@ -129,6 +129,10 @@ public final class BackendServer {
             "POST /coc/app/brand/search/add save brandSearches auth",
             "POST /coc/app/file/upload upload",
             "GET /coc/app/video/get/signature/info one videoSignatures auth pick=signature",
+            // offline (bank transfer) payment: the company account, the payer's voucher
+            "GET /coc/app/app/offlinePay/queryComapnyAccountInfo one companyAccounts",
+            "POST /coc/app/app/offlinePay/query_submit_info one offlinePays mine by=orderCode",
+            "POST /coc/app/app/offlinePay/applyOfflinePay save offlinePays mine need=orderCode,payCompany,fileName set=confirmStatus:0 pick=orderCode",
             // app screens (ishop part 1): home tab, information, activities tab, personal tab, member payment
             "GET /coc/app/quick_entry/home_list list entrances by=type",
             "GET /coc/app/publicity/home/page list entrances where=type:ACTIVITY",
@@ -158,6 +162,7 @@ public final class BackendServer {
             "GET /coc/app/app/goods/shopping/cart/fail_list list cart mine where=status:0",
             "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
             "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
+            "GET /coc/app/app/order/PaymentSuccess get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",
             "POST /coc/app/app/invoice/modify save invoices mine need=orderId,titleName",
             "POST /coc/app/app/group/order/refund/apply save refunds mine need=id,refundReason",
@@ -248,6 +253,10 @@ public final class BackendServer {
             "GET /coc/app/app/institutions/particulars/{companyId} get institutions key=id:companyId",
             "GET /coc/app/app/address/queryrovinces list provinces",
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
+            // cooperative: the logged-in provider's own page; an edit goes back to audit
+            "POST /coc/app/user/service/provider/detail one myProviders mine",
+            "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
+            "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
     };
 
     private static final String OK = "200";
@@ -269,7 +278,7 @@ public final class BackendServer {
     private final HttpServer http;
     private long nextId;
     private static BackendServer running;
-    private static int lastPort;
+    private static int lastPort = Integer.getInteger("ishop.server.port", 0);
 
     private BackendServer(int port) throws IOException {
         for (String line : ROUTES) {
@@ -368,6 +377,8 @@ public final class BackendServer {
                     raw = new byte[0];
                 } else if ("GET".equals(req.method) && files.containsKey(req.path)) {
                     raw = files.get(req.path);
+                } else if ("GET".equals(req.method) && (raw = page(req.path)) != null) {
+                    ex.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
                 } else {
                     status = 404;
                 }
@@ -391,6 +402,21 @@ public final class BackendServer {
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** A page the app's web views open: GET /a/b answers stubs/server/web/a/b.html (or -Dishop.server.web). */
+    private static byte[] page(String path) {
+        String name = path.replaceAll("^/+|/+$", "");
+        if (name.isEmpty() || name.contains("..")) {
+            return null;
+        }
+        java.nio.file.Path file = Paths.get(System.getProperty("ishop.server.web", "stubs/server/web"),
+                name.endsWith(".html") ? name : name + ".html");
+        try {
+            return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 
@@ -833,7 +859,7 @@ public final class BackendServer {
             return out;
         }
 
-        /** Each file part is kept under /files/<contents>/<name> and answered with its URL. */
+        /** Each file part is kept under /<contents>/<stored name>; answered: the stored name and its URL. */
         JsonArray upload(Request req) {
             if (req.uploads.isEmpty()) {
                 throw new Fault(400, "400", "文件不能为空");
@@ -841,10 +867,11 @@ public final class BackendServer {
             JsonArray out = new JsonArray();
             String dir = req.get("contents") == null ? "upload" : req.get("contents");
             for (Map.Entry<String, byte[]> e : req.uploads.entrySet()) {
-                String path = "/files/" + dir + "/" + UUID.randomUUID() + "-" + e.getKey();
+                String stored = UUID.randomUUID() + "-" + e.getKey();
+                String path = "/" + dir + "/" + stored;
                 files.put(path, e.getValue());
                 JsonObject info = new JsonObject();
-                info.addProperty("fileName", e.getKey());
+                info.addProperty("fileName", stored);
                 info.addProperty("file", url() + path.substring(1));
                 out.add(info);
             }
