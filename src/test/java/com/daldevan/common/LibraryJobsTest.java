@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -61,6 +62,8 @@ public class LibraryJobsTest {
         assertEquals("139.0", price.getText().toString());
 
         sheet.findViewById(com.daldevan.shopping.R.id.tv_sure).performClick();
+        // ButterKnife's click guard is static and enables clicks again on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(sheet);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("2", ((SkuDTO) shadow.getResultIntent().getParcelableExtra("skuDTO")).skuId);
