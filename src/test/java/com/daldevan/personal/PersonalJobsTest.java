@@ -188,6 +188,28 @@ public class PersonalJobsTest {
     }
 
     @Test
+    public void companyInfoAndSubAccountsComeFromTheServer() {
+        Activity company = open("/personal/companyInfo");
+        TextView name = company.findViewById(R.id.tv_company_name);
+        await(() -> "Aster Beauty Co., Ltd.".equals(name.getText().toString()));
+        Activity accounts = open("/personal/subAccountManagement");
+        await(() -> rows(accounts.getWindow().getDecorView()) == 1);
+    }
+
+    @Test
+    public void turningAMessageKindOffAsksFirstThenIsSaved() {
+        Activity settings = open("/personal/appMessageManage");
+        // once loaded, each switch carries its server record's id (system messages: 9041)
+        await(() -> settings.findViewById(9041) != null);
+        android.widget.CompoundButton system = settings.findViewById(9041);
+        assertEquals(true, system.isChecked());
+        system.performClick();
+        assertEquals(true, tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        await(() -> !system.isChecked());
+        assertEquals(0, api().getMessagePushStateList().blockingFirst().getData().get(0).isSwitch);
+    }
+
+    @Test
     public void activityOrdersAreListedByStatusTab() {
         FragmentActivity orders = open("/personal/myOrderList");
         await(() -> pages(orders).size() >= 2);
