@@ -10,12 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.daldevan.activity.view.ActivityHotelDetailActivity;
 import com.daldevan.common.model.SkuDTO;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
+import com.daldevan.shopping.view.BusinessSchoolHomeActivity;
 import com.daldevan.shopping.view.GoodsConfirmSubmitActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -24,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /**
  * The outside libraries' replacements as the app's own screens use them: the spec sheet's tags
- * (TagFlowLayout, single choice) and a hotel's introduction rendered by RichText with its link.
+ * (TagFlowLayout, single choice), a hotel's introduction rendered by RichText with its link, and the
+ * business school's banner (MZBannerView) paging by itself.
  */
 @RunWith(Start.Runner.class)
 public class LibraryJobsTest {
@@ -85,5 +92,33 @@ public class LibraryJobsTest {
         links[0].onClick(intro);
         Intent web = shadowOf(detail).getNextStartedActivity();
         assertEquals("https://lodge.example/map", web.getStringExtra("url"));
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager) return (ViewPager) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSchoolBannerShowsTheServersAdsAndTurnsThePage() {
+        Start.Runner.backend().reset();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouterUtils.getInstance().navigate(host, "/shopping/businessSchoolHome");
+        Activity home = Robolectric.buildActivity(BusinessSchoolHomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ViewPager[] banner = {null};
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            banner[0] = pager(home.getWindow().getDecorView());
+            return banner[0] != null && banner[0].getAdapter().getCount() == 3;
+        });
+        assertEquals(0, banner[0].getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, banner[0].getCurrentItem());
     }
 }
