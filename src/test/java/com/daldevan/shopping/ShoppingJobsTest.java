@@ -1,0 +1,143 @@
+package com.daldevan.shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.ishop.Start;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shopping screens opened by their routes as the app opens them, loading through their presenters
+ * and Retrofit from the backend stand-in: promotions and goods detail, hot recommend, samples,
+ * business school.
+ */
+@RunWith(Start.Runner.class)
+public class ShoppingJobsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        Start.Runner.backend().reset();
+        app = RuntimeEnvironment.getApplication();
+        ShoppingCartTest.login("13800000001", "123456");
+    }
+
+    @Test
+    public void promotionsListTheGroupBuysAndTheGoodsDetailShowsTheOffer() {
+        Activity list = open("/shopping/promotionsList");
+        await(list, "Green tea toner, two for one");
+
+        Activity detail = open("/shopping/goodsDetail", "spuId", "102");
+        await(detail, "Two bottles for the price of one");
+        assertTrue(texts(detail).contains("Green tea toner, two for one"));
+    }
+
+    @Test
+    public void hotRecommendListsItsTypesAndTheirGoods() {
+        Activity screen = open("/shopping/HotRecommend");
+        await(screen, "Hot this week");
+        await(screen, "Rose face cream 50 ml");
+    }
+
+    @Test
+    public void sampleAuditListShowsThePendingRequestAndItsCount() {
+        Activity screen = open("/shopping/sampleAuditList");
+        await(screen, "Lin Mei");
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tv_tab_dot)).getText().toString());
+    }
+
+    @Test
+    public void applyingForASampleWithoutGoodsShowsTheFormsHint() {
+        Activity screen = open("/shopping/applySample", "brandId", "11");
+        try {  // ButterKnife's debouncing flag, which an earlier test's tap may have left off
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        screen.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择样品", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void businessSchoolListShowsTheCourses() {
+        Activity screen = open("/shopping/businessSchoolList");
+        await(screen, "Opening a beauty store");
+    }
+
+    /** Opens a route through the app's router (String extras k, v, ...) and builds the activity it started. */
+    private Activity open(String path, String... extras) {
+        Postcard postcard = RouterUtils.getInstance().builds(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            postcard.withString(extras[i], extras[i + 1]);
+        }
+        postcard.navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<String> texts(Activity screen) {
+        List<String> out = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Runs the main looper (lists lay out as its clock moves on) until the screen shows the text. */
+    private static void await(Activity screen, String text) {
+        for (int i = 0; i < 300 && !texts(screen).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(text + " not shown; shown: " + texts(screen) + ", toast: " + ShadowToast.getTextOfLatestToast(),
+                texts(screen).contains(text));
+    }
+}
