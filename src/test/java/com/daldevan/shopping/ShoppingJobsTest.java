@@ -79,6 +79,7 @@ public class ShoppingJobsTest {
             throw new AssertionError(e);
         }
         screen.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();  // lets ButterKnife turn its flag back on for later taps
         assertEquals("请选择样品", ShadowToast.getTextOfLatestToast());
     }
 
