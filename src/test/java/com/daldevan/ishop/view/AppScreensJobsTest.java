@@ -206,6 +206,27 @@ public class AppScreensJobsTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void payPopupAsksForAWayToPayAndHandsAnOfflineTransferOn() {
+        logIn();
+        RouterUtils.getInstance().builds("/tmz/payPopupWindow").withString("orderCode", "TG1").withString("payFromType", "1")
+                .withBoolean("supportOffline", true).withInt("maxPhotoCount", 6).navigation(app);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        opened.add(c);
+        Activity pay = c.get();
+
+        pay.findViewById(R.id.tv_pay).performClick();
+        assertTrue(ShadowToast.showedToast("请选择支付方式"));
+
+        pay.findViewById(R.id.rl_select_offline).performClick();
+        pay.findViewById(R.id.tv_pay).performClick();
+        Intent offline = shadowOf(app).getNextStartedActivity();
+        assertEquals("TG1", offline.getStringExtra("orderCode"));
+        assertEquals("6", offline.getStringExtra("maxCount"));
+        assertTrue(pay.isFinishing());
+    }
+
     private void logIn() {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", com.daldevan.android.lib.util.Md5Util.md5("123456"), new com.daldevan.common.model.EmptyBody())
