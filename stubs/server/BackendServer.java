@@ -252,14 +252,10 @@ public final class BackendServer {
             "GET /coc/app/internet/celebrity/list_page page celebrities",
             "GET /coc/app/app/institutions/particulars/{companyId} get institutions key=id:companyId",
             "GET /coc/app/app/address/queryrovinces list provinces",
-            "POST /coc/app/user/service/provider/detail get providers key=id:id",
-<<<<<<< HEAD
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
-=======
             // cooperative: the logged-in provider's own page; an edit goes back to audit
             "POST /coc/app/user/service/provider/detail one myProviders mine",
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
->>>>>>> main
     };
 
     private static final String OK = "200";
