@@ -252,10 +252,11 @@ public final class BackendServer {
             "GET /coc/app/internet/celebrity/list_page page celebrities",
             "GET /coc/app/app/institutions/particulars/{companyId} get institutions key=id:companyId",
             "GET /coc/app/app/address/queryrovinces list provinces",
-            "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
+            "POST /coc/app/user/service/provider/detail get providers key=id:id",
             // cooperative: the logged-in provider's own page; an edit goes back to audit
             "POST /coc/app/user/service/provider/detail one myProviders mine",
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
+            "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
     };
 
     private static final String OK = "200";
