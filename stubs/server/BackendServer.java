@@ -258,7 +258,7 @@ public final class BackendServer {
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
             "GET /coc/app/brand/recruit/select_brand list recruitBrands mine",
-            "GET /coc/app/brand/recruit/find page recruits auth by=state,nationalLineId",
+            "GET /coc/app/brand/recruit/find page recruits by=state,nationalLineId",
             "GET /coc/app/brand/recruit/is_publish_all one recruitFlags mine pick=allPublished",
             "POST /coc/app/brand/recruit/publish save recruits mine need=brandId,recruitDetail set=state:0",
             "POST /coc/app/brand/recruit/modify_state save recruits mine key=id:id need=id,viewFlag",

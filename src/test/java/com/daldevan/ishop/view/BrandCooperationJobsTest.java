@@ -73,6 +73,11 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
+    public void newestBrandsListTheServersBrands() {
+        shows(open("/tmz/BrandNewestList"), "Cedar Home");
+    }
+
+    @Test
     public void addedRecruitNeedsABrandAndADetailThenWaitsInReview() {
         Activity add = open("/tmz/addBrandRecruit");
         shows(add, "Blue Reed");
@@ -126,6 +131,11 @@ public class BrandCooperationJobsTest {
         shows(screen, "Agent recruiting");
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("Platinum member", "Brand", "Factory", "Brand权益", "申请合作")));
+    }
+
+    @Test
+    public void cooperationModesShowTheirIntroductions() {
+        shows(open("/tmz/cooperationMode"), "A booth at our trade fairs.");
     }
 
     @Test

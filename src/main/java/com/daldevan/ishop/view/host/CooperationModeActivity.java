@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
-import com.daldevan.ishop.view.fragment.CooperationModeFragment;
+import com.daldevan.ishop.view.fragment.CooperationAllModeFragment;
 import com.daldevan.router.base.BaseActivity;
 
 /**
- * 品牌合作模式, with the title extra: hosts CooperationModeFragment.
+ * 品牌合作模式: hosts CooperationAllModeFragment, which pages through the three modes (launch event,
+ * exhibition, promotion) and loads their introductions.
  */
 @Route(path = "/tmz/cooperationMode")
 public class CooperationModeActivity extends BaseActivity {
@@ -20,7 +21,7 @@ public class CooperationModeActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        addFragment(CooperationModeFragment.getInstance(getIntent().getStringExtra("title")));
+        addFragment(CooperationAllModeFragment.getInstance());
     }
 
     @Override
