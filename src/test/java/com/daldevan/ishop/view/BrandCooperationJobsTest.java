@@ -74,7 +74,7 @@ public class BrandCooperationJobsTest {
 
     @Test
     public void newestBrandsListTheServersBrands() {
-        shows(open("/tmz/BrandNewestList"), "Cedar Home");
+        shows(open("/tmz/BrandNewestList"), "Aster Skin");
     }
 
     @Test
