@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.daldevan.basics.view.widget.dialog.CommentDialog;
+import com.daldevan.common.model.player.CreateLiveBean;
+import com.daldevan.common.model.player.LiveApplyBean;
 import com.daldevan.common.model.player.LiveBroadcastBean;
 import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.common2.router.RouterUtils;
@@ -24,7 +26,11 @@ import com.daldevan.ishop.Start;
 import com.daldevan.liteav.IMLVBLiveRoomListener;
 import com.daldevan.liteav.MLVBLiveRoom;
 import com.daldevan.liteav.MLVBLiveRoomImpl;
+import com.daldevan.player.contract.AnchorApplyListContract;
+import com.daldevan.player.contract.CreateLiveBroadcastWriteContract;
 import com.daldevan.player.contract.LiveBroadcastListTypeContract;
+import com.daldevan.player.presenter.AnchorApplyListPresenter;
+import com.daldevan.player.presenter.CreateLiveBroadcastWritePresenter;
 import com.daldevan.player.presenter.LiveBroadcastListTypePresenter;
 import com.daldevan.shopping.ShoppingCartTest;
 import com.tencent.imsdk.TIMCallBack;
@@ -120,6 +126,43 @@ public class PlayerJobsTest {
 
         Activity items = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_ADD_ITEM).withString("liveId", "7104"));
         await(items, "Rose face cream 50 ml");
+    }
+
+    @Test
+    public void anApplicationNeedsATitleAndASentOneWaitsForAudit() {
+        loginAsAnchor();
+        Activity form = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL));
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入标题名称", ShadowToast.getTextOfLatestToast());
+
+        CreateLiveBean bean = new CreateLiveBean();
+        bean.title = "Autumn colours";
+        bean.type = "1";
+        bean.coverPageUrl = "cover.png";
+        bean.orderTime = "2026-10-01 20:00:00";
+        List<Object> got = new ArrayList<>();
+        CreateLiveBroadcastWritePresenter apply = new CreateLiveBroadcastWritePresenter();
+        apply.attachView(view(CreateLiveBroadcastWriteContract.View.class, got));
+        apply.sendApplyLiveBroadcast(bean);
+        ShoppingCartTest.await(() -> !got.isEmpty());
+
+        got.clear();
+        AnchorApplyListPresenter waiting = new AnchorApplyListPresenter();
+        waiting.attachView(view(AnchorApplyListContract.View.class, got));
+        waiting.getApplyList("0");
+        ShoppingCartTest.await(() -> !got.isEmpty());
+        List<String> titles = new ArrayList<>();
+        for (Object o : (List<?>) got.get(0)) titles.add(((LiveApplyBean) o).title);
+        assertEquals(List.of("New lipstick shades", "Autumn colours"), titles);
+    }
+
+    /** A view that keeps what its success callbacks are handed. */
+    private <T> T view(Class<T> type, List<Object> got) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> {
+            if (m.getName().equals("getContext")) return app;
+            if (m.getName().endsWith("Success")) got.add(args[0]);
+            return null;
+        }));
     }
 
     @Test
