@@ -286,7 +286,7 @@ public class PlayerJobsTest {
             }
         });
         room.sendRoomTextMsg("hello", cb);
-        room.createIMGroup("7101", false, new MLVBLiveRoomImpl.StandardCallback() {
+        room.createIMGroup("9001", false, new MLVBLiveRoomImpl.StandardCallback() {
             @Override
             public void onError(int errCode, String errInfo) {
             }
@@ -300,19 +300,22 @@ public class PlayerJobsTest {
         assertEquals(List.of("未进入直播间", "ok"), results);
 
         List<String> texts = new ArrayList<>();
-        TIMManager.getInstance().getConversation(TIMConversationType.Group, "7101").getMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
+        TIMManager.getInstance().getConversation(TIMConversationType.Group, "9001").getMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
             @Override
             public void onError(int code, String desc) {
             }
 
             @Override
             public void onSuccess(List<TIMMessage> messages) {
-                TIMMessage m = messages.get(0);
-                texts.add(((TIMTextElem) m.getElement(m.getElementCount() - 1)).getText());
+                for (TIMMessage m : messages) {
+                    for (int i = 0; i < m.getElementCount(); i++) {
+                        if (m.getElement(i) instanceof TIMTextElem) texts.add(((TIMTextElem) m.getElement(i)).getText());
+                    }
+                }
             }
         });
         ShoppingCartTest.await(() -> !texts.isEmpty());
-        assertEquals("hello", texts.get(0));
+        assertEquals(List.of("hello"), texts);
     }
 
     /** Opens a route through the app's router and builds the activity that it started. */
