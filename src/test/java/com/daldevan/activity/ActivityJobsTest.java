@@ -220,6 +220,32 @@ public class ActivityJobsTest {
         assertEquals(2, brands.get(2).showStatus);
     }
 
+    @Test
+    public void memberListAddsParticipantsOnlyUpToTheMaximum() {
+        java.util.ArrayList<ParticipantsBean> one = new java.util.ArrayList<>();
+        one.add(new ParticipantsBean("Wang Fang", "女", "13800000011"));
+        Activity full = memberList(one, 1);
+        full.findViewById(R.id.item_head_img_records).performClick();
+        assertEquals("已是最大报名人数", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Activity room = memberList(one, 2);
+        room.findViewById(R.id.item_head_img_records).performClick();
+        assertEquals(com.daldevan.activity.view.ActivityAddParticipantsActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The participants screen as the sign-up opens it: the list so far and the most it may hold. */
+    private static Activity memberList(java.util.ArrayList<ParticipantsBean> participants, int maxNum) {
+        RouterUtils.getInstance().builds("/activity/activityMemberList").withString("title", "参会人")
+                .withParcelableArrayList("participantsBeanList", participants).withInt("maxNum", maxNum)
+                .navigation(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberListActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
     /** Taps a view bound by ButterKnife, whose debouncing flag a tap of an earlier test may have left off. */
     private static void tap(android.view.View view) {
         try {

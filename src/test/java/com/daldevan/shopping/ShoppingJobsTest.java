@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.daldevan.common.model.shopping.ApplyRecordBean;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
 
@@ -29,8 +31,8 @@ import java.util.List;
 
 /**
  * Shopping screens opened by their routes as the app opens them, loading through their presenters
- * and Retrofit from the backend stand-in: promotions and goods detail, hot recommend, samples,
- * business school.
+ * and Retrofit from the backend stand-in: promotions and goods detail, hot recommend, samples
+ * and their shipping, business school.
  */
 @RunWith(Start.Runner.class)
 public class ShoppingJobsTest {
@@ -71,22 +73,43 @@ public class ShoppingJobsTest {
     @Test
     public void applyingForASampleWithoutGoodsShowsTheFormsHint() {
         Activity screen = open("/shopping/applySample", "brandId", "11");
-        try {  // ButterKnife's debouncing flag, which an earlier test's tap may have left off
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        screen.findViewById(R.id.tv_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();  // lets ButterKnife turn its flag back on for later taps
+        tap(screen, R.id.tv_submit);
         assertEquals("请选择样品", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shippingASampleNeedsTheCarrierAndTheNumberThenMarksItSent() {
+        Activity screen = open("/shopping/writeLogisticsInfo", "id", "971");
+        tap(screen, R.id.tv_submit);
+        assertEquals("请输入物流公司", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_logistics_name)).setText("SF Express");
+        ((EditText) screen.findViewById(R.id.et_courier_num)).setText("SF100200300");
+        tap(screen, R.id.tv_submit);
+        for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("发货信息提交成功", ShadowToast.getTextOfLatestToast());
+        ApplyRecordBean sent = shadowOf(screen).getResultIntent().getParcelableExtra("applyRecordBean");
+        assertEquals(3, sent.status);
     }
 
     @Test
     public void businessSchoolListShowsTheCourses() {
         Activity screen = open("/shopping/businessSchoolList");
         await(screen, "Opening a beauty store");
+    }
+
+    /** Taps a view bound by ButterKnife (its debouncing flag on, as an earlier test may have left it off), then runs the looper. */
+    private static void tap(Activity screen, int id) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens a route through the app's router (String extras k, v, ...) and builds the activity it started. */
