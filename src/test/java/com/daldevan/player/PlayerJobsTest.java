@@ -17,6 +17,7 @@ import com.daldevan.basics.view.widget.dialog.CommentDialog;
 import com.daldevan.common.model.player.CreateLiveBean;
 import com.daldevan.common.model.player.LiveApplyBean;
 import com.daldevan.common.model.player.LiveBroadcastBean;
+import com.daldevan.common.model.player.LiveBroadcastFinishDataBean;
 import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.common.rest.RetrofitHelper;
@@ -163,6 +164,17 @@ public class PlayerJobsTest {
             if (m.getName().endsWith("Success")) got.add(args[0]);
             return null;
         }));
+    }
+
+    @Test
+    public void endingALiveShowsItsTotalsOnTheEndScreen() {
+        loginAsAnchor();
+        LiveBroadcastFinishDataBean totals = RetrofitHelper.getInstance().getDaldeVanApi().finishLiveBroadcast("7104").blockingFirst().getData();
+
+        Activity end = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_END).withParcelable("liveBroadcastFinishDataBean", totals));
+
+        await(end, "00:45:00");
+        assertTrue(texts(end).containsAll(List.of("20", "3")));
     }
 
     @Test
