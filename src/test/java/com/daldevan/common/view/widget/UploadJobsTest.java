@@ -137,10 +137,22 @@ public class UploadJobsTest {
         String path = shadowOf(web).getLastLoadedUrl().replaceAll(".*\"image_path\":\"([^\"]+)\".*", "$1");
         assertTrue(path, path.startsWith("/avatar/"));
         assertTrue(served(IpConsUtil.getInstance().getImgUrl() + path.substring(1)) > 0);
+
+        // "上传视频": the app picks a video, fetches an upload signature and publishes the video
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        bridge.getClass().getMethod("native_uploadVideo", String.class).invoke(bridge, "{\"source_from\":\"add_redman\"}");
+        await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        File video = new File(app.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[200 * 1024]);
+        answer(screen, new Intent().setData(android.net.Uri.fromFile(video)));
+        await(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:returnVideoUrl("));
+        String videoUrl = shadowOf(web).getLastLoadedUrl().replaceAll(".*\"url\":\"([^\"]+)\".*", "$1");
+        assertEquals(200 * 1024, served(videoUrl));
     }
 
     /** Opens the route as the app does and builds the activity it started. */
-    private Activity open(Postcard postcard) throws Exception {
+    public static Activity open(Postcard postcard) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         postcard.navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         @SuppressWarnings("unchecked")
@@ -168,7 +180,7 @@ public class UploadJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(Activity screen, int id) throws Exception {
+    public static void tap(Activity screen, int id) throws Exception {
         // ButterKnife's debounce flag and the app's last tap time are statics that outlive a test
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
