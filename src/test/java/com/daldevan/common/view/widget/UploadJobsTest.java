@@ -52,6 +52,8 @@ public class UploadJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // a test run by another runner may have started a server of its own and pointed the setting there
+        System.setProperty("ishop.server", Start.Runner.backend().url());
         Start.Runner.backend().reset();
         app = RuntimeEnvironment.getApplication();
         ShoppingCartTest.login("13800000001", "123456");
@@ -218,6 +220,6 @@ public class UploadJobsTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("never came", done.getAsBoolean());
+        assertTrue("never came; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 }
