@@ -153,7 +153,7 @@ public class UploadJobsTest {
     }
 
     /** Opens the route as the app does and builds the activity it started. */
-    public static Activity open(Postcard postcard) throws Exception {
+    private static Activity open(Postcard postcard) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         postcard.navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -182,7 +182,7 @@ public class UploadJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void tap(Activity screen, int id) throws Exception {
+    private static void tap(Activity screen, int id) throws Exception {
         // ButterKnife's debounce flag and the app's last tap time are statics that outlive a test
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
