@@ -52,7 +52,8 @@ public final class BackendServer {
      * filter), need=a,b (fields that must be sent), set=field:value (written on save), only=field:value
      * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
      * group=a,b>list (a page of groups of records sharing a and b), self (save: the record is the
- * logged-in user), pick=field (answers that one field of the record), like=field:param,... (a
+ * logged-in user), pick=field (answers that one field of the record), unless=param (the route is passed over
+     * when the request holds that parameter), like=field:param,... (a
      * search: the field holds the parameter's text). The search action answers one object whose keys
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
      * parameter q names (its collection word is '-').
@@ -252,14 +253,12 @@ public final class BackendServer {
             "GET /coc/app/internet/celebrity/list_page page celebrities",
             "GET /coc/app/app/institutions/particulars/{companyId} get institutions key=id:companyId",
             "GET /coc/app/app/address/queryrovinces list provinces",
+            // cooperative: the logged-in provider's own page (the same path without an id)
+            "POST /coc/app/user/service/provider/detail one myProviders mine unless=id",
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
-<<<<<<< HEAD
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
-=======
-            // cooperative: the logged-in provider's own page; an edit goes back to audit
-            "POST /coc/app/user/service/provider/detail one myProviders mine",
+            // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
->>>>>>> main
     };
 
     private static final String OK = "200";
@@ -571,6 +570,9 @@ public final class BackendServer {
         boolean matches(Request req) {
             Matcher m = pattern.matcher(req.path);
             if (!method.equals(req.method) || !m.matches()) {
+                return false;
+            }
+            if (opts.containsKey("unless") && req.get(opts.get("unless")) != null) {
                 return false;
             }
             for (int i = 0; i < vars.size(); i++) {

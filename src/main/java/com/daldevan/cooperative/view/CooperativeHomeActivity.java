@@ -3,6 +3,8 @@ package com.daldevan.cooperative.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.cooperative.view.home.fragment.CooperativeHomeFragment;
 import com.daldevan.router.base.BaseActivity;
@@ -10,6 +12,7 @@ import com.daldevan.router.base.BaseActivity;
 /**
  * Hosts a single CooperativeHomeFragment and forwards results and back presses to it.
  */
+@Route(path = "/cooperative/cooperativeHome")
 public class CooperativeHomeActivity extends BaseActivity {
 
     CooperativeHomeFragment mCooperativeHomeFragment;

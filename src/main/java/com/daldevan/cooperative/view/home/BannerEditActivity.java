@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -34,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  * Edits the banner image list (kvImage) of a provider bean and posts the changed bean back over
  * EventBus.
  */
+@Route(path = "/cooperative/cooperativeBannerEdit")
 public class BannerEditActivity extends BaseActivity {
 
     /**

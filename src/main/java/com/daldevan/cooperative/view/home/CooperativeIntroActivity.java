@@ -3,6 +3,8 @@ package com.daldevan.cooperative.view.home;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,6 +45,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @Description: 简介编辑
  */
+@Route(path = "/cooperative/cooperativeIntroEdit")
 public class CooperativeIntroActivity extends BaseActivity<CooperativeIntroPresenter> implements SuperPlayerView.PlayerViewCallback, CooperativeIntroContract.View {
     /**
      * Request code for the video picker; onActivityResult hands every result to mVideoUploadLogic,

@@ -12,6 +12,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
  * Binds the service object tags, the selected-count label and the head bar; all are required views.
+ * The head bar is the screen's xi_head, the one BaseActivity.setTitle names.
  */
 public class ServiceObjEditActivity_ViewBinding implements Unbinder {
     private ServiceObjEditActivity target;
@@ -25,7 +26,7 @@ public class ServiceObjEditActivity_ViewBinding implements Unbinder {
 
         target.mTflServiceObj = Utils.findRequiredViewAsType(source, R.id.mTflServiceObj, "field 'mTflServiceObj'", TagFlowLayout.class);
         target.mTvSelectServiceObj = Utils.findRequiredViewAsType(source, R.id.mTvSelectServiceObj, "field 'mTvSelectServiceObj'", TextView.class);
-        target.mXiHead = Utils.findRequiredViewAsType(source, R.id.mXiHead, "field 'mXiHead'", XItemHeadLayout.class);
+        target.mXiHead = Utils.findRequiredViewAsType(source, R.id.xi_head, "field 'mXiHead'", XItemHeadLayout.class);
     }
 
     @Override

@@ -310,7 +310,7 @@ class CooperativeHomeFragment : BaseFragment<CooperativeHomeContract.Presenter>(
         mSuperPlayerView.playWithMode(model)
     }
 
-    override fun back() {
+    public override fun back() {
         // 优先关闭播放器;
         if (mSuperPlayerView.visibility == View.VISIBLE) {
             mSuperPlayerView.visibility = View.GONE;
