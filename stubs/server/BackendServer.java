@@ -53,7 +53,7 @@ public final class BackendServer {
      * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
      * group=a,b>list (a page of groups of records sharing a and b), self (save: the record is the
  * logged-in user), pick=field (answers that one field of the record), unless=param (the route is passed over
-     * when the request holds that parameter), like=field:param,... (a
+     * when the request holds that parameter), rename=param:field (save: the parameter is kept under that field), like=field:param,... (a
      * search: the field holds the parameter's text). The search action answers one object whose keys
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
      * parameter q names (its collection word is '-').
@@ -301,7 +301,7 @@ public final class BackendServer {
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
-            "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1",
+            "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
     };
 
     private static final String OK = "200";
@@ -784,7 +784,7 @@ public final class BackendServer {
             for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
                 if (!e.getValue().isJsonNull() && !key.equals(e.getKey()) && !"id".equals(e.getKey()) && !"userId".equals(e.getKey())
                         && !"password".equals(e.getKey())) {
-                    record.add(e.getKey(), e.getValue());
+                    record.add(e.getKey().equals(opt("rename", 0)) ? opt("rename", 1) : e.getKey(), e.getValue());
                 }
             }
             if (opts.containsKey("set")) {
