@@ -52,6 +52,8 @@ public class UploadJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // a test run by another runner may have started a server of its own and pointed the setting there
+        System.setProperty("ishop.server", Start.Runner.backend().url());
         Start.Runner.backend().reset();
         app = RuntimeEnvironment.getApplication();
         ShoppingCartTest.login("13800000001", "123456");
@@ -137,10 +139,22 @@ public class UploadJobsTest {
         String path = shadowOf(web).getLastLoadedUrl().replaceAll(".*\"image_path\":\"([^\"]+)\".*", "$1");
         assertTrue(path, path.startsWith("/avatar/"));
         assertTrue(served(IpConsUtil.getInstance().getImgUrl() + path.substring(1)) > 0);
+
+        // "上传视频": the app picks a video, fetches an upload signature and publishes the video
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        bridge.getClass().getMethod("native_uploadVideo", String.class).invoke(bridge, "{\"source_from\":\"add_redman\"}");
+        await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        File video = new File(app.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[200 * 1024]);
+        answer(screen, new Intent().setData(android.net.Uri.fromFile(video)));
+        await(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:returnVideoUrl("));
+        String videoUrl = shadowOf(web).getLastLoadedUrl().replaceAll(".*\"url\":\"([^\"]+)\".*", "$1");
+        assertEquals(200 * 1024, served(videoUrl));
     }
 
     /** Opens the route as the app does and builds the activity it started. */
-    private Activity open(Postcard postcard) throws Exception {
+    private static Activity open(Postcard postcard) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         postcard.navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         @SuppressWarnings("unchecked")
@@ -206,6 +220,6 @@ public class UploadJobsTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("never came", done.getAsBoolean());
+        assertTrue("never came; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 }
