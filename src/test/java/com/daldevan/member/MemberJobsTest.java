@@ -85,6 +85,16 @@ public class MemberJobsTest {
         assertFalse(texts(screen).isEmpty());
     }
 
+    @Test
+    public void payAuditShowTitlesAModifiedProofAndOffersTheWayHome() {
+        RouterUtils.getInstance().builds(RouteConstants.Member.MEMBER_PAY_AUDITING_SHOW).withBoolean("modify", true).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(com.daldevan.member.view.MemberPayAuditingShowActivity.class, started).setup().get();
+
+        assertTrue(texts(screen).toString(), texts(screen).contains("修改凭证"));
+        assertTrue(texts(screen).contains("返回首页"));
+    }
+
     /** Opens a route through the app's router and builds the activity that it started. */
     private Activity open(String path, String key, String value) {
         if (key == null) {

@@ -87,6 +87,11 @@ public class ShoppingJobsTest {
         tap(screen, R.id.tv_submit);
         for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);  // the server answers on its own thread
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         assertEquals("发货信息提交成功", ShadowToast.getTextOfLatestToast());
         ApplyRecordBean sent = shadowOf(screen).getResultIntent().getParcelableExtra("applyRecordBean");
@@ -94,9 +99,9 @@ public class ShoppingJobsTest {
     }
 
     @Test
-    public void businessSchoolListShowsTheCourses() {
-        Activity screen = open("/shopping/businessSchoolList");
-        await(screen, "Opening a beauty store");
+    public void businessSchoolListsItsCourseTypesAndCourses() {
+        await(open("/shopping/schoolCourseType"), "Brand building");
+        await(open("/shopping/businessSchoolList"), "Opening a beauty store");
     }
 
     /** Taps a view bound by ButterKnife (its debouncing flag on, as an earlier test may have left it off), then runs the looper. */
