@@ -68,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code id=text} types the text into that field.</li>
  * <li>{@code login}: {@code phone:password}, then signs in with the app's login call and keeps the
  * user and token as the login screen does (the seeded user: 13800000001:123456).</li>
- * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...</li>
+ * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...
+ * ({@code k:int=v} / {@code k:long=v} give an int or long extra).</li>
  * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
  * <li>{@code wait}: ms each step runs for (default 6000).</li>
@@ -155,7 +156,12 @@ public class Start {
             System.out.println("\n>> route " + route + " " + extras());
             Object routerUtils = Class.forName("com.daldevan.common2.router.RouterUtils").getMethod("getInstance").invoke(null);
             Postcard postcard = (Postcard) routerUtils.getClass().getMethod("builds", String.class).invoke(routerUtils, route);
-            for (Map.Entry<String, String> e : extras().entrySet()) postcard.withString(e.getKey(), e.getValue());
+            for (Map.Entry<String, String> e : extras().entrySet()) {
+                String key = e.getKey(), v = e.getValue();
+                if (key.endsWith(":long")) postcard.withLong(key.substring(0, key.length() - 5), Long.parseLong(v));
+                else if (key.endsWith(":int")) postcard.withInt(key.substring(0, key.length() - 4), Integer.parseInt(v));
+                else postcard.withString(key, v);
+            }
             postcard.navigation(current != null ? current : app);
             run(wait);
         }
