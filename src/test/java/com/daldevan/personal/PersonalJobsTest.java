@@ -25,6 +25,7 @@ import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common.view.base.recyclerview.BaseRecyclerViewAdapter;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
+import com.daldevan.personal.view.CancelBindBankCardActivity;
 import com.daldevan.personal.view.fragment.MySingleActivityOrderListFragment;
 
 import org.junit.Before;
@@ -182,8 +183,16 @@ public class PersonalJobsTest {
 
         Activity cards = open("/personal/MyBankList");
         await(() -> rows(cards.getWindow().getDecorView()) == 2);
-        List<BankBean> bound = api().getMyBankList().blockingFirst().getData();
-        api().cancelBindBankCard(bound.get(1).id).blockingFirst();
+        BankBean added = api().getMyBankList().blockingFirst().getData().get(1);
+        RouterUtils.getInstance().builds("/personal/cancelBindBankCard").withParcelable("bankBean", added)
+                .navigation(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CancelBindBankCardActivity.class.getName(), started.getComponent().getClassName());
+        Activity unbind = Robolectric.buildActivity(CancelBindBankCardActivity.class, started).setup().get();
+        assertEquals("6222020000005678", ((TextView) unbind.findViewById(R.id.tv_card_no)).getText().toString());
+        click(unbind.findViewById(R.id.tv_cancel_bind));
+        assertEquals(true, tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "解除绑定"));
+        await(unbind::isFinishing);
         assertEquals(1, api().getMyBankList().blockingFirst().getData().size());
     }
 
