@@ -216,6 +216,10 @@ public class PersonalJobsTest {
         assertEquals(true, tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         await(() -> !system.isChecked());
         assertEquals(0, api().getMessagePushStateList().blockingFirst().getData().get(0).isSwitch);
+
+        Activity samples = open("/personal/appMessageManageShow", "msgType", "1");
+        assertEquals("系统通知", ((TextView) samples.findViewById(R.id.item_head_tv_title)).getText().toString());
+        assertEquals(3, rows(samples.getWindow().getDecorView()));
     }
 
     @Test
