@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.daldevan.basics.view.widget.dialog.CommentDialog;
+import com.daldevan.common.model.player.CreateLiveBean;
+import com.daldevan.common.model.player.LiveApplyBean;
 import com.daldevan.common.model.player.LiveBroadcastBean;
+import com.daldevan.common.model.player.LiveBroadcastFinishDataBean;
 import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.common.rest.RetrofitHelper;
@@ -24,7 +27,11 @@ import com.daldevan.ishop.Start;
 import com.daldevan.liteav.IMLVBLiveRoomListener;
 import com.daldevan.liteav.MLVBLiveRoom;
 import com.daldevan.liteav.MLVBLiveRoomImpl;
+import com.daldevan.player.contract.AnchorApplyListContract;
+import com.daldevan.player.contract.CreateLiveBroadcastWriteContract;
 import com.daldevan.player.contract.LiveBroadcastListTypeContract;
+import com.daldevan.player.presenter.AnchorApplyListPresenter;
+import com.daldevan.player.presenter.CreateLiveBroadcastWritePresenter;
 import com.daldevan.player.presenter.LiveBroadcastListTypePresenter;
 import com.daldevan.shopping.ShoppingCartTest;
 import com.tencent.imsdk.TIMCallBack;
@@ -120,6 +127,54 @@ public class PlayerJobsTest {
 
         Activity items = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_ADD_ITEM).withString("liveId", "7104"));
         await(items, "Rose face cream 50 ml");
+    }
+
+    @Test
+    public void anApplicationNeedsATitleAndASentOneWaitsForAudit() {
+        loginAsAnchor();
+        Activity form = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL));
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入标题名称", ShadowToast.getTextOfLatestToast());
+
+        CreateLiveBean bean = new CreateLiveBean();
+        bean.title = "Autumn colours";
+        bean.type = "1";
+        bean.coverPageUrl = "cover.png";
+        bean.orderTime = "2026-10-01 20:00:00";
+        List<Object> got = new ArrayList<>();
+        CreateLiveBroadcastWritePresenter apply = new CreateLiveBroadcastWritePresenter();
+        apply.attachView(view(CreateLiveBroadcastWriteContract.View.class, got));
+        apply.sendApplyLiveBroadcast(bean);
+        ShoppingCartTest.await(() -> !got.isEmpty());
+
+        got.clear();
+        AnchorApplyListPresenter waiting = new AnchorApplyListPresenter();
+        waiting.attachView(view(AnchorApplyListContract.View.class, got));
+        waiting.getApplyList("0");
+        ShoppingCartTest.await(() -> !got.isEmpty());
+        List<String> titles = new ArrayList<>();
+        for (Object o : (List<?>) got.get(0)) titles.add(((LiveApplyBean) o).title);
+        assertEquals(List.of("New lipstick shades", "Autumn colours"), titles);
+    }
+
+    /** A view that keeps what its success callbacks are handed. */
+    private <T> T view(Class<T> type, List<Object> got) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> {
+            if (m.getName().equals("getContext")) return app;
+            if (m.getName().endsWith("Success")) got.add(args[0]);
+            return null;
+        }));
+    }
+
+    @Test
+    public void endingALiveShowsItsTotalsOnTheEndScreen() {
+        loginAsAnchor();
+        LiveBroadcastFinishDataBean totals = RetrofitHelper.getInstance().getDaldeVanApi().finishLiveBroadcast("7104").blockingFirst().getData();
+
+        Activity end = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_END).withParcelable("liveBroadcastFinishDataBean", totals));
+
+        await(end, "00:45:00");
+        assertTrue(texts(end).containsAll(List.of("20", "3")));
     }
 
     @Test
@@ -243,7 +298,7 @@ public class PlayerJobsTest {
             }
         });
         room.sendRoomTextMsg("hello", cb);
-        room.createIMGroup("7101", false, new MLVBLiveRoomImpl.StandardCallback() {
+        room.createIMGroup("9001", false, new MLVBLiveRoomImpl.StandardCallback() {
             @Override
             public void onError(int errCode, String errInfo) {
             }
@@ -257,19 +312,22 @@ public class PlayerJobsTest {
         assertEquals(List.of("未进入直播间", "ok"), results);
 
         List<String> texts = new ArrayList<>();
-        TIMManager.getInstance().getConversation(TIMConversationType.Group, "7101").getMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
+        TIMManager.getInstance().getConversation(TIMConversationType.Group, "9001").getMessage(10, null, new TIMValueCallBack<List<TIMMessage>>() {
             @Override
             public void onError(int code, String desc) {
             }
 
             @Override
             public void onSuccess(List<TIMMessage> messages) {
-                TIMMessage m = messages.get(0);
-                texts.add(((TIMTextElem) m.getElement(m.getElementCount() - 1)).getText());
+                for (TIMMessage m : messages) {
+                    for (int i = 0; i < m.getElementCount(); i++) {
+                        if (m.getElement(i) instanceof TIMTextElem) texts.add(((TIMTextElem) m.getElement(i)).getText());
+                    }
+                }
             }
         });
         ShoppingCartTest.await(() -> !texts.isEmpty());
-        assertEquals("hello", texts.get(0));
+        assertEquals(List.of("hello"), texts);
     }
 
     /** Opens a route through the app's router and builds the activity that it started. */
