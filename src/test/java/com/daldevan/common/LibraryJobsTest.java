@@ -27,6 +27,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -48,6 +49,22 @@ public class LibraryJobsTest {
         sku.maxBuyNum = 5;
         sku.buyNum = 1;
         return sku;
+    }
+
+    @Test
+    public void theSheetOpensOnTheSkuItIsHandedById() {
+        ArrayList<SkuDTO> skus = new ArrayList<>();
+        skus.add(sku("1", "50 ml", 79));
+        skus.add(sku("2", "100 ml", 139));
+        // the current SKU comes back through an Intent: an equal id, not the same String object
+        Intent intent = new Intent().putExtra("goodsName", "Rose face cream").putParcelableArrayListExtra("skuDTOList", skus)
+                .putExtra("skuDTO", sku(new String("2"), "100 ml", 139));
+        GoodsConfirmSubmitActivity sheet = Robolectric.buildActivity(GoodsConfirmSubmitActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), GoodsConfirmSubmitActivity.class)).setup().get();
+        assertEquals("139.0", ((TextView) sheet.findViewById(com.daldevan.shopping.R.id.tv_goods_price)).getText().toString());
+        // the 50 ml tag is still there: an unmatched SKU would have taken the first tag's place
+        TagFlowLayout tags = sheet.findViewById(com.daldevan.shopping.R.id.tag_flow_layout);
+        assertEquals("50 ml", ((TextView) ((ViewGroup) tags.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 
     @Test

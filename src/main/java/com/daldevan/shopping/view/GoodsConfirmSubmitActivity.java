@@ -1,6 +1,7 @@
 package com.daldevan.shopping.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -173,7 +174,7 @@ public class GoodsConfirmSubmitActivity extends BaseActivity{
     }
 
     /**
-     * The match compares skuId with ==.
+     * The position of the current SKU in the list, matched by skuId.
      */
     private int initSelected(SkuDTO currentSkuDTO, List<SkuDTO> currentSkuList) {
         if(null == currentSkuDTO){
@@ -181,7 +182,7 @@ public class GoodsConfirmSubmitActivity extends BaseActivity{
         }
         for (int i = 0; i < currentSkuList.size(); i++) {
             SkuDTO skuDTO = currentSkuList.get(i);
-            if (currentSkuDTO.skuId == skuDTO.skuId) {
+            if (TextUtils.equals(currentSkuDTO.skuId, skuDTO.skuId)) {
                 return i;
             }
         }
