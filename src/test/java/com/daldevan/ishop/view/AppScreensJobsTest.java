@@ -227,6 +227,12 @@ public class AppScreensJobsTest {
         assertTrue(pay.isFinishing());
     }
 
+    @Test
+    public void mapShowsThePlace() {
+        Activity map = open("/tmz/map", "hotelCity", "Shanghai");
+        assertEquals("Shanghai", ((TextView) map.findViewById(R.id.tv_city)).getText().toString());
+    }
+
     private void logIn() {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", com.daldevan.android.lib.util.Md5Util.md5("123456"), new com.daldevan.common.model.EmptyBody())
