@@ -148,6 +148,20 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
+    public void brandContactNeedsAShopNameThenSendsTheIntention() {
+        Activity screen = open("/tmz/brand/contactUs", "brandId", "11");
+
+        click(screen.findViewById(R.id.tv_submit));
+        assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
+        ((TextView) screen.findViewById(R.id.et_shop_name)).setText("Rose Salon");
+        ((TextView) screen.findViewById(R.id.et_contacts_name)).setText("Lin Mei");
+        ((TextView) screen.findViewById(R.id.et_contact_manner)).setText("13800000001");
+        click(screen.findViewById(R.id.tv_submit));
+
+        await(() -> "已提交合作意向".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void organizationDetailAndFactoryListShowTheServersRecords() {
         Activity organization = open("/tmz/OrganizationDetail", "companyId", "721");
         shows(organization, "North Star MCN");
