@@ -57,6 +57,15 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void aProductDetailShowsTheGoodsItsCountdownAndTheCartCount() {
+        Activity detail = open("/shopping/productDetail", "groupSpuId", "101");
+        await(detail, "Rose face cream 50 ml");
+        assertEquals("¥ 89.00", ((TextView) detail.findViewById(R.id.tv_original_price)).getText().toString());
+        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_shopping_cart_num)).getText().toString());
+        assertTrue(texts(detail).contains("距离结束仅剩"));
+    }
+
+    @Test
     public void hotRecommendListsItsTypesAndTheirGoods() {
         Activity screen = open("/shopping/HotRecommend");
         await(screen, "Hot this week");
