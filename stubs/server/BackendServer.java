@@ -104,9 +104,10 @@ public final class BackendServer {
             "PUT /coc/app/app/goods/shopping/cart/add_num save cart mine key=id:id need=id,num",
             // orders
             "POST /coc/app/app/group/order/createTGOrder order orders mine need=addressId pick=orderCode",
+            "POST /coc/app/app/order/create order orders mine need=address",
             "GET /coc/app/app/group/order/getTgGroupOrder page orders mine by=orderStatus",
             "GET /coc/app/app/group/order/getTgGroupOrderDetail/{orderCode} get orders mine key=orderCode:orderCode",
-            "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:5",
+            "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:7",
             // chat: the user's IM account, and the IM account of a contact to chat with
             "GET /coc/app/im/getCurrentTimUser one timusers mine",
             "GET /coc/app/im/getImUserByContactId one imcontacts mine by=contactId,contactType need=contactId",
@@ -848,14 +849,18 @@ public final class BackendServer {
             return record;
         }
 
-        /** An order of the items sent, to the address sent; the ordered cart items leave the cart. */
+        /**
+         * An order of the items sent, to the address sent; the ordered cart items leave the cart. A promotion order
+         * (order/create) names them "address" and "orderItemDTOS" (spuId, price).
+         */
         JsonObject order(Request req, List<JsonObject> list, String userId) {
-            JsonObject address = find("addresses", "id", req.get("addressId"));
+            JsonObject address = find("addresses", "id", req.get(req.params.has("addressId") ? "addressId" : "address"));
             if (address == null || !userId.equals(text(address, "userId"))) {
                 throw new Fault(200, FAIL, "收货地址不存在");
             }
-            JsonArray items = req.params.has("groupOrderDetailParams") && req.params.get("groupOrderDetailParams").isJsonArray()
-                    ? req.params.getAsJsonArray("groupOrderDetailParams") : new JsonArray();
+            String itemsKey = req.params.has("orderItemDTOS") ? "orderItemDTOS" : "groupOrderDetailParams";
+            JsonArray items = req.params.has(itemsKey) && req.params.get(itemsKey).isJsonArray()
+                    ? req.params.getAsJsonArray(itemsKey) : new JsonArray();
             if (items.size() == 0) {
                 throw new Fault(400, "400", "groupOrderDetailParams不能为空");
             }
@@ -865,6 +870,18 @@ public final class BackendServer {
                 JsonObject item = e.getAsJsonObject();
                 int n = item.has("num") ? item.get("num").getAsInt() : 1;
                 num += n;
+                JsonObject goods = find("goods", "id", text(item, item.has("buySpuId") ? "buySpuId" : "spuId"));
+                if (!item.has("originalPrice") && item.has("price")) {
+                    item.add("originalPrice", item.get("price"));
+                }
+                for (String field : new String[]{"spuName", "brandId", "brandName", "mainImg", "sku"}) {
+                    if (goods != null && !item.has(field) && goods.has(field)) {
+                        item.add(field, goods.get(field));
+                    }
+                }
+                if (goods != null && !item.has("originalPrice")) {
+                    item.add("originalPrice", goods.get("groupPurchasePrice"));  // a direct buy sends no price: the group price
+                }
                 String price = text(item, "originalPrice");
                 fee += n * (price == null || price.isEmpty() ? 0 : Double.parseDouble(price));
             }
@@ -875,8 +892,9 @@ public final class BackendServer {
             JsonObject record = new JsonObject();
             record.addProperty("orderCode", "TG" + System.currentTimeMillis() + nextId);
             record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-            record.addProperty("orderStatus", 1);
+            record.addProperty("orderStatus", 0);  // unpaid (TgOrderBean: 0 unpaid, 1 to ship, 3 done, 7 closed)
             record.addProperty("payStatus", 0);
+            record.addProperty("payType", 0);  // none chosen yet; 3 would be an offline transfer
             record.addProperty("totalNum", String.valueOf(num));
             record.addProperty("totalFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
             record.add("itemList", items);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.daldevan.common.model.shopping.ApplyRecordBean;
+import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
 
@@ -38,12 +38,9 @@ import java.util.List;
 @RunWith(Start.Runner.class)
 public class ShoppingJobsTest {
 
-    private Application app;
-
     @Before
     public void setUp() {
         Start.Runner.backend().reset();
-        app = RuntimeEnvironment.getApplication();
         ShoppingCartTest.login("13800000001", "123456");
     }
 
@@ -64,6 +61,42 @@ public class ShoppingJobsTest {
         assertEquals("¥ 89.00", ((TextView) detail.findViewById(R.id.tv_original_price)).getText().toString());
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_shopping_cart_num)).getText().toString());
         assertTrue(texts(detail).contains("距离结束仅剩"));
+    }
+
+    @Test
+    public void aProductGoesToTheCartAndBuyNowFillsInItsOrder() {
+        Activity detail = open("/shopping/productDetail", "groupSpuId", "101");
+        await(detail, "立即购买");
+        tap(detail, R.id.tv_add_product);
+        ShoppingCartTest.await(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        // one more face cream on its cart line (2 seeded)
+        assertEquals(3, RetrofitHelper.getInstance().getDaldeVanApi().getShoppingCartList(1, 10)
+                .blockingFirst().getData().data.get(0).goodsList.get(0).num);
+
+        tap(detail, R.id.tv_submit2);
+        Activity order = next();
+        await(order, "收货人：Lin Mei");
+        assertTrue(texts(order).contains("Rose face cream 50 ml"));
+        assertTrue(texts(order).contains("实付金额：¥ 79.00"));
+    }
+
+    @Test
+    public void goodsDetailBuyNowPicksASpecAndSubmitsTheOrder() {
+        Activity detail = open("/shopping/goodsDetail", "spuId", "102");
+        await(detail, "Two bottles for the price of one");
+        tap(detail, R.id.tv_buy_now);
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity spec = next();
+        tap(spec, R.id.tv_sure);
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(spec).getResultIntent());
+
+        Activity submit = next();
+        await(submit, "收货人：Lin Mei");
+        assertTrue(texts(submit).toString(), texts(submit).contains("合计：¥49.00"));
+        tap(submit, R.id.tv_submit);
+        ShoppingCartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity pay = next();
+        await(pay, "49.00");
     }
 
     @Test
@@ -115,7 +148,7 @@ public class ShoppingJobsTest {
     }
 
     /** Taps a view bound by ButterKnife (its debouncing flag on, as an earlier test may have left it off), then runs the looper. */
-    private static void tap(Activity screen, int id) {
+    static void tap(Activity screen, int id) {
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -128,13 +161,18 @@ public class ShoppingJobsTest {
     }
 
     /** Opens a route through the app's router (String extras k, v, ...) and builds the activity it started. */
-    private Activity open(String path, String... extras) {
+    static Activity open(String path, String... extras) {
         Postcard postcard = RouterUtils.getInstance().builds(path);
         for (int i = 0; i < extras.length; i += 2) {
             postcard.withString(extras[i], extras[i + 1]);
         }
-        postcard.navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
+        postcard.navigation(RuntimeEnvironment.getApplication());
+        return next();
+    }
+
+    /** Builds the activity that the app started last. */
+    static Activity next() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
@@ -147,7 +185,7 @@ public class ShoppingJobsTest {
     }
 
     /** Runs the main looper (lists lay out as its clock moves on) until the screen shows the text. */
-    private static void await(Activity screen, String text) {
+    static void await(Activity screen, String text) {
         for (int i = 0; i < 300 && !texts(screen).contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {

@@ -146,7 +146,7 @@ public class ShoppingOrderTest {
         detail.getTgGroupOrderDetail(view.orderCode);
         await(() -> view.order != null);
         assertEquals(0, view.order.payStatus);
-        assertEquals(1, view.order.orderStatus);
+        assertEquals(0, view.order.orderStatus);
     }
 
     @Test
@@ -170,7 +170,7 @@ public class ShoppingOrderTest {
         await(() -> view.cancelled);
         detail.getTgGroupOrderDetail(view.orderCode);
         await(() -> view.order != null);
-        assertEquals(5, view.order.orderStatus);
+        assertEquals(7, view.order.orderStatus);
     }
 
     @Test
