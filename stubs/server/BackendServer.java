@@ -195,7 +195,7 @@ public final class BackendServer {
             "POST /coc/app/app/sample/reserve/sendOut save samples key=id:id need=logisticsNum,courierNum set=status:3",
             "GET /coc/app/category/getCategory list courseTypes by=type",
             "GET /coc/app/school/queryCourseList page courses",
-            "POST /coc/app/buss_school/plate/recommend/more page resources by=plateId",
+            "POST /coc/app/buss_school/plate/recommend/more get resources key=id:plateId",
             "POST /coc/app/bussSchoolVideo/cancelOrAddCollect save collects mine key=bussId:bussId",
             "GET /coc/app/appContext/getShowInfo one showInfos by=showType",
             // activity: my event detail, evaluation, hotels, work registration, invitation share

@@ -18,6 +18,7 @@ import com.daldevan.common.model.shopping.ApplyRecordBean;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
+import com.daldevan.shopping.view.SchoolCourseTypeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,6 +122,56 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void aSampleIsPickedAppliedForAndListedInMyRecords() {
+        Activity apply = open("/shopping/applySample", "brandId", "11");
+        tap(apply, R.id.tv_select_spu_name);
+        Intent pickSample = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity select = next();
+        await(select, "Rose face cream 50 ml");
+        clickItem(select, "Rose face cream 50 ml");
+        shadowOf(apply).receiveResult(pickSample, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertTrue(texts(apply).contains("Rose face cream 50 ml"));
+
+        tap(apply, R.id.tv_submit);
+        assertEquals("请选择身份", ShadowToast.getTextOfLatestToast());
+        tap(apply, R.id.rl_select_role);
+        Intent pickRole = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(apply).receiveResult(pickRole, Activity.RESULT_OK, new Intent().putExtra("pickerBean",
+                pickRole.<android.os.Parcelable>getParcelableArrayListExtra("pickerBeanList").get(0)));
+        ShoppingCartTest.await(() -> texts(apply).contains("店铺名称"));  // the retailer's own fields, from the server
+        tap(apply, R.id.tv_submit);
+        assertEquals("请输入店铺所在平台", ShadowToast.getTextOfLatestToast());
+        fill(apply.getWindow().getDecorView(), "Tmall");
+        tap(apply, R.id.tv_receiver_address);
+        Intent pickAddress = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(apply).receiveResult(pickAddress, Activity.RESULT_OK, new Intent().putExtra("userAddress",
+                RetrofitHelper.getInstance().getDaldeVanApi().getDefaultAddress().blockingFirst().getData()));
+        tap(apply, R.id.tv_submit);
+        ShoppingCartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity success = next();
+        await(success, "提交成功");
+        tap(success, R.id.tv_apply_record);
+        Activity records = next();
+        await(records, "Rose face cream 50 ml");
+        clickItem(records, "Rose face cream 50 ml");
+        await(next(), "Rose face cream 50 ml");
+    }
+
+    @Test
+    public void theBrandPassesAPendingSampleRequestFromItsDetail() {
+        Activity list = open("/shopping/sampleAuditList");
+        await(list, "Lin Mei");
+        clickItem(list, "Lin Mei");
+        Activity detail = next();
+        await(detail, "Rose face cream 50 ml");
+        tap(detail, R.id.tv_pass_apply);
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ShoppingCartTest.await(confirm::isShowing);
+        ShoppingOrderScreensTest.clickText(confirm.getWindow().getDecorView(), "确定");
+        ShoppingCartTest.await(() -> "审核已通过".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void shippingASampleNeedsTheCarrierAndTheNumberThenMarksItSent() {
         Activity screen = open("/shopping/writeLogisticsInfo", "id", "971");
         tap(screen, R.id.tv_submit);
@@ -142,6 +193,30 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void businessSchoolHomeShowsItsEntrancesAndPlatesAndAPlateListsItsCourses() {
+        Activity home = open("/shopping/businessSchoolHome");
+        await(home, "Start your store");
+        await(home, "Opening a beauty store");
+        assertTrue(texts(home).contains("Course types"));
+        tap(home, R.id.tv_more);
+        assertEquals(SchoolCourseTypeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        home.findViewById(R.id.tv_activity_video_more).performClick();
+        Activity plate = next();
+        await(plate, "Start your store");
+        await(plate, "Opening a beauty store");
+    }
+
+    @Test
+    public void productRecommendListsItsGoodsAndOpensTheirPage() {
+        Activity screen = open("/shopping/ProductRecommend", "spuRecommendId", "1");
+        await(screen, "Rose face cream 50 ml");
+        clickItem(screen, "Rose face cream 50 ml");
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().toUri(0).contains("101"));
+    }
+
+    @Test
     public void businessSchoolListsItsCourseTypesAndCourses() {
         await(open("/shopping/schoolCourseType"), "Brand building");
         await(open("/shopping/businessSchoolList"), "Opening a beauty store");
@@ -158,6 +233,40 @@ public class ShoppingJobsTest {
         }
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the list row (the nearest view with a click listener) that shows this text. */
+    static void clickItem(Activity screen, String text) {
+        View row = find(screen.getWindow().getDecorView(), text);
+        while (row != null && !row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(text + " is in no row", row != null);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into every empty field. */
+    private static void fill(View view, String text) {
+        if (view instanceof EditText && ((EditText) view).getText().length() == 0) {
+            ((EditText) view).setText(text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fill(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens a route through the app's router (String extras k, v, ...) and builds the activity it started. */

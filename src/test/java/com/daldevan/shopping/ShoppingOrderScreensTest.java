@@ -135,7 +135,7 @@ public class ShoppingOrderScreensTest {
     }
 
     /** Taps the view of the dialog that shows this text. */
-    private static void clickText(android.view.View view, String text) {
+    static void clickText(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             view.performClick();
         } else if (view instanceof android.view.ViewGroup) {
