@@ -56,7 +56,9 @@ public final class BackendServer {
      * when the request holds that parameter), rename=param:field (save: the parameter is kept under that field), like=field:param,... (a
      * search: the field holds the parameter's text). The search action answers one object whose keys
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
-     * parameter q names (its collection word is '-').
+     * parameter q names (its collection word is '-'). any=param:value: that value of a by= parameter
+     * filters nothing (an "all" choice). The covered action answers whether every record of the
+     * collection has one with the same field in another: of=coll:field (mine applies to both).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -146,7 +148,7 @@ public final class BackendServer {
             "GET /coc/app/app/factory/list_home list factories",
             "GET /coc/app/app/institutions/particulars list institutions",
             "POST /coc/app/user/service/provider/home_list list providers",
-            "GET /coc/app/app/brand/steward/getNationalLineList list lines",
+            "GET /coc/app/app/brand/steward/getNationalLineList list nationalLines",
             "POST /coc/app/buss_school/plate/recommend_list list resources",
             "GET /coc/app/user/customerService list services",
             "POST /coc/app/find/system/setting/status list settings",
@@ -290,8 +292,8 @@ public final class BackendServer {
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
             "GET /coc/app/brand/recruit/select_brand list recruitBrands mine",
-            "GET /coc/app/brand/recruit/find page recruits by=state,nationalLineId",
-            "GET /coc/app/brand/recruit/is_publish_all one recruitFlags mine pick=allPublished",
+            "GET /coc/app/brand/recruit/find page recruits by=state,nationalLineId any=nationalLineId:-1",
+            "GET /coc/app/brand/recruit/is_publish_all covered recruitBrands mine of=recruits:brandId",
             "POST /coc/app/brand/recruit/publish save recruits mine need=brandId,recruitDetail set=state:0",
             "POST /coc/app/brand/recruit/modify_state save recruits mine key=id:id need=id,viewFlag",
             "GET /coc/app/promotions/page_list page trials by=promotionsType",
@@ -712,6 +714,15 @@ public final class BackendServer {
                 case "upload":
                     data = upload(req);
                     break;
+                case "covered": {
+                    List<JsonObject> others = select(req, store.computeIfAbsent(opt("of", 0), k -> new ArrayList<>()), userId);
+                    boolean all = true;
+                    for (JsonObject o : select(req, list, userId)) {
+                        all &= others.stream().anyMatch(r -> String.valueOf(text(o, opt("of", 1))).equals(text(r, opt("of", 1))));
+                    }
+                    data = new JsonPrimitive(all);
+                    break;
+                }
                 case "search": {
                     String q = req.get(opts.get("q"));
                     JsonObject found = new JsonObject();
@@ -752,8 +763,9 @@ public final class BackendServer {
                     keep &= opt("where", 1).equals(text(o, opt("where", 0)));
                 }
                 for (String field : by) {
-                    String v = req.get(field.substring(field.indexOf(':') + 1));
-                    keep &= v == null || v.isEmpty() || v.equals(text(o, field.split(":")[0]));
+                    String param = field.substring(field.indexOf(':') + 1);
+                    String v = req.get(param);
+                    keep &= v == null || v.isEmpty() || (param + ":" + v).equals(opts.get("any")) || v.equals(text(o, field.split(":")[0]));
                 }
                 for (String pair : opts.containsKey("like") ? opts.get("like").split(",") : new String[0]) {
                     String v = req.get(pair.split(":")[1]);

@@ -4,6 +4,7 @@ import static com.daldevan.ishop.ScreenTexts.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.ishop.R;
 import com.daldevan.ishop.Start;
+import com.daldevan.ishop.view.celebrity.customview.ServiceProviderHomeConstraintLayout;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -79,8 +83,33 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
+    public void brandsTabShowsTheNationalLinesAndTheBrandList() {
+        Activity main = open("/tmz/main", "index", "3");
+
+        shows(main, "Korea line");
+        shows(main, "Aster Skin");
+    }
+
+    @Test
+    public void brandInformationListsTheServersArticles() {
+        shows(open("/tmz/brandInformationAllList"), "How to read an ingredient list");
+    }
+
+    @Test
+    public void recruitHomesAllTabListsTheApprovedRecruitsOfEveryLine() {
+        Activity home = open("/tmz/BrandRecruitHome");
+
+        shows(home, "France line");
+        shows(home, "招募详情：Looking for agents in East China.");
+        shows(home, "招募详情：Perfume distributors wanted.");
+    }
+
+    @Test
     public void addedRecruitNeedsABrandAndADetailThenWaitsInReview() {
-        Activity add = open("/tmz/addBrandRecruit");
+        Activity recruits = open("/tmz/BrandRecruitList");
+        click(recruits.findViewById(R.id.item_head_img_records));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity add = started();
         shows(add, "Blue Reed");
 
         tap(add, "发布");
@@ -97,6 +126,10 @@ public class BrandCooperationJobsTest {
         // the list's second tab holds the recruits under review (state 0)
         Activity list = open("/tmz/BrandRecruitList");
         shows(list, "招募详情：Agents for the south wanted.");
+        // both of the user's brands now recruit: the add is refused
+        click(list.findViewById(R.id.item_head_img_records));
+        await(() -> "品牌已全部发布招募，请在原招募编辑操作".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -123,6 +156,83 @@ public class BrandCooperationJobsTest {
 
         Activity mine = open("/tmz/myTrialList");
         await(() -> Collections.frequency(texts(mine), "申请中") == 2);
+    }
+
+    @Test
+    public void myTrialsAddressShowsWhereTheTrialGoes() {
+        Activity mine = open("/tmz/myTrialList");
+        RecyclerView rows = mine.findViewById(R.id.rcv);
+        await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+
+        click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_receipt_address));
+
+        Activity address = started();
+        assertTrue(texts(address).containsAll(List.of("Iris eau de parfum", "Shanghai, 1 Nanjing Road")));
+    }
+
+    @Test
+    public void mediaCooperationNeedsAChannelFromTheServersChannels() {
+        Activity apply = open("/tmz/commerceCooperation");
+
+        click(apply.findViewById(R.id.tv_submit));
+        assertEquals("请选择推广渠道", ShadowToast.getTextOfLatestToast());
+        await(() -> {
+            click(apply.findViewById(R.id.rl_promotion_channel));
+            return shadowOf(app).peekNextStartedActivity() != null;
+        });
+        Activity picker = started();
+        tap(picker, "确定");
+        shadowOf(apply).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("Short video", ((TextView) apply.findViewById(R.id.tv_promotion_channel)).getText().toString());
+        click(apply.findViewById(R.id.tv_submit));
+        assertEquals("请选择推广时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void celebrityContactNeedsABrandThenSendsTheIntention() {
+        Activity screen = open("/tmz/CelebrityContactUs", "celebrityId", "701");
+
+        click(screen.findViewById(R.id.tv_submit));
+        assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
+        ((TextView) screen.findViewById(R.id.et_brand_name)).setText("Rose");
+        ((TextView) screen.findViewById(R.id.et_main_goods)).setText("Face cream");
+        click(screen.findViewById(R.id.rl_select_time));
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putExtra("beforeDate", new Date(1775000000000L)).putExtra("afterDate", new Date(1775600000000L)));
+        ((TextView) screen.findViewById(R.id.et_extension_platform)).setText("Video");
+        ((TextView) screen.findViewById(R.id.et_phone_number)).setText("13800000001");
+        click(screen.findViewById(R.id.tv_submit));
+
+        await(() -> "已提交合作意向".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void serviceProvidersListAndDetailShowTheServersProviders() {
+        shows(open("/tmz/CooperativeServiceProvider"), "Lumen Salon Works");
+        shows(open("/tmz/CooperativeOrganization"), "North Star MCN");
+
+        Activity detail = open("/tmz/ServiceProviderDetail", "companyId", "732");
+        shows(detail, "Lumen Salon Works");
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Hangzhou, 8 Lake Road", "Staff training", "Store openings")));
+    }
+
+    @Test
+    public void providerDetailsBannerFoldsUnderTheListAsItScrollsUpToTwentyDpLeft() {
+        Activity detail = open("/tmz/ServiceProviderDetail", "companyId", "732");
+        shows(detail, "Lumen Salon Works");
+        RecyclerView list = detail.findViewById(R.id.recyclerview);
+        ServiceProviderHomeConstraintLayout parent = (ServiceProviderHomeConstraintLayout) list.getParent();
+        int foldable = detail.findViewById(R.id.bannerView).getMeasuredHeight() - QMUIDisplayHelper.dp2px(detail, 20);
+        int[] consumed = new int[2];
+
+        parent.onNestedPreScroll(list, 0, 30, consumed, 0);
+        assertEquals(30, parent.getCurrentScroll());
+        parent.onNestedPreScroll(list, 0, 10000, consumed, 0);
+        assertEquals(foldable, parent.getCurrentScroll());
+        parent.onNestedPreScroll(list, 0, -10000, consumed, 0);
+        assertEquals(0, parent.getCurrentScroll());
+        assertEquals(-10000, consumed[1]);
     }
 
     @Test
@@ -163,9 +273,10 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
-    public void organizationDetailAndFactoryListShowTheServersRecords() {
+    public void organizationDetailWithItsCelebritiesAndFactoryListShowTheServersRecords() {
         Activity organization = open("/tmz/OrganizationDetail", "companyId", "721");
         shows(organization, "North Star MCN");
+        shows(organization, "Rose Daily");
 
         Activity factories = open("/tmz/FactoryList");
         shows(factories, "Rose Valley Cosmetics Factory");

@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view.host;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -12,6 +13,8 @@ import com.daldevan.router.base.BaseActivity;
  */
 @Route(path = "/tmz/commerceCooperation")
 public class CommerceCooperationActivity extends BaseActivity {
+    private MediaApplyCooperationFragment mediaApplyCooperationFragment;
+
     @Override
     protected int getLayout() {
         // No layout of its own: the fragment is the whole screen.
@@ -20,7 +23,17 @@ public class CommerceCooperationActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        addFragment(MediaApplyCooperationFragment.getInstance());
+        mediaApplyCooperationFragment = MediaApplyCooperationFragment.getInstance();
+        addFragment(mediaApplyCooperationFragment);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // the fragment opens its pickers through this activity: their results are handed on by hand
+        if (mediaApplyCooperationFragment != null) {
+            mediaApplyCooperationFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
