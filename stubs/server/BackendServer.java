@@ -58,7 +58,9 @@ public final class BackendServer {
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
      * parameter q names (its collection word is '-'). any=param:value: that value of a by= parameter
      * filters nothing (an "all" choice). The covered action answers whether every record of the
-     * collection has one with the same field in another: of=coll:field (mine applies to both).
+     * collection has one with the same field in another: of=coll:field (mine applies to both). The
+     * toggle action adds a copy of the record of from=coll:field that the id parameter names, or takes
+     * it away when it is there, and answers whether it is there now (a collect button).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -313,6 +315,7 @@ public final class BackendServer {
             // cooperative: the logged-in provider's own page (the same path without an id)
             "POST /coc/app/user/service/provider/detail one myProviders mine unless=id",
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
+            "POST /coc/app/user/service/provider/collect toggle collectProviders mine from=providers:providerId",
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
@@ -714,6 +717,27 @@ public final class BackendServer {
                 case "upload":
                     data = upload(req);
                     break;
+                case "toggle": {
+                    String id = req.get("id");
+                    List<JsonObject> had = new ArrayList<>();
+                    for (JsonObject o : select(req, list, userId)) {
+                        if (String.valueOf(id).equals(text(o, opt("from", 1)))) {
+                            had.add(o);
+                        }
+                    }
+                    JsonObject item = find(opt("from", 0), "id", id);
+                    if (item == null) {
+                        throw new Fault(200, FAIL, "数据不存在");
+                    } else if (had.isEmpty()) {
+                        JsonObject record = item.deepCopy();
+                        record.remove("id");
+                        record.addProperty(opt("from", 1), id);
+                        insert(list, record, userId);
+                    }
+                    list.removeAll(had);
+                    data = new JsonPrimitive(had.isEmpty());
+                    break;
+                }
                 case "covered": {
                     List<JsonObject> others = select(req, store.computeIfAbsent(opt("of", 0), k -> new ArrayList<>()), userId);
                     boolean all = true;

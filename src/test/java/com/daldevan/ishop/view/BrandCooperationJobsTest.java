@@ -208,13 +208,17 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
-    public void serviceProvidersListAndDetailShowTheServersProviders() {
+    public void serviceProvidersListAndDetailShowTheServersProvidersAndTheDetailCollects() {
         shows(open("/tmz/CooperativeServiceProvider"), "Lumen Salon Works");
         shows(open("/tmz/CooperativeOrganization"), "North Star MCN");
 
         Activity detail = open("/tmz/ServiceProviderDetail", "companyId", "732");
         shows(detail, "Lumen Salon Works");
-        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Hangzhou, 8 Lake Road", "Staff training", "Store openings")));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Hangzhou, 8 Lake Road", "Staff training", "Store openings", "收藏3次")));
+
+        click(detail.findViewById(R.id.btn_collect));
+        await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(detail).containsAll(List.of("已收藏", "收藏4次")));
     }
 
     @Test
