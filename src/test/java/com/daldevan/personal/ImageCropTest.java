@@ -4,6 +4,7 @@ import static com.daldevan.personal.ReceivingAddressTest.await;
 import static com.daldevan.personal.ReceivingAddressTest.click;
 import static com.daldevan.personal.ReceivingAddressTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,8 +14,14 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.webkit.WebView;
+
+import com.daldevan.basics.TestViews;
+import com.daldevan.basics.view.webview.OtherWebActivity;
 
 import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common2.router.RouterUtils;
+import com.daldevan.common2.util.cons.ip.IpConsUtil;
 import com.daldevan.ishop.Start;
 import com.daldevan.personal.view.ImageCropActivity;
 import com.daldevan.simplecropview.CropImageView;
@@ -37,8 +44,9 @@ import java.util.ArrayList;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 /**
- * The avatar change: my info -> the image picker -> the crop screen (a square frame) -> the upload -> the
- * server's user; then the crop frame's rules: it keeps its ratio and stays on the picture.
+ * The crop screen from its callers: the avatar change (my info -> the image picker -> a square crop -> the
+ * upload -> the server's user) and a web page's picture (cropped to the page's size, uploaded, handed to the
+ * page); then the crop frame's rules: it keeps its ratio and stays on the picture.
  */
 @RunWith(Start.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,13 +63,7 @@ public class ImageCropTest {
         click(info.findViewById(R.id.rl_my_info));
         Intent pick = shadowOf(info).getNextStartedActivity();
         assertEquals(MultiImageSelectorActivity.class.getName(), pick.getComponent().getClassName());
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(picture.getPath());
-        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picture()));
 
         Intent cropIntent = shadowOf(info).getNextStartedActivity();
         Activity crop = Robolectric.buildActivity(ImageCropActivity.class, cropIntent).setup().get();
@@ -72,11 +74,39 @@ public class ImageCropTest {
         await(() -> "更新头像成功".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(path, RetrofitHelper.getInstance().getDaldeVanApi().getUserInfo().blockingFirst().getData().imageUrl);
-        try (InputStream in = new URL(Start.Runner.backend().url() + path.substring(1)).openStream()) {
-            Bitmap uploaded = BitmapFactory.decodeStream(in);
-            assertEquals(450, uploaded.getWidth());    // three quarters of the shorter side, square
-            assertEquals(450, uploaded.getHeight());
-        }
+        Bitmap uploaded = served(IpConsUtil.getInstance().getImgUrl() + path.substring(1));
+        assertEquals(450, uploaded.getWidth());    // three quarters of the shorter side, square
+        assertEquals(450, uploaded.getHeight());
+    }
+
+    @Test
+    public void aWebPagesPictureIsCroppedToItsSizeAndHandedBack() throws Exception {
+        String page = IpConsUtil.getInstance().getWebIP() + "add_redman";
+        RouterUtils.getInstance().builds("/basics/webview").withString("url", page).navigation(RuntimeEnvironment.getApplication());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity web = Robolectric.buildActivity(OtherWebActivity.class, opened).setup().get();
+        Object bridge = shadowOf(TestViews.find(web.getWindow().getDecorView(), WebView.class).get(0))
+                .getJavascriptInterface("androidBridge");
+        bridge.getClass().getMethod("native_cropUpImgFun", String.class).invoke(bridge, "{\"name\":\"cover\",\"needCrop\":true,"
+                + "\"isOss\":false,\"image_scale_width\":750,\"image_scale_height\":500,\"source_from\":\"add_redman\"}");
+        Intent pick = shadowOf(web).getNextStartedActivity();
+        shadowOf(web).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picture()));
+
+        Intent cropIntent = shadowOf(web).getNextStartedActivity();
+        Activity crop = Robolectric.buildActivity(ImageCropActivity.class, cropIntent).setup().get();
+        click(crop.findViewById(R.id.item_head_tv_right_text));
+        await(crop::isFinishing);
+        shadowOf(web).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        WebView view = TestViews.find(web.getWindow().getDecorView(), WebView.class).get(0);
+        await(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:postCropImg("));
+
+        String answer = shadowOf(view).getLastLoadedUrl();
+        assertEquals("add_redman", answer.replaceAll(".*\"source_from\":\"([^\"]+)\".*", "$1"));
+        String path = answer.replaceAll(".*\"image_path\":\"([^\"]+)\".*", "$1");
+        assertTrue(path, path.startsWith("/cover/"));
+        Bitmap uploaded = served(IpConsUtil.getInstance().getImgUrl() + path.substring(1));
+        assertEquals(750, uploaded.getWidth());    // the page's size, whatever the picture's
+        assertEquals(500, uploaded.getHeight());
     }
 
     @Test
@@ -104,6 +134,23 @@ public class ImageCropTest {
         cropped = crop(view);
         assertEquals(750, cropped.getWidth());
         assertEquals(300, cropped.getHeight());
+    }
+
+    /** An 800x600 photo, as the image picker answers it. */
+    private static ArrayList<String> picture() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(picture.getPath());
+        return chosen;
+    }
+
+    private static Bitmap served(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private static void drag(CropImageView view, float x, float y, float toX, float toY) {
