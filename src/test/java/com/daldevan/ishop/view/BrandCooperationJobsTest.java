@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,6 +131,22 @@ public class BrandCooperationJobsTest {
         click(list.findViewById(R.id.item_head_img_records));
         await(() -> "品牌已全部发布招募，请在原招募编辑操作".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecruitsSwitchTakesItOffShowAndTheServerKeepsIt() {
+        Activity list = open("/tmz/BrandRecruitList");
+        shows(list, "招募详情：Looking for agents in East China.");
+        RecyclerView rows = list.findViewById(R.id.rcv);
+        CompoundButton shown = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sb_de_select);
+        assertTrue(shown.isChecked());
+
+        click(shown);
+
+        Activity again = open("/tmz/BrandRecruitList");
+        shows(again, "招募详情：Looking for agents in East China.");
+        RecyclerView reloaded = again.findViewById(R.id.rcv);
+        assertFalse(((CompoundButton) reloaded.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sb_de_select)).isChecked());
     }
 
     @Test
