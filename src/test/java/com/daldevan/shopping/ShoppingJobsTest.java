@@ -172,6 +172,17 @@ public class ShoppingJobsTest {
     }
 
     @Test
+    public void identityInfoShowsTheMembersCodeAndCopiesTheGroupsWeChatId() {
+        Activity screen = open("/shopping/IdentityInfo", "categoryType", "MEMBER");
+        await(screen, "M0001");
+        tap(screen, R.id.tv_member_we_chat);
+        assertEquals("会员社群微信号复制成功", ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("sample_wx_id", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void shippingASampleNeedsTheCarrierAndTheNumberThenMarksItSent() {
         Activity screen = open("/shopping/writeLogisticsInfo", "id", "971");
         tap(screen, R.id.tv_submit);
