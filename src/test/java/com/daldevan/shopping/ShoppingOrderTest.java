@@ -41,8 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Submitting an order from the cart, paying it through the billing stand-in (which answers unpaid)
- * and cancelling it, through the shopping presenters and the backend stand-in.
+ * The rules under the order jobs (ShoppingOrderScreensTest runs the jobs themselves): the billing
+ * stand-in's status decides the pay outcome as PayResult reads it, and an order needs an address.
  */
 @RunWith(Start.Runner.class)
 public class ShoppingOrderTest {
@@ -128,28 +128,6 @@ public class ShoppingOrderTest {
     }
 
     @Test
-    public void submittedOrderIsPaidThroughBillingAndStaysUnpaid() {
-        fillIn.createShoppingOrder(orderOfFirstCartLine());
-        await(() -> view.orderCode != null);
-        assertTrue(view.orderCode, view.orderCode.startsWith("TG"));
-
-        pay.queryPayFree(view.orderCode);
-        pay.requestAliPayOrderInfo(view.orderCode);
-        await(() -> view.fee != null && view.orderInfo != null);
-        assertEquals(158.0, view.fee, 0.001);
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        pay.alipay(activity, view.orderInfo);
-        await(() -> view.payFailure != null);
-        assertEquals("用户中途取消", view.payFailure.getErrorMessage());
-
-        detail.getTgGroupOrderDetail(view.orderCode);
-        await(() -> view.order != null);
-        assertEquals(0, view.order.payStatus);
-        assertEquals(0, view.order.orderStatus);
-    }
-
-    @Test
     public void billingStatusDecidesThePayOutcome() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PayTask.setNextResultStatus("9000");
@@ -160,17 +138,6 @@ public class ShoppingOrderTest {
         pay.alipay(activity, "any");
         await(() -> view.payFailure != null);
         assertTrue(view.payFailure.getErrorMessage().startsWith("正在处理中"));
-    }
-
-    @Test
-    public void cancelledOrderShowsAsCancelled() {
-        fillIn.createShoppingOrder(orderOfFirstCartLine());
-        await(() -> view.orderCode != null);
-        detail.cancelTgOrder(view.orderCode);
-        await(() -> view.cancelled);
-        detail.getTgGroupOrderDetail(view.orderCode);
-        await(() -> view.order != null);
-        assertEquals(7, view.order.orderStatus);
     }
 
     @Test
