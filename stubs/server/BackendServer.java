@@ -524,7 +524,7 @@ public final class BackendServer {
 
         Request(HttpExchange ex) throws IOException {
             method = ex.getRequestMethod();
-            path = ex.getRequestURI().getRawPath();
+            path = ex.getRequestURI().toString().replaceAll("[?#].*", "").replaceAll("/+", "/");  // "//key" (OSS over an IP) is a path
             token = ex.getRequestHeaders().getFirst("login_token");
             bytes = readAll(ex.getRequestBody());
             readForm(ex.getRequestURI().getRawQuery());

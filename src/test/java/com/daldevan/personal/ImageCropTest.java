@@ -88,7 +88,7 @@ public class ImageCropTest {
         Object bridge = shadowOf(TestViews.find(web.getWindow().getDecorView(), WebView.class).get(0))
                 .getJavascriptInterface("androidBridge");
         bridge.getClass().getMethod("native_cropUpImgFun", String.class).invoke(bridge, "{\"name\":\"cover\",\"needCrop\":true,"
-                + "\"isOss\":false,\"image_scale_width\":750,\"image_scale_height\":500,\"source_from\":\"add_redman\"}");
+                + "\"isOss\":true,\"image_scale_width\":750,\"image_scale_height\":500,\"source_from\":\"add_redman\"}");
         Intent pick = shadowOf(web).getNextStartedActivity();
         shadowOf(web).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picture()));
 
@@ -103,8 +103,8 @@ public class ImageCropTest {
         String answer = shadowOf(view).getLastLoadedUrl();
         assertEquals("add_redman", answer.replaceAll(".*\"source_from\":\"([^\"]+)\".*", "$1"));
         String path = answer.replaceAll(".*\"image_path\":\"([^\"]+)\".*", "$1");
-        assertTrue(path, path.startsWith("/cover/"));
-        Bitmap uploaded = served(IpConsUtil.getInstance().getImgUrl() + path.substring(1));
+        assertTrue(path, path.startsWith(IpConsUtil.getInstance().getIP() + "cover/"));   // put on OSS, its address
+        Bitmap uploaded = served(path);
         assertEquals(750, uploaded.getWidth());    // the page's size, whatever the picture's
         assertEquals(500, uploaded.getHeight());
     }

@@ -56,11 +56,11 @@ class OssManager {
     private var mOSS: OSS? = null
 
     var endpoint = OSSConfig.endpoint
-    private val testPrefix = "https://test-files.example/"
-    private val releasePrefix = "https://files.example/"
+    private val testPrefix = OSSConfig.prefix
+    private val releasePrefix = OSSConfig.prefix
 
-    private val testBucketName = "YOUR_TEST_BUCKET_NAME"
-    private val releaseBucketName = "YOUR_BUCKET_NAME"
+    private val testBucketName = OSSConfig.bucketName
+    private val releaseBucketName = OSSConfig.bucketName
 
     val bucketName: String
         get() = if (AppInit.DEBUG) {
@@ -87,6 +87,7 @@ class OssManager {
             conf.socketTimeout = 15 * 1000 // socket超时15秒
             conf.maxConcurrentRequest = 5 // 最大并发请求数
             conf.maxErrorRetry = 2 // 失败后最大重试次数
+            conf.ipWithHeader = OSSConfig.ipWithHeader
             mOSS = OSSClient(context, endpoint, credentialProvider, conf)
         }
 

@@ -111,7 +111,8 @@ public class ImageCropFragment extends BaseFragment {
         Bundle args = getArguments();
         boolean isOss = args.getBoolean("isOss");
         String directoryName = args.getString("directoryName", "android");
-        UploadUtil.INSTANCE.upload(getActivity(), isOss, false, directoryName, localPath,
+        // an OSS key is its folder's name and "/" before the file's, as OssManager's own folders
+        UploadUtil.INSTANCE.upload(getActivity(), isOss, false, isOss ? directoryName + "/" : directoryName, localPath,
                 new UploadUtil.DefaultOnResult(getActivity()) {
                     @Override
                     public void onNext(String fileName) {
