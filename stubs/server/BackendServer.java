@@ -60,7 +60,8 @@ public final class BackendServer {
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
-            "POST /coc/app/logout logout",
+            "POST /coc/app/logout logout - unless=verifyCode",
+            "POST /coc/app/logout unregister users auth need=verifyCode",
             "GET /coc/app/lgout logout",
             "GET /coc/app/user/getUserInfo me",
             "POST /coc/app/user/modifyInfo save users self",
@@ -236,7 +237,7 @@ public final class BackendServer {
             // personal: invoice titles and the invoices applied for, wallet points, bank cards, phone change, activity orders, collections
             "GET /coc/app/invoice/list_page list invoiceTitles mine",
             "GET /coc/app/invoice/get/{invoiceId} get invoiceTitles mine key=id:invoiceId",
-            "POST /coc/app/invoice/save_or_modify save invoiceTitles mine need=titleName",
+            "POST /coc/app/invoice/save_or_modify save invoiceTitles mine need=titleName set=status:0",
             "POST /coc/app/invoice/delete delete invoiceTitles mine key=id:id",
             "GET /coc/app/invoice/company/prefixQuery one invoiceCompanies",
             "GET /coc/app/invoice/company/queryNameAndTaxByCode one invoiceCompanies",
@@ -256,9 +257,9 @@ public final class BackendServer {
             "POST /coc/app/app/chinaPay/sign save bankCards mine key=id:orderCode need=orderCode,mobileAuthCode set=status:1",
             "POST /coc/app/app/chinaPay/cancelSign delete bankCards mine key=id:id",
             "POST /coc/app/user/check_phone count users by=phone need=phone",
-            // no text message is ever sent here, so no code is on file and a phone change is refused
-            "POST /coc/app/login/sendMsgV2 one smsCodes need=phone",
-            "POST /coc/app/user/modify_phone get smsCodes mine key=code:verifyCode need=newPhone,verifyCode",
+            // a text message is not sent: its code is kept for the phone (smsCodes), where a check reads it
+            "POST /coc/app/login/sendMsgV2 sms smsCodes need=phone",
+            "POST /coc/app/user/modify_phone phone users auth need=newPhone,verifyCode",
             "GET /coc/app/activity/v2/order/list page activityOrders mine by=status",
             "GET /coc/app/brand/follower/list list collectBrands mine",
             "GET /coc/app/shop/follower/list list collectShops mine",
@@ -286,6 +287,10 @@ public final class BackendServer {
             "POST /api/portal/app/coupon/littleDotInfo one couponDots mine",
             "GET /coc/app/customerMessage/list list talks mine",
             "POST /coc/app/customerMessage/add save talks mine need=content set=commentFlag:1",
+            // personal: refunds, an activity order's refund to a bank account, the payment agreement
+            "POST /coc/app/app/group/order/refund/detail get refunds mine key=id:refundId",
+            "POST /coc/app/app/order/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,bankOfDeposit,account,accountName set=refundButtonFlag:0",
+            "POST /coc/app/user/pay/page/contract_query one agreements by=type",
             // app screens (ishop part 2): brand list, recruits, trials, cooperation, celebrities, organizations, providers
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
@@ -700,6 +705,30 @@ public final class BackendServer {
                     user.addProperty("password", req.get("password"));
                     data = DONE;
                     break;
+                case "sms": {
+                    list.removeIf(o -> req.get("phone").equals(text(o, "phone")));
+                    JsonObject sent = new JsonObject();
+                    sent.addProperty("phone", req.get("phone"));
+                    sent.addProperty("type", req.get("type"));
+                    sent.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+                    insert(list, sent, null);
+                    data = new JsonPrimitive(req.get("phone"));
+                    break;
+                }
+                case "phone":
+                    // the code sent to the new phone; the user gets that phone and a new login
+                    checkCode(req.get("newPhone"), req.get("verifyCode"));
+                    user.addProperty("phone", req.get("newPhone"));
+                    sessions.remove(req.token);
+                    data = new JsonPrimitive(session(user));
+                    break;
+                case "unregister":
+                    // the code sent to the user's phone; the account and its login end
+                    checkCode(text(user, "phone"), req.get("verifyCode"));
+                    list.remove(user);
+                    sessions.remove(req.token);
+                    data = DONE;
+                    break;
                 case "add":
                     data = add(req, list, userId);
                     break;
@@ -987,26 +1016,39 @@ public final class BackendServer {
         if (name == null || name.isEmpty()) {
             throw new Fault(400, "400", "用户名不能为空");
         }
-        if ((password == null || password.isEmpty()) && req.get("verifyCode") != null) {
-            // no text message is ever sent here, so no code can match
-            throw new Fault(200, FAIL, "验证码错误");
-        }
-        if (password == null || password.isEmpty()) {
+        boolean byCode = (password == null || password.isEmpty()) && req.get("verifyCode") != null;
+        if (byCode) {
+            checkCode(name, req.get("verifyCode"));
+        } else if (password == null || password.isEmpty()) {
             throw new Fault(400, "400", "密码不能为空");
         }
         JsonObject user = find("users", "phone", name);
         if (user == null) {
             user = find("users", "nickName", name);
         }
-        if (user == null || !password.equalsIgnoreCase(text(user, "password"))) {
+        if (user == null || !byCode && !password.equalsIgnoreCase(text(user, "password"))) {
             throw new Fault(200, FAIL, "账号或密码错误");
         }
+        JsonObject out = withoutPassword(user);
+        out.addProperty("token", session(user));
+        return out;
+    }
+
+    /** A new login of the user: its token. */
+    private String session(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         long ttl = Long.getLong("ishop.server.tokenTtl", 7 * 24 * 3600L);
         sessions.put(token, new Session(user.get("id").getAsString(), System.currentTimeMillis() + ttl * 1000));
-        JsonObject out = withoutPassword(user);
-        out.addProperty("token", token);
-        return out;
+        return token;
+    }
+
+    /** The code kept for the phone by the last text message "sent" to it; a match uses it up. */
+    private void checkCode(String phone, String code) {
+        JsonObject sent = find("smsCodes", "phone", phone);
+        if (sent == null || !text(sent, "code").equals(code)) {
+            throw new Fault(200, FAIL, "验证码错误");
+        }
+        store.get("smsCodes").remove(sent);
     }
 
     private void insert(List<JsonObject> list, JsonObject record, String userId) {

@@ -50,12 +50,12 @@ public class PersonalJobsTest {
         new ReceivingAddressTest().setUp();
     }
 
-    private static DaldeVanApi api() {
+    static DaldeVanApi api() {
         return RetrofitHelper.getInstance().getDaldeVanApi();
     }
 
     /** Opens the path with String extras (key, value, ...) and starts the activity it names. */
-    private static FragmentActivity open(String path, String... extras) {
+    static FragmentActivity open(String path, String... extras) {
         Application app = RuntimeEnvironment.getApplication();
         Postcard card = RouterUtils.getInstance().builds(path);
         for (int i = 0; i < extras.length; i += 2) {
@@ -73,17 +73,17 @@ public class PersonalJobsTest {
         }
     }
 
-    private static void type(Activity a, int id, String text) {
+    static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** Taps the view and returns the toast it gave. */
-    private static String tap(Activity a, int id) {
+    static String tap(Activity a, int id) {
         click(a.findViewById(id));
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static int rows(android.view.View root) {
+    static int rows(android.view.View root) {
         RecyclerView rcv = root.findViewById(R.id.rcv);
         return ((BaseRecyclerViewAdapter<?>) rcv.getAdapter()).getItemSize();
     }
@@ -113,7 +113,7 @@ public class PersonalJobsTest {
     }
 
     /** Taps the view under root whose text is the given one (a dialog's action). */
-    private static boolean tapText(android.view.View root, String text) {
+    static boolean tapText(android.view.View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root.performClick();
         }

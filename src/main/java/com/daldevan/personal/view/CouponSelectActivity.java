@@ -20,7 +20,12 @@ public class CouponSelectActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        addFragment(CouponSelectFragment.getInstance(getIntent().<ActivityV2MemberApplyPriceBean>getParcelableExtra("activityV2MemberApplyPriceBean"),
+        // the callers hand over the activity (activityId, memberApplyBeanList) or the sku (skuId) the coupons are for
+        ActivityV2MemberApplyPriceBean item = new ActivityV2MemberApplyPriceBean();
+        item.activityId = getIntent().getStringExtra("activityId");
+        item.applyList = getIntent().getParcelableArrayListExtra("memberApplyBeanList");
+        item.skuId = getIntent().getStringExtra("skuId");
+        addFragment(CouponSelectFragment.getInstance(item,
                 getIntent().<CouponBean>getParcelableArrayListExtra("availableCouponList"),
                 getIntent().<CouponBean>getParcelableArrayListExtra("unAvailableCouponList")));
     }
