@@ -272,7 +272,7 @@ public final class BackendServer {
             "GET /coc/app/user/company/get one companies mine",
             "GET /coc/app/subaccount/querySubAccount list subAccounts mine",
             "GET /coc/app/subaccount/queryAccountById/{accountId} get subAccounts mine key=id:accountId",
-            "POST /coc/app/subaccount/addSubAccount save subAccounts mine need=userName,phone",
+            "POST /coc/app/subaccount/addSubAccount save subAccounts mine need=userAccount,userName",
             "POST /coc/app/subaccount/delete delete subAccounts mine key=id:id",
             "GET /coc/app/subPrivilege/getSubPrivilConfig list subAccountTypes",
             "GET /coc/app/subaccount/queryGroupInfo list subGroups mine",

@@ -1,0 +1,90 @@
+package com.daldevan.personal;
+
+import static com.daldevan.personal.PersonalJobsTest.api;
+import static com.daldevan.personal.PersonalJobsTest.open;
+import static com.daldevan.personal.PersonalJobsTest.tap;
+import static com.daldevan.personal.PersonalJobsTest.type;
+import static com.daldevan.personal.ReceivingAddressTest.await;
+import static com.daldevan.personal.ReceivingAddressTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.daldevan.basics.view.widget.CheckBoxView;
+import com.daldevan.ishop.ScreenTexts;
+import com.daldevan.ishop.Start;
+import com.daldevan.personal.view.UpdateInvoiceTitleSuccessActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/**
+ * My invoices, the wallet's records and card types, refunds and coupons, each through its route and
+ * the stand-in; the refund form's own check comes first.
+ */
+@RunWith(Start.Runner.class)
+public class InvoiceOrderJobsTest {
+
+    @Before
+    public void setUp() {
+        new ReceivingAddressTest().setUp();
+        AccountJobsTest.login("13800000001", "123456");
+    }
+
+    private static void awaitTexts(Activity a, String... expected) {
+        await(() -> ScreenTexts.texts(a).containsAll(List.of(expected)));
+    }
+
+    @Test
+    public void myInvoiceTitlesHistoryAndANewPersonalTitleThatGoesToAudit() {
+        awaitTexts(open("/personal/myInvoiceList"), "抬头：Lin Mei", "抬头：Aster Beauty Co., Ltd.", "已审核");
+        awaitTexts(open("/personal/MyInvoiceHistory"), "订单编号：AO20260302", "申请开票");
+
+        Activity edit = open("/personal/editMyInvoice");
+        click(edit.findViewById(R.id.cb_invoice_title_type_personal));
+        assertEquals("请勾选", tap(edit, R.id.tv_sure).substring(0, 3));
+        ((CheckBoxView) edit.findViewById(R.id.check_box_view)).setCheck(true);
+        click(edit.findViewById(R.id.tv_sure));
+        await(() -> api().getInvoiceList().blockingFirst().getData().size() == 3);
+        assertEquals(Integer.valueOf(0), api().getInvoiceList().blockingFirst().getData().get(2).status);
+        Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UpdateInvoiceTitleSuccessActivity.class.getName(), success.getComponent().getClassName());
+        awaitTexts(open("/personal/UpdateInvoiceTitleSuccess"), "添加成功");
+    }
+
+    @Test
+    public void transactionRecordsAndSupportedCardTypes() {
+        awaitTexts(open("/personal/transactionRecord"), "Spring beauty fair", "¥ 1200.00", "订单编号：AO20260301");
+        awaitTexts(open("/personal/supportCardType"), "ICBC", "Bank of China");
+    }
+
+    @Test
+    public void aRefundIsShownAndAnActivityOrderRefundNeedsTheBankAccount() {
+        awaitTexts(open("/personal/refund_detail", "refundId", "9501"), "RF20260305", "退款处理中", "Rose water toner");
+
+        Activity apply = open("/personal/applyRefund", "orderCode", "AO20260301");
+        assertEquals("请填写开户银行", tap(apply, R.id.tv_submit));
+        type(apply, R.id.et_bank_name, "Bank of Shanghai");
+        type(apply, R.id.et_bank_account, "6225880000000001");
+        assertEquals("请填写账户名称", tap(apply, R.id.tv_submit));
+        type(apply, R.id.et_account_name, "Lin Mei");
+        tap(apply, R.id.tv_submit);
+        View done = apply.findViewById(R.id.ll_apply_success);
+        await(() -> done.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void myCouponsByStateAndTheCouponChoice() {
+        awaitTexts(open("/personal/MyCoupon"), "Spring fair voucher", "Welcome voucher", "2026.03.01 00:00-2026.12.31 23:59");
+        Activity select = open("/personal/couponSelect", "activityId", "201");
+        awaitTexts(select, "可用优惠券(0)", "不可用优惠券(0)");
+        assertEquals(false, select.isFinishing());
+    }
+}

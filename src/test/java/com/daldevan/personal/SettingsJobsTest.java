@@ -1,0 +1,129 @@
+package com.daldevan.personal;
+
+import static com.daldevan.personal.PersonalJobsTest.api;
+import static com.daldevan.personal.PersonalJobsTest.open;
+import static com.daldevan.personal.PersonalJobsTest.rows;
+import static com.daldevan.personal.PersonalJobsTest.tap;
+import static com.daldevan.personal.PersonalJobsTest.type;
+import static com.daldevan.personal.ReceivingAddressTest.await;
+import static com.daldevan.personal.ReceivingAddressTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daldevan.ishop.ScreenTexts;
+import com.daldevan.ishop.Start;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * Settings, messages, collections, and the company, shop and sub-account screens, each opened by its
+ * route and showing what the stand-in holds; the forms' own checks come first.
+ */
+@RunWith(Start.Runner.class)
+public class SettingsJobsTest {
+
+    @Before
+    public void setUp() {
+        new ReceivingAddressTest().setUp();
+        AccountJobsTest.login("13800000001", "123456");
+    }
+
+    private static void awaitTexts(Activity a, String... expected) {
+        await(() -> ScreenTexts.texts(a).containsAll(List.of(expected)));
+    }
+
+    @Test
+    public void theSettingsShowTheCacheSizeAndClearIt() throws Exception {
+        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin");
+        try (FileOutputStream out = new FileOutputStream(cache)) {
+            out.write(new byte[2048]);
+        }
+        Activity settings = open("/personal/appSetting");
+        TextView size = settings.findViewById(R.id.tv_crash_size);
+        assertEquals("2.00KB", size.getText().toString());
+        assertEquals("138****0001", ((TextView) settings.findViewById(R.id.tv_user_phone)).getText().toString());
+        click(settings.findViewById(R.id.rl_crash_size));
+        await(() -> "清理完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", size.getText().toString());
+        assertTrue(!cache.exists());
+    }
+
+    @Test
+    public void everyPrivacyRightAndPermissionIsListed() {
+        Activity rights = open("/personal/privacyRightsManage");
+        RecyclerView rcv = rights.findViewById(R.id.rcv);
+        // each row is as high as its texts: all four are laid out on the screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals(4, rcv.getChildCount());
+        awaitTexts(open("/personal/appPermissionSetting"), "悬浮窗权限", "通知权限");
+    }
+
+    @Test
+    public void aboutUsAndTheAdvisoryTalkComeUp() {
+        awaitTexts(open("/personal/aboutUs"), "关于我们", "Android版1.0");
+        Activity talk = open("/personal/advisoryOpinion");
+        awaitTexts(talk, "Yes, choose the paper invoice and a mailing address.");
+    }
+
+    @Test
+    public void thePaymentAgreementAndTheSavedPicture() {
+        awaitTexts(open("/personal/pdfShow", "type", "MEMBER"), "《Member service agreement》", "member-agreement.pdf");
+        Activity save = open("/personal/SavePic");
+        TextView button = save.findViewById(R.id.tv_save);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(button);
+        await(() -> "已保存".equals(button.getText().toString()) || "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theMessagesAndEveryKindOfCollectionComeFromTheServer() {
+        Activity messages = open("/personal/myMessageList", "msgType", "1");
+        awaitTexts(messages, "系统消息", "Invoice issued", "Welcome");
+        awaitTexts(open("/personal/myCollectionList"), "Aster Flagship Store", "How to read an ingredient list",
+                "Fair opening, spring", "Opening a beauty store", "Rose Store Design");
+    }
+
+    @Test
+    public void theCompanyBrandAndShopInfoComeFromTheServer() {
+        awaitTexts(open("/personal/modifyCompanyInfo", "modifyType", "公司代理品牌"), "公司信息", "Rose Garden");
+        awaitTexts(open("/personal/shopInfo"), "Aster Flagship Store");
+        // the brand whose audit failed (status 1) is on its tab's list
+        androidx.fragment.app.FragmentActivity brands = open("/personal/brandInfo");
+        androidx.fragment.app.Fragment host = brands.getSupportFragmentManager().getFragments().get(0);
+        await(() -> host.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && rows(f.getView()) == 1));
+    }
+
+    @Test
+    public void aSubAccountEditIsCheckedThenSaved() {
+        Activity edit = open("/personal/editSubAccount", "accountId", "9011");
+        awaitText(edit, R.id.et_sub_account_name, "aster01");
+        assertEquals("账户名请输入8-16位英文字母和数字组合", tap(edit, R.id.tv_submit));
+        type(edit, R.id.et_sub_account_name, "aster001");
+        type(edit, R.id.et_sub_account_password, "abc12345");
+        tap(edit, R.id.tv_submit);
+        await(() -> "更新子账户成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("aster001", api().getSubAccountById("9011").blockingFirst().getData().userAccount);
+    }
+
+    private static void awaitText(Activity a, int id, String text) {
+        await(() -> text.equals(((TextView) a.findViewById(id)).getText().toString()));
+    }
+}
