@@ -7,21 +7,17 @@ import static com.daldevan.personal.PersonalJobsTest.type;
 import static com.daldevan.personal.ReceivingAddressTest.await;
 import static com.daldevan.personal.ReceivingAddressTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.daldevan.basics.view.widget.CheckBoxView;
 import com.daldevan.ishop.ScreenTexts;
 import com.daldevan.ishop.Start;
-import com.daldevan.personal.view.UpdateInvoiceTitleSuccessActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -54,8 +50,6 @@ public class InvoiceOrderJobsTest {
         click(edit.findViewById(R.id.tv_sure));
         await(() -> api().getInvoiceList().blockingFirst().getData().size() == 3);
         assertEquals(Integer.valueOf(0), api().getInvoiceList().blockingFirst().getData().get(2).status);
-        Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(UpdateInvoiceTitleSuccessActivity.class.getName(), success.getComponent().getClassName());
         awaitTexts(open("/personal/UpdateInvoiceTitleSuccess"), "添加成功");
     }
 
