@@ -56,7 +56,8 @@ public final class BackendServer {
      * when the request holds that parameter), rename=param:field (save: the parameter is kept under that field), like=field:param,... (a
      * search: the field holds the parameter's text). The search action answers one object whose keys
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
-     * parameter q names (its collection word is '-').
+     * parameter q names (its collection word is '-'). none answers whether no record is left; apply
+     * prices a member sign-up (to=coll: and keeps the order there, its payment in orders).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -314,6 +315,12 @@ public final class BackendServer {
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
+            // activity: member sign-up (the activity's member config, the price of the applicants, the order, its result)
+            "GET /coc/app/activity/member/v2/{activityId} get memberActivities key=activityId:activityId",
+            "GET /coc/app/activity/member/checkPhoneIsSignUp none memberApplies by=activityId,applyPhone:phone",
+            "POST /coc/app/activity/v2/memberApplyDetail apply memberActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/memberApply apply memberActivities mine key=activityId:activityId need=activityId to=activityOrders",
+            "POST /coc/app/activity/enter/order/result get activityOrders mine key=orderCode:orderCode",
     };
 
     private static final String OK = "200";
@@ -683,6 +690,12 @@ public final class BackendServer {
                     data = found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
                     break;
                 }
+                case "none":
+                    data = new JsonPrimitive(select(req, list, userId).isEmpty());
+                    break;
+                case "apply":
+                    data = apply(req, keyed(req, list, null, true).get(0), userId);
+                    break;
                 case "get":
                     data = keyed(req, list, userId, true).get(0);
                     break;
@@ -917,6 +930,98 @@ public final class BackendServer {
             out.addProperty("giftNum", 0);
             out.addProperty("logistics", "包邮");
             return out;
+        }
+
+        /**
+         * A member sign-up priced from the activity's memberConfig: each item the applicants take
+         * (enter, visit, banquet, lodging, additional meetings), less its free places, at its price.
+         * With to=coll the order is kept there with its applicants (and they in memberApplies).
+         */
+        JsonObject apply(Request req, JsonObject activity, String userId) {
+            JsonObject config = activity.getAsJsonObject("memberConfig");
+            JsonArray applicants = req.params.get("applyList") != null && req.params.get("applyList").isJsonArray()
+                    ? req.params.getAsJsonArray("applyList") : new JsonArray();
+            JsonArray lines = new JsonArray();
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            String[][] items = {{"参展", "enterApplyFlag", "enterPrice", "enterFeeFlag", "enterFeeNum"},
+                    {"观展", "visitExhibitionApplyFlag", "visitExhibitionPrice", "visitExhibitionFeeFlag", "freeVisitExhibitionLimit"},
+                    {"晚宴", "banquetApplyFlag", "banquetPrice", "feeBanquetFlag", "feeBanquetLimit"},
+                    {"住宿", "lodgingApplyFlag", "lodgingPrice", "feeLodgingFlag", "feeLodgingLimit"}};
+            List<String[]> priced = new ArrayList<>();
+            for (String[] item : items) {
+                priced.add(new String[]{item[0], text(config, item[2]), "1".equals(text(config, item[3])) ? text(config, item[4]) : "0", item[1], null});
+            }
+            JsonArray additional = config.has("additionalList") ? config.getAsJsonArray("additionalList") : new JsonArray();
+            for (JsonElement e : additional) {
+                JsonObject a = e.getAsJsonObject();
+                priced.add(new String[]{text(a, "additionalTitle"), text(a, "price"), "1".equals(text(a, "feeFlag")) ? text(a, "feeNum") : "0", null, text(a, "additionalId")});
+            }
+            for (String[] item : priced) {
+                int n = 0;
+                for (JsonElement e : applicants) {
+                    JsonObject a = e.getAsJsonObject();
+                    n += item[3] != null ? ("1".equals(text(a, item[3])) ? 1 : 0)
+                            : a.has("additionalList") && a.get("additionalList").toString().contains("\"" + item[4] + "\"") ? 1 : 0;
+                }
+                if (n == 0) {
+                    continue;
+                }
+                java.math.BigDecimal price = new java.math.BigDecimal(item[1] == null ? "0" : item[1]);
+                java.math.BigDecimal subtotal = price.multiply(java.math.BigDecimal.valueOf(Math.max(0, n - Integer.parseInt(item[2] == null ? "0" : item[2]))));
+                total = total.add(subtotal);
+                JsonObject line = new JsonObject();
+                line.addProperty("prodType", item[0]);
+                line.addProperty("unitPrice", price.setScale(2).toPlainString());
+                line.addProperty("number", n);
+                line.addProperty("subtotal", subtotal.setScale(2).toPlainString());
+                lines.add(line);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("amountTotal", total.setScale(2).toPlainString());
+            out.add("activityOrderDetails", lines);
+            if (!opts.containsKey("to")) {
+                return out;
+            }
+            if (applicants.size() == 0) {
+                throw new Fault(400, "400", "applyList不能为空");
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "AO" + nextId);
+            order.addProperty("activityOrderId", String.valueOf(nextId));
+            order.add("activityId", activity.get("activityId"));
+            for (String field : new String[]{"activityName", "startTime", "endTime", "mainImage"}) {
+                order.add(field, activity.get(field));
+            }
+            order.add("activityImage", activity.get("mainImage"));
+            JsonObject where = activity.getAsJsonObject("address");
+            order.addProperty("activityAddress", where == null ? "" : text(where, "province") + text(where, "city") + text(where, "address"));
+            order.addProperty("status", total.signum() == 0 ? 2 : 0);
+            order.addProperty("signupType", 1);
+            order.addProperty("amountTotal", total.setScale(2).toPlainString());
+            order.add("detailList", lines);
+            order.add("memberApplyList", applicants);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            insert(store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()), order, userId);
+            // the payment order that the pay screen prices and pays (the app's pay calls read orders)
+            JsonObject payment = new JsonObject();
+            payment.add("orderCode", order.get("orderCode"));
+            payment.add("totalFee", order.get("amountTotal"));
+            payment.addProperty("orderStatus", 1);
+            payment.addProperty("payStatus", 0);
+            insert(store.computeIfAbsent("orders", k -> new ArrayList<>()), payment, userId);
+            for (JsonElement e : applicants) {
+                JsonObject applied = new JsonObject();
+                applied.add("activityId", activity.get("activityId"));
+                applied.add("applyPhone", e.getAsJsonObject().get("applyPhone"));
+                applied.add("orderCode", order.get("orderCode"));
+                insert(store.computeIfAbsent("memberApplies", k -> new ArrayList<>()), applied, userId);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("state", 1);
+            result.add("activityOrderId", order.get("id"));
+            result.add("orderCode", order.get("orderCode"));
+            result.addProperty("orderAmount", total);
+            return result;
         }
 
         /** Each file part is kept under /<contents>/<stored name>; answered: the stored name and its URL. */

@@ -235,6 +235,101 @@ public class ActivityJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void memberSignUpPricesTheApplicantsItemsOrdersThemAndThePaymentComesBackUnpaid() {
+        RouterUtils.getInstance().builds("/activity/activityMemberSignUp").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity signUp = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberSignUpActivity.class, started()).setup().get();
+        until(() -> "Spring beauty fair".equals(text(signUp, R.id.tv_activity_title)));
+        tap(signUp.findViewById(R.id.tv_submit));
+        assertEquals("请添加人员", ShadowToast.getTextOfLatestToast());
+
+        tap(signUp.findViewById(R.id.rl_add_sign_up_staff));
+        Intent addIntent = started();
+        Activity add = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAddMemberInfoActivity.class, addIntent).setup().get();
+        tap(add.findViewById(R.id.tv_save));
+        assertEquals("请输入参会人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_sign_up_name)).setText("Wang Fang");
+        ((EditText) add.findViewById(R.id.et_sign_up_phone)).setText("12345");
+        tap(add.findViewById(R.id.tv_save));
+        assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_sign_up_phone)).setText("13800000021");
+        tap(add.findViewById(R.id.tv_save));
+        until(add::isFinishing);
+
+        // entering (its one free place taken) and visiting are ticked by default: 0 + 200
+        shadowOf(signUp).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        until(() -> text(signUp, R.id.tv_total_money).contains("200.00"));
+        ((android.widget.CheckBox) signUp.findViewById(R.id.cb_open_note)).setChecked(true);
+        tap(signUp.findViewById(R.id.tv_submit));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        Intent payIntent = started();
+        assertEquals(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class.getName(), payIntent.getComponent().getClassName());
+        String orderCode = payIntent.getStringExtra("orderCode");
+
+        Activity pay = Robolectric.buildActivity(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class, payIntent).setup().get();
+        until(() -> "200.00".equals(text(pay, R.id.tv_pay_fee)));
+        pay.findViewById(R.id.rl_select_ali_pay).performClick();
+        pay.findViewById(R.id.tv_pay).performClick();
+        until(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
+
+        RouterUtils.getInstance().builds("/activity/activityMemberSignUpResult").withString("orderCode", orderCode).withString("payFromType", "3")
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity result = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberSignUpResultActivity.class, started()).setup().get();
+        until(() -> text(result, R.id.tvActivityName).contains("Spring beauty fair"));
+        assertEquals("活动地点：ShanghaiShanghai88 Expo Road", text(result, R.id.tvActivityAddress));
+    }
+
+    @Test
+    public void theSignUpPriceTakesEachItemsFreePlacesOffAndAddsTheMeetings() {
+        com.daldevan.activity.presenter.ActivityMemberSignUpPresenter presenter = attach(new com.daldevan.activity.presenter.ActivityMemberSignUpPresenter(),
+                com.daldevan.activity.contract.ActivityMemberSignUpContract.View.class);
+        java.util.List<com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean> applicants = new java.util.ArrayList<>();
+        for (String phone : new String[]{"13800000021", "13800000022"}) {
+            com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean a = new com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean();
+            a.applyPhone = phone;
+            a.enterApplyFlag = 1;
+            applicants.add(a);
+        }
+        applicants.get(1).banquetApplyFlag = 1;
+        applicants.get(1).additionalFlag = 1;
+        applicants.get(1).additionalList = java.util.Collections.singletonList(new com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean.AdditionalIdBean("A1"));
+        presenter.getActivityMemberApplyPrice(false, "201", applicants, null);
+        Object[] price = await("getActivityMemberApplyPriceSuccess");
+        // enter 600 x (2 - 1 free) + banquet 300 + salon 150
+        assertEquals("1050.00", price[0]);
+        assertEquals(3, ((List<?>) price[1]).size());
+
+        presenter.getActivityMemberApplyPrice(false, "201", new java.util.ArrayList<>(), null);
+        await("getActivityMemberApplyPriceError");
+    }
+
+    /** The activity the app started last, waiting for it while the main looper runs. */
+    private static Intent started() {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String text(Activity screen, int id) {
+        return String.valueOf(((android.widget.TextView) screen.findViewById(id)).getText());
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("never came");
+    }
+
     /** The participants screen as the sign-up opens it: the list so far and the most it may hold. */
     private static Activity memberList(java.util.ArrayList<ParticipantsBean> participants, int maxNum) {
         RouterUtils.getInstance().builds("/activity/activityMemberList").withString("title", "参会人")

@@ -47,7 +47,9 @@ public class ActivityAddMemberInfoActivity extends BaseActivity {
         boolean identity = getIntent().getBooleanExtra("needIdentity", false);
         ArrayList<String> reduceNum = getIntent().getStringArrayListExtra("applyPhoneList");
         String promptCopy = getIntent().getStringExtra("promptCopy");
-        long activityId = getIntent().getLongExtra("activityId", 0);
+        // The sign-up hands the activity id on as a String.
+        String activityIdText = getIntent().getStringExtra("activityId");
+        long activityId = activityIdText == null ? 0 : Long.parseLong(activityIdText);
         boolean isFirst = getIntent().getBooleanExtra("isFirst", false);
         activityAddMemberInfoFragment = ActivityAddMemberInfoFragment.getInstance(identity, isFirst, promptCopy,
                 memberSignUpTipBean, activityId, reduceNum, applyBean, memberInfo, selectItemBeanList, additionalBeanList);
