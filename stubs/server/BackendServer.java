@@ -57,7 +57,8 @@ public final class BackendServer {
      * search: the field holds the parameter's text). The search action answers one object whose keys
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
      * parameter q names (its collection word is '-'). none answers whether no record is left; apply
-     * prices a member sign-up (to=coll: and keeps the order there, its payment in orders).
+     * prices a member sign-up (to=coll: and keeps the order there, its payment in orders); invest
+     * prices a brand's investment (to=coll: and keeps the application there).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -321,6 +322,12 @@ public final class BackendServer {
             "POST /coc/app/activity/v2/memberApplyDetail apply memberActivities key=activityId:activityId",
             "POST /coc/app/activity/v2/memberApply apply memberActivities mine key=activityId:activityId need=activityId to=activityOrders",
             "POST /coc/app/activity/enter/order/result get activityOrders mine key=orderCode:orderCode",
+            // activity: brand investment (the activity's investment config, the price of the booths, the application), exhibiting brands, the main venue
+            "GET /coc/app/activity/investment/{activityId} get investActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/investmentOrderDetail invest investActivities key=activityId:activityId need=investmentType",
+            "POST /coc/app/activity/v2/investmentApply invest investActivities mine key=activityId:activityId need=investmentType to=activityOrders",
+            "GET /coc/app/activity/v2/boothBrand page boothBrands by=activityId",
+            "GET /coc/app/activity/v2/prod_topic get activityTopics key=activityProdId:activityProdId",
     };
 
     private static final String OK = "200";
@@ -696,6 +703,9 @@ public final class BackendServer {
                 case "apply":
                     data = apply(req, keyed(req, list, null, true).get(0), userId);
                     break;
+                case "invest":
+                    data = invest(req, keyed(req, list, null, true).get(0), userId);
+                    break;
                 case "get":
                     data = keyed(req, list, userId, true).get(0);
                     break;
@@ -1021,6 +1031,59 @@ public final class BackendServer {
             result.add("activityOrderId", order.get("id"));
             result.add("orderCode", order.get("orderCode"));
             result.addProperty("orderAmount", total);
+            return result;
+        }
+
+        /**
+         * A brand's investment priced from the activity's investmentConfig: the fee of the chosen
+         * way (1 title, 2 sponsorship, 3 booth) times the booths (a title is one). With to=coll the
+         * application is kept there, to be audited.
+         */
+        JsonObject invest(Request req, JsonObject activity, String userId) {
+            JsonObject config = activity.getAsJsonObject("investmentConfig");
+            int type = req.get("investmentType").matches("[123]") ? Integer.parseInt(req.get("investmentType")) : 0;
+            String[] ways = {"冠名", "联合赞助", "一般参展"};
+            String[] fees = {"titleFee", "sponsorshipFee", "boothFee"};
+            if (type == 0 || !"1".equals(text(config, new String[]{"titleFlag", "sponsorshipFlag", "boothFlag"}[type - 1]))) {
+                throw new Fault(200, FAIL, "该合作方式未开放");
+            }
+            JsonElement brands = req.params.get("brandList");
+            if (brands == null || !brands.isJsonArray() || brands.getAsJsonArray().size() == 0) {
+                throw new Fault(400, "400", "brandList不能为空");
+            }
+            int n = type == 1 ? 1 : Math.max(1, req.number("applyBoothNum", 1));
+            java.math.BigDecimal price = new java.math.BigDecimal(text(config, fees[type - 1]));
+            java.math.BigDecimal total = price.multiply(java.math.BigDecimal.valueOf(n)).setScale(2);
+            JsonObject line = new JsonObject();
+            line.addProperty("prodType", ways[type - 1]);
+            line.addProperty("unitPrice", price.setScale(2).toPlainString());
+            line.addProperty("number", n);
+            line.addProperty("subtotal", total.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            JsonObject out = new JsonObject();
+            out.addProperty("amountTotal", total.toPlainString());
+            out.add("activityOrderDetails", lines);
+            if (!opts.containsKey("to")) {
+                return out;
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "AO" + nextId);
+            order.addProperty("activityOrderId", String.valueOf(nextId));
+            order.add("activityId", activity.get("activityId"));
+            order.add("activityName", activity.get("activityName"));
+            order.addProperty("status", 1);
+            order.addProperty("signupType", 2);
+            order.addProperty("investmentType", type);
+            order.addProperty("applyBoothNum", n);
+            order.add("brandList", brands);
+            order.add("contactInfo", req.params.get("contactInfo"));
+            order.addProperty("amountTotal", total.toPlainString());
+            order.add("detailList", lines);
+            insert(store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()), order, userId);
+            JsonObject result = new JsonObject();
+            result.add("orderCode", order.get("orderCode"));
+            result.add("activityOrderId", order.get("id"));
             return result;
         }
 

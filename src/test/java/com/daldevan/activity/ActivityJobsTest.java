@@ -95,6 +95,8 @@ public class ActivityJobsTest {
     public void setUp() {
         Start.Runner.backend().reset();
         ShoppingCartTest.login("13800000001", "123456");
+        // the app's top-activity tracking (which the error notices check) follows this test's Application
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -304,6 +306,87 @@ public class ActivityJobsTest {
         await("getActivityMemberApplyPriceError");
     }
 
+    @Test
+    public void brandInvestmentPricesTheBoothsAndTheConfirmedApplicationGoesToAudit() {
+        RouterUtils.getInstance().builds("/activity/activityBrandInvestment").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity invest = Robolectric.buildActivity(com.daldevan.activity.view.ActivityBrandInvestmentActivity.class, started()).setup().get();
+        until(() -> "Spring beauty fair".equals(text(invest, R.id.tv_activity_title)));
+        tap(invest.findViewById(R.id.tv_submit));
+        assertEquals("请选择合作方式", ShadowToast.getTextOfLatestToast());
+
+        tap(invest.findViewById(R.id.rl_select_join_type));
+        pick(invest, 2);
+        assertEquals("一般参展", text(invest, R.id.tv_activity_join_type));
+        tap(invest.findViewById(R.id.rl_select_booth_num));
+        assertEquals("一般参展：¥8000元 / 单展位", text(pick(invest, 1), R.id.tv_price_tip));
+
+        tap(invest.findViewById(R.id.rl_select_brand));
+        Intent brands = started();
+        assertEquals(4, brands.getIntExtra("maxSelectedCount", 0));
+        java.util.ArrayList<Brand> chosen = new java.util.ArrayList<>();
+        for (String id : new String[]{"11", "12"}) {
+            chosen.add(new com.google.gson.Gson().fromJson("{\"id\": " + id + ", \"source\": 1}", Brand.class));
+        }
+        shadowOf(invest).receiveResult(brands, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selectBrandList", chosen));
+        until(() -> text(invest, R.id.tv_total_money).contains("16000.00"));
+
+        tap(invest.findViewById(R.id.rl_select_contact));
+        Intent contactIntent = started();
+        Activity contact = Robolectric.buildActivity(com.daldevan.activity.view.ActivityContactPersonActivity.class, contactIntent).setup().get();
+        ((EditText) contact.findViewById(R.id.et_sign_up_name)).setText("Zhao Lei");
+        ((EditText) contact.findViewById(R.id.et_sign_up_phone)).setText("13800000002");
+        ((EditText) contact.findViewById(R.id.et_workNum)).setText("5");
+        tap(contact.findViewById(R.id.tv_save));
+        assertEquals("工作人员数最多4人", ShadowToast.getTextOfLatestToast());
+        ((EditText) contact.findViewById(R.id.et_workNum)).setText("3");
+        tap(contact.findViewById(R.id.tv_save));
+        shadowOf(invest).receiveResult(contactIntent, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
+        assertEquals("Zhao Lei", text(invest, R.id.tv_activity_contact));
+
+        ((android.widget.CheckBox) invest.findViewById(R.id.cb_open_note)).setChecked(true);
+        tap(invest.findViewById(R.id.tv_submit));
+        Activity confirm = Robolectric.buildActivity(com.daldevan.activity.view.ActivityBrandConfirmActivity.class, started()).setup().get();
+        until(() -> "Spring beauty fair".equals(text(confirm, R.id.tv_activity_title)));
+        assertTrue(text(confirm, R.id.tv_total_money).contains("16000.00"));
+        assertEquals("2个（单展位最大可参展2个品牌）", text(confirm, R.id.tv_activity_booth_num));
+        tap(confirm.findViewById(R.id.tv_submit));
+        Intent audit = started();
+        assertTrue(audit.getLongExtra("activityOrderId", 0) > 0);
+        Activity auditing = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAuditingShowActivity.class, audit).setup().get();
+        assertEquals("活动订单提交成功，审核中...", text(auditing, R.id.tv_auditing_tip));
+    }
+
+    @Test
+    public void theExhibitingBrandsAndTheMainVenuesActivitiesAreListed() {
+        RouterUtils.getInstance().builds("/activity/activityBrandListShow").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity brands = Robolectric.buildActivity(com.daldevan.activity.view.ActivityBrandShowListActivity.class, started()).setup().get();
+        until(() -> com.daldevan.ishop.ScreenTexts.texts(brands).toString().contains("Blue Reed"));
+        assertFalse(com.daldevan.ishop.ScreenTexts.texts(brands).toString().contains("Lotus Lab"));
+
+        RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity venue = Robolectric.buildActivity(com.daldevan.activity.view.ActivitySpecialListActivity.class, started()).setup().get();
+        until(() -> com.daldevan.ishop.ScreenTexts.texts(venue).toString().contains("Opening forum"));
+        assertTrue(com.daldevan.ishop.ScreenTexts.texts(venue).contains("Spring beauty fair"));
+
+        RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "999").navigation(RuntimeEnvironment.getApplication());
+        Activity none = Robolectric.buildActivity(com.daldevan.activity.view.ActivitySpecialListActivity.class, started()).setup().get();
+        until(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.empty).getVisibility());
+    }
+
+    /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
+    private static Activity pick(Activity caller, int position) {
+        Intent asked = started();
+        Activity items = Robolectric.buildActivity(com.daldevan.activity.view.SelectItemActivity.class, asked).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = items.findViewById(R.id.rcv);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(items.isFinishing());
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return items;
+    }
+
     /** The activity the app started last, waiting for it while the main looper runs. */
     private static Intent started() {
         Intent[] next = new Intent[1];
@@ -317,7 +400,8 @@ public class ActivityJobsTest {
 
     private static void until(BooleanSupplier done) {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // lists lay out only when the clock moves on
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (done.getAsBoolean()) {
                 return;
             }
