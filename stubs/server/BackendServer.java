@@ -56,9 +56,13 @@ public final class BackendServer {
      * when the request holds that parameter), rename=param:field (save: the parameter is kept under that field), like=field:param,... (a
      * search: the field holds the parameter's text). The search action answers one object whose keys
      * are lists: in=key:coll:field,... gives each key the records of coll whose field holds the
-     * parameter q names (its collection word is '-'). none answers whether no record is left; apply
-     * prices a member sign-up (to=coll: and keeps the order there, its payment in orders); invest
-     * prices a brand's investment (to=coll: and keeps the application there).
+     * parameter q names (its collection word is '-'). any=param:value: that value of a by= parameter
+     * filters nothing (an "all" choice). The covered action answers whether every record of the
+     * collection has one with the same field in another: of=coll:field (mine applies to both). The
+     * toggle action adds a copy of the record of from=coll:field that the id parameter names, or takes
+     * it away when it is there, and answers whether it is there now (a collect button). none answers
+     * whether no record is left; apply prices a member sign-up (to=coll: and keeps the order there,
+     * its payment in orders); invest prices a brand's investment (to=coll: and keeps the application there).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -106,9 +110,10 @@ public final class BackendServer {
             "PUT /coc/app/app/goods/shopping/cart/add_num save cart mine key=id:id need=id,num",
             // orders
             "POST /coc/app/app/group/order/createTGOrder order orders mine need=addressId pick=orderCode",
+            "POST /coc/app/app/order/create order orders mine need=address",
             "GET /coc/app/app/group/order/getTgGroupOrder page orders mine by=orderStatus",
             "GET /coc/app/app/group/order/getTgGroupOrderDetail/{orderCode} get orders mine key=orderCode:orderCode",
-            "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:5",
+            "POST /coc/app/app/group/order/cancle save orders mine key=orderCode:orderCode set=orderStatus:7",
             // chat: the user's IM account, and the IM account of a contact to chat with
             "GET /coc/app/im/getCurrentTimUser one timusers mine",
             "GET /coc/app/im/getImUserByContactId one imcontacts mine by=contactId,contactType need=contactId",
@@ -148,7 +153,7 @@ public final class BackendServer {
             "GET /coc/app/app/factory/list_home list factories",
             "GET /coc/app/app/institutions/particulars list institutions",
             "POST /coc/app/user/service/provider/home_list list providers",
-            "GET /coc/app/app/brand/steward/getNationalLineList list lines",
+            "GET /coc/app/app/brand/steward/getNationalLineList list nationalLines",
             "POST /coc/app/buss_school/plate/recommend_list list resources",
             "GET /coc/app/user/customerService list services",
             "POST /coc/app/find/system/setting/status list settings",
@@ -292,8 +297,8 @@ public final class BackendServer {
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
             "GET /coc/app/brand/recruit/select_brand list recruitBrands mine",
-            "GET /coc/app/brand/recruit/find page recruits by=state,nationalLineId",
-            "GET /coc/app/brand/recruit/is_publish_all one recruitFlags mine pick=allPublished",
+            "GET /coc/app/brand/recruit/find page recruits by=state,nationalLineId any=nationalLineId:-1",
+            "GET /coc/app/brand/recruit/is_publish_all covered recruitBrands mine of=recruits:brandId",
             "POST /coc/app/brand/recruit/publish save recruits mine need=brandId,recruitDetail set=state:0",
             "POST /coc/app/brand/recruit/modify_state save recruits mine key=id:id need=id,viewFlag",
             "GET /coc/app/promotions/page_list page trials by=promotionsType",
@@ -313,6 +318,7 @@ public final class BackendServer {
             // cooperative: the logged-in provider's own page (the same path without an id)
             "POST /coc/app/user/service/provider/detail one myProviders mine unless=id",
             "POST /coc/app/user/service/provider/detail get providers key=id:id",
+            "POST /coc/app/user/service/provider/collect toggle collectProviders mine from=providers:providerId",
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
@@ -735,6 +741,36 @@ public final class BackendServer {
                 case "upload":
                     data = upload(req);
                     break;
+                case "toggle": {
+                    String id = req.get("id");
+                    List<JsonObject> had = new ArrayList<>();
+                    for (JsonObject o : select(req, list, userId)) {
+                        if (String.valueOf(id).equals(text(o, opt("from", 1)))) {
+                            had.add(o);
+                        }
+                    }
+                    JsonObject item = find(opt("from", 0), "id", id);
+                    if (item == null) {
+                        throw new Fault(200, FAIL, "数据不存在");
+                    } else if (had.isEmpty()) {
+                        JsonObject record = item.deepCopy();
+                        record.remove("id");
+                        record.addProperty(opt("from", 1), id);
+                        insert(list, record, userId);
+                    }
+                    list.removeAll(had);
+                    data = new JsonPrimitive(had.isEmpty());
+                    break;
+                }
+                case "covered": {
+                    List<JsonObject> others = select(req, store.computeIfAbsent(opt("of", 0), k -> new ArrayList<>()), userId);
+                    boolean all = true;
+                    for (JsonObject o : select(req, list, userId)) {
+                        all &= others.stream().anyMatch(r -> String.valueOf(text(o, opt("of", 1))).equals(text(r, opt("of", 1))));
+                    }
+                    data = new JsonPrimitive(all);
+                    break;
+                }
                 case "search": {
                     String q = req.get(opts.get("q"));
                     JsonObject found = new JsonObject();
@@ -775,8 +811,9 @@ public final class BackendServer {
                     keep &= opt("where", 1).equals(text(o, opt("where", 0)));
                 }
                 for (String field : by) {
-                    String v = req.get(field.substring(field.indexOf(':') + 1));
-                    keep &= v == null || v.isEmpty() || v.equals(text(o, field.split(":")[0]));
+                    String param = field.substring(field.indexOf(':') + 1);
+                    String v = req.get(param);
+                    keep &= v == null || v.isEmpty() || (param + ":" + v).equals(opts.get("any")) || v.equals(text(o, field.split(":")[0]));
                 }
                 for (String pair : opts.containsKey("like") ? opts.get("like").split(",") : new String[0]) {
                     String v = req.get(pair.split(":")[1]);
@@ -871,14 +908,18 @@ public final class BackendServer {
             return record;
         }
 
-        /** An order of the items sent, to the address sent; the ordered cart items leave the cart. */
+        /**
+         * An order of the items sent, to the address sent; the ordered cart items leave the cart. A promotion order
+         * (order/create) names them "address" and "orderItemDTOS" (spuId, price).
+         */
         JsonObject order(Request req, List<JsonObject> list, String userId) {
-            JsonObject address = find("addresses", "id", req.get("addressId"));
+            JsonObject address = find("addresses", "id", req.get(req.params.has("addressId") ? "addressId" : "address"));
             if (address == null || !userId.equals(text(address, "userId"))) {
                 throw new Fault(200, FAIL, "收货地址不存在");
             }
-            JsonArray items = req.params.has("groupOrderDetailParams") && req.params.get("groupOrderDetailParams").isJsonArray()
-                    ? req.params.getAsJsonArray("groupOrderDetailParams") : new JsonArray();
+            String itemsKey = req.params.has("orderItemDTOS") ? "orderItemDTOS" : "groupOrderDetailParams";
+            JsonArray items = req.params.has(itemsKey) && req.params.get(itemsKey).isJsonArray()
+                    ? req.params.getAsJsonArray(itemsKey) : new JsonArray();
             if (items.size() == 0) {
                 throw new Fault(400, "400", "groupOrderDetailParams不能为空");
             }
@@ -888,6 +929,18 @@ public final class BackendServer {
                 JsonObject item = e.getAsJsonObject();
                 int n = item.has("num") ? item.get("num").getAsInt() : 1;
                 num += n;
+                JsonObject goods = find("goods", "id", text(item, item.has("buySpuId") ? "buySpuId" : "spuId"));
+                if (!item.has("originalPrice") && item.has("price")) {
+                    item.add("originalPrice", item.get("price"));
+                }
+                for (String field : new String[]{"spuName", "brandId", "brandName", "mainImg", "sku"}) {
+                    if (goods != null && !item.has(field) && goods.has(field)) {
+                        item.add(field, goods.get(field));
+                    }
+                }
+                if (goods != null && !item.has("originalPrice")) {
+                    item.add("originalPrice", goods.get("groupPurchasePrice"));  // a direct buy sends no price: the group price
+                }
                 String price = text(item, "originalPrice");
                 fee += n * (price == null || price.isEmpty() ? 0 : Double.parseDouble(price));
             }
@@ -898,8 +951,9 @@ public final class BackendServer {
             JsonObject record = new JsonObject();
             record.addProperty("orderCode", "TG" + System.currentTimeMillis() + nextId);
             record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-            record.addProperty("orderStatus", 1);
+            record.addProperty("orderStatus", 0);  // unpaid (TgOrderBean: 0 unpaid, 1 to ship, 3 done, 7 closed)
             record.addProperty("payStatus", 0);
+            record.addProperty("payType", 0);  // none chosen yet; 3 would be an offline transfer
             record.addProperty("totalNum", String.valueOf(num));
             record.addProperty("totalFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
             record.add("itemList", items);
