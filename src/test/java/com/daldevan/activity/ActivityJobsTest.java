@@ -187,7 +187,7 @@ public class ActivityJobsTest {
                 .withString("title", "参会人").withParcelableArrayList("additionalBeanList", new java.util.ArrayList<>())
                 .navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started).setup().get();
+        Activity screen = screen(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started);
         shadowOf(Looper.getMainLooper()).idle();
 
         tap(screen.findViewById(R.id.tv_next));
@@ -240,14 +240,14 @@ public class ActivityJobsTest {
     @Test
     public void memberSignUpPricesTheApplicantsItemsOrdersThemAndThePaymentComesBackUnpaid() {
         RouterUtils.getInstance().builds("/activity/activityMemberSignUp").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
-        Activity signUp = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberSignUpActivity.class, started()).setup().get();
+        Activity signUp = screen(com.daldevan.activity.view.ActivityMemberSignUpActivity.class, started());
         until(() -> "Spring beauty fair".equals(text(signUp, R.id.tv_activity_title)));
         tap(signUp.findViewById(R.id.tv_submit));
         assertEquals("请添加人员", ShadowToast.getTextOfLatestToast());
 
         tap(signUp.findViewById(R.id.rl_add_sign_up_staff));
         Intent addIntent = started();
-        Activity add = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAddMemberInfoActivity.class, addIntent).setup().get();
+        Activity add = screen(com.daldevan.activity.view.ActivityAddMemberInfoActivity.class, addIntent);
         tap(add.findViewById(R.id.tv_save));
         assertEquals("请输入参会人姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_sign_up_name)).setText("Wang Fang");
@@ -268,7 +268,7 @@ public class ActivityJobsTest {
         assertEquals(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class.getName(), payIntent.getComponent().getClassName());
         String orderCode = payIntent.getStringExtra("orderCode");
 
-        Activity pay = Robolectric.buildActivity(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class, payIntent).setup().get();
+        Activity pay = screen(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class, payIntent);
         until(() -> "200.00".equals(text(pay, R.id.tv_pay_fee)));
         pay.findViewById(R.id.rl_select_ali_pay).performClick();
         pay.findViewById(R.id.tv_pay).performClick();
@@ -277,7 +277,7 @@ public class ActivityJobsTest {
 
         RouterUtils.getInstance().builds("/activity/activityMemberSignUpResult").withString("orderCode", orderCode).withString("payFromType", "3")
                 .navigation(RuntimeEnvironment.getApplication());
-        Activity result = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberSignUpResultActivity.class, started()).setup().get();
+        Activity result = screen(com.daldevan.activity.view.ActivityMemberSignUpResultActivity.class, started());
         until(() -> text(result, R.id.tvActivityName).contains("Spring beauty fair"));
         assertEquals("活动地点：ShanghaiShanghai88 Expo Road", text(result, R.id.tvActivityAddress));
     }
@@ -309,7 +309,7 @@ public class ActivityJobsTest {
     @Test
     public void brandInvestmentPricesTheBoothsAndTheConfirmedApplicationGoesToAudit() {
         RouterUtils.getInstance().builds("/activity/activityBrandInvestment").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
-        Activity invest = Robolectric.buildActivity(com.daldevan.activity.view.ActivityBrandInvestmentActivity.class, started()).setup().get();
+        Activity invest = screen(com.daldevan.activity.view.ActivityBrandInvestmentActivity.class, started());
         until(() -> "Spring beauty fair".equals(text(invest, R.id.tv_activity_title)));
         tap(invest.findViewById(R.id.tv_submit));
         assertEquals("请选择合作方式", ShadowToast.getTextOfLatestToast());
@@ -332,7 +332,7 @@ public class ActivityJobsTest {
 
         tap(invest.findViewById(R.id.rl_select_contact));
         Intent contactIntent = started();
-        Activity contact = Robolectric.buildActivity(com.daldevan.activity.view.ActivityContactPersonActivity.class, contactIntent).setup().get();
+        Activity contact = screen(com.daldevan.activity.view.ActivityContactPersonActivity.class, contactIntent);
         ((EditText) contact.findViewById(R.id.et_sign_up_name)).setText("Zhao Lei");
         ((EditText) contact.findViewById(R.id.et_sign_up_phone)).setText("13800000002");
         ((EditText) contact.findViewById(R.id.et_workNum)).setText("5");
@@ -345,31 +345,31 @@ public class ActivityJobsTest {
 
         ((android.widget.CheckBox) invest.findViewById(R.id.cb_open_note)).setChecked(true);
         tap(invest.findViewById(R.id.tv_submit));
-        Activity confirm = Robolectric.buildActivity(com.daldevan.activity.view.ActivityBrandConfirmActivity.class, started()).setup().get();
+        Activity confirm = screen(com.daldevan.activity.view.ActivityBrandConfirmActivity.class, started());
         until(() -> "Spring beauty fair".equals(text(confirm, R.id.tv_activity_title)));
         assertTrue(text(confirm, R.id.tv_total_money).contains("16000.00"));
         assertEquals("2个（单展位最大可参展2个品牌）", text(confirm, R.id.tv_activity_booth_num));
         tap(confirm.findViewById(R.id.tv_submit));
         Intent audit = started();
         assertTrue(audit.getLongExtra("activityOrderId", 0) > 0);
-        Activity auditing = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAuditingShowActivity.class, audit).setup().get();
+        Activity auditing = screen(com.daldevan.activity.view.ActivityAuditingShowActivity.class, audit);
         assertEquals("活动订单提交成功，审核中...", text(auditing, R.id.tv_auditing_tip));
     }
 
     @Test
     public void theExhibitingBrandsAndTheMainVenuesActivitiesAreListed() {
         RouterUtils.getInstance().builds("/activity/activityBrandListShow").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
-        Activity brands = Robolectric.buildActivity(com.daldevan.activity.view.ActivityBrandShowListActivity.class, started()).setup().get();
+        Activity brands = screen(com.daldevan.activity.view.ActivityBrandShowListActivity.class, started());
         until(() -> com.daldevan.ishop.ScreenTexts.texts(brands).toString().contains("Blue Reed"));
         assertFalse(com.daldevan.ishop.ScreenTexts.texts(brands).toString().contains("Lotus Lab"));
 
         RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "201").navigation(RuntimeEnvironment.getApplication());
-        Activity venue = Robolectric.buildActivity(com.daldevan.activity.view.ActivitySpecialListActivity.class, started()).setup().get();
+        Activity venue = screen(com.daldevan.activity.view.ActivitySpecialListActivity.class, started());
         until(() -> com.daldevan.ishop.ScreenTexts.texts(venue).toString().contains("Opening forum"));
         assertTrue(com.daldevan.ishop.ScreenTexts.texts(venue).contains("Spring beauty fair"));
 
         RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "999").navigation(RuntimeEnvironment.getApplication());
-        Activity none = Robolectric.buildActivity(com.daldevan.activity.view.ActivitySpecialListActivity.class, started()).setup().get();
+        Activity none = screen(com.daldevan.activity.view.ActivitySpecialListActivity.class, started());
         until(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.empty).getVisibility());
     }
@@ -377,7 +377,7 @@ public class ActivityJobsTest {
     /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
     private static Activity pick(Activity caller, int position) {
         Intent asked = started();
-        Activity items = Robolectric.buildActivity(com.daldevan.activity.view.SelectItemActivity.class, asked).setup().get();
+        Activity items = screen(com.daldevan.activity.view.SelectItemActivity.class, asked);
         androidx.recyclerview.widget.RecyclerView list = items.findViewById(R.id.rcv);
         until(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -385,6 +385,23 @@ public class ActivityJobsTest {
         shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, shadowOf(items).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         return items;
+    }
+
+    /** The screens a test opened, closed after it so that the app's top-activity tracking lists none of them. */
+    private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    private static Activity screen(Class<? extends Activity> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        opened.clear();
     }
 
     /** The activity the app started last, waiting for it while the main looper runs. */
@@ -420,7 +437,7 @@ public class ActivityJobsTest {
                 .withParcelableArrayList("participantsBeanList", participants).withInt("maxNum", maxNum)
                 .navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberListActivity.class, started).setup().get();
+        Activity screen = screen(com.daldevan.activity.view.ActivityMemberListActivity.class, started);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
