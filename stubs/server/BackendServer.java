@@ -74,6 +74,8 @@ public final class BackendServer {
             "GET /coc/app/activity/v2/list page activities",
             "GET /coc/app/activity/v2/prod_page_list page activities",
             "GET /coc/app/activity/v2/detail get activities key=activityId:activityId",
+            // (ishop part 1) the brands at an activity, before the detail path that would take its last word as an id
+            "GET /coc/app/activity/detail/v2/get_all_Exhibition_brand list brands like=brandName:brandName",
             "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/spu/home/interested/list_page page goods",
             "GET /coc/app/app/spu/hot/recommend/list_page page goods",
@@ -156,7 +158,7 @@ public final class BackendServer {
             "GET /coc/app/subPrivilege/query list privileges mine",
             "GET /coc/app/personal/tgOrder/getRedDotCount count orders mine where=orderStatus:1",
             "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
-            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
+            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity set=saved:1 pick=saved",
             "POST /coc/app/user/pay/page/detail one payments by=type",
             "GET /coc/app/topic/{searchPlate} one homePlates by=plateCode:searchPlate",
             "GET /coc/app/app/group/getPutInGroupBuy one groupBuyHome",
@@ -314,6 +316,14 @@ public final class BackendServer {
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
+            // app screens (ishop part 1): the password reset and the third-party phone binding check the SMS code on file
+            // (none is, as no text message is sent here); a brand's activity poster and its saved render
+            "POST /coc/app/login/validMsg get smsCodes key=code:verifyCode need=phone,verifyCode pick=token",
+            "POST /coc/app/login/passwd get smsCodes key=token:token need=phone,password,token",
+            "POST /coc/app/login/savePhone get smsCodes key=code:verifyCode need=phone,verifyCode,openId",
+            "GET /coc/app/app/activity/brand/poster/preview/detail/{id} get posters key=id:id",
+            "GET /coc/app/app/activity/brand/poster/not/preview/detail/{id} get posters key=id:id",
+            "POST /coc/app/app/activity/brand/poster/preview/save save posters auth need=id,posterFileUrl",
     };
 
     private static final String OK = "200";

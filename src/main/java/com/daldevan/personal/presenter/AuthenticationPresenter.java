@@ -25,7 +25,7 @@ public class AuthenticationPresenter extends RxPresenter<AuthenticationContract.
                 // A body means certification still has to be done at the returned URL, and a null
                 // body means it is already complete.
                 if (bean != null) {
-                    mView.getCertifyInfoSuccess(bean.certifyUrl, bean.certifyId);
+                    mView.getCertifyInfoSuccess(bean.certifyId, bean.certifyUrl);
                 } else {
                     mView.getCertifySuccess();
                 }

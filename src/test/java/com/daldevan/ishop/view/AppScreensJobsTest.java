@@ -3,6 +3,7 @@ package com.daldevan.ishop.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.daldevan.ishop.ScreenTexts.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,9 +43,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The app's own screens (part 1): the welcome screen, login, the main screen's tabs, the home tab and
- * member payment, each opened by its route and loading through its presenters from the backend
- * stand-in.
+ * The app's own screens (part 1): the welcome screen, login and its password, binding and identity
+ * screens, the main screen's tabs, home, information, activities, the personal tab, member payment,
+ * the scanner and the picture viewers, each opened by its route and loading through its presenters
+ * from the backend stand-in.
  */
 @RunWith(Start.Runner.class)
 public class AppScreensJobsTest {
@@ -233,6 +234,285 @@ public class AppScreensJobsTest {
         assertEquals("Shanghai", ((TextView) map.findViewById(R.id.tv_city)).getText().toString());
     }
 
+    @Test
+    public void thirdPartyLoginNeedsTheAgreementAndAnswersThatWeChatIsAbsent() {
+        Activity login = open("/tmz/login/login", null, null);
+        tap(login.findViewById(R.id.iv_wexin_login));
+        assertFalse(ShadowToast.showedToast("失败了"));
+
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        tap(login.findViewById(R.id.iv_wexin_login));
+        assertTrue(ShadowToast.showedToast("失败了"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void forgetPasswordChecksThePhoneAndTheCodeAndShowsTheServersRefusalOfACodeNotOnFile() {
+        Activity forget = open("/tmz/login/forgetPassword", null, null);
+        View next = forget.findViewById(R.id.tv_to_next);
+        ((EditText) forget.findViewById(R.id.et_login_phone_number)).setText("1380000");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入正确手机号"));
+        ((EditText) forget.findViewById(R.id.et_login_phone_number)).setText("13800000001");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入验证码"));
+
+        ((EditText) forget.findViewById(R.id.et_verification_code)).setText("246810");
+        tap(next);
+        assertFalse(next.isEnabled());
+        await(() -> ShadowToast.showedToast("数据不存在"));
+        assertTrue(next.isEnabled());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void changePasswordChecksBothFieldsAndTheServerRefusesAResetTokenNotOnFile() {
+        RouterUtils.getInstance().builds("/tmz/login/changePassword").withString("phone", "13800000001")
+                .withString("token", "t-1").navigation(app);
+        Activity change = started();
+        View next = change.findViewById(R.id.tv_to_next);
+        ((EditText) change.findViewById(R.id.et_pass_word)).setText("abc");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入6-16位字母加数字组合"));
+        ((EditText) change.findViewById(R.id.et_pass_word)).setText("abc12345");
+        ((EditText) change.findViewById(R.id.et_re_pass_word)).setText("abc12346");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("确认密码要与密码相同"));
+
+        ((EditText) change.findViewById(R.id.et_re_pass_word)).setText("abc12345");
+        tap(next);
+        await(() -> ShadowToast.showedToast("数据不存在"));
+        assertTrue(next.isEnabled());
+
+        // without the phone and token the forget-password step hands on, the screen closes
+        assertTrue(open("/tmz/login/changePassword", null, null).isFinishing());
+        assertTrue(ShadowToast.showedToast("请重试"));
+    }
+
+    @Test
+    public void passwordChangedScreenLeadsToLogin() {
+        Activity done = open("/tmz/login/modifyPasswordSuccess", null, null);
+        assertEquals("去登录", ((TextView) done.findViewById(R.id.tv_to_next)).getText().toString());
+        tap(done.findViewById(R.id.tv_to_next));
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bindPhoneChecksItsFieldsAndTheServerRefusesACodeNotOnFile() {
+        RouterUtils.getInstance().builds("/tmz/login/bindPhone").withString("openId", "wx-open-1")
+                .withString("type", "WEIXIN").navigation(app);
+        Activity bind = started();
+        View next = bind.findViewById(R.id.tv_to_next);
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入正确手机号"));
+        ((EditText) bind.findViewById(R.id.et_login_user)).setText("13800000009");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入短信验证码"));
+
+        // the password row shows only when the SMS answer says the phone is new
+        assertEquals(View.GONE, bind.findViewById(R.id.rl_password).getVisibility());
+        ((EditText) bind.findViewById(R.id.et_verification_code)).setText("246810");
+        tap(next);
+        await(() -> ShadowToast.showedToast("数据不存在"));
+        assertTrue(next.isEnabled());
+        assertFalse(bind.isFinishing());
+    }
+
+    @Test
+    public void selectIdentityTagListsTheServersTagsAndSavesTheChosenOne() {
+        logIn();
+        Activity select = open("/tmz/login/select_identity_tag", null, null);
+        androidx.recyclerview.widget.RecyclerView list = select.findViewById(R.id.rcv);
+        await(() -> texts(list).contains("Brand owner"));
+        tap(select.findViewById(R.id.tv_next));
+        assertTrue(ShadowToast.showedToast("请选择您的身份标签"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        list.getChildAt(0).performClick();
+        tap(select.findViewById(R.id.tv_next));
+        await(select::isFinishing);
+    }
+
+    @Test
+    public void informationHomeShowsTheCategoriesArticlesAndTopicsAndOpensAllTopics() {
+        logIn();
+        Activity info = open("/tmz/informationHome", null, null);
+        await(() -> texts(info).containsAll(List.of("Skin care", "Fragrance", "How to read an ingredient list", "Reading labels")));
+
+        tap(info.findViewById(R.id.tv_information_special_more));
+        assertEquals(com.daldevan.ishop.view.host.InformationSpecialAllListActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void informationTopicListsShowTheTopicsAndTheArticlesOfOne() {
+        logIn();
+        Activity all = open("/tmz/InformationSpecialAllList", null, null);
+        await(() -> texts(all).contains("Reading labels"));
+
+        RouterUtils.getInstance().builds("/tmz/InformationSpecialList").withLong("articleTopicId", 601)
+                .withString("title", "Reading labels").navigation(app);
+        Activity one = started();
+        await(() -> texts(one).contains("How to read an ingredient list"));
+    }
+
+    @Test
+    public void goodsRankingShowsTheServersBrandsInOrder() {
+        logIn();
+        Activity ranking = open("/tmz/GoodsRankingList", null, null);
+        await(() -> texts(ranking).containsAll(List.of("Aster Skin", "Blue Reed", "Cedar Home", "Delta Bloom")));
+        assertEquals("Aster Skin", ((TextView) ranking.findViewById(R.id.tv_brand_name_1)).getText().toString());
+    }
+
+    @Test
+    public void modifyPosterLoadsThePosterAndAsksForABackground() {
+        logIn();
+        RouterUtils.getInstance().builds("/tmz/modifyPoster").withString("materielId", "991")
+                .withString("activityId", "201").navigation(app);
+        Activity modify = started();
+        await(() -> texts(modify).contains("10% off at the fair"));
+
+        tap(modify.findViewById(R.id.tv_submit));
+        assertTrue(ShadowToast.showedToast("请上传背景图"));
+    }
+
+    @Test
+    public void posterShowDrawsThePosterAndSavesItsRender() {
+        logIn();
+        com.daldevan.common.model.activity.v2.PosterBean poster = new com.daldevan.common.model.activity.v2.PosterBean();
+        poster.id = "991";
+        poster.brandName = "Aster Skin";
+        poster.preferential = "20% off";
+        RouterUtils.getInstance().builds("/tmz/posterShow").withString("activityId", "201").withString("path", "")
+                .withParcelable("posterBean", poster).navigation(app);
+        Activity show = started();
+        assertEquals("Aster Skin ", ((TextView) show.findViewById(R.id.tv_brand_name)).getText().toString());
+        assertEquals("20% off ", ((TextView) show.findViewById(R.id.tv_preferential)).getText().toString());
+
+        tap(show.findViewById(R.id.view_save_native));
+        assertTrue(ShadowToast.showedToast("海报保存成功"));
+    }
+
+    @Test
+    public void activitiesTabListsTheServersActivities() {
+        logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class)).setup();
+        opened.add(main);
+        tap(main.get().findViewById(R.id.view_2));
+        View tab = main.get().getSupportFragmentManager().getFragments().get(1).getView();
+        await(() -> texts(tab).contains("Spring beauty fair"));
+        // the ended activities are listed below the current one
+        androidx.recyclerview.widget.RecyclerView list = tab.findViewById(R.id.rcv);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> texts(tab).contains("Autumn brand week"));
+    }
+
+    @Test
+    public void activityDetailShowsTheActivityWithOrWithoutItsVideo() {
+        logIn();
+        Activity plain = open("/tmz/activityDetail", "activityId", "201");
+        await(() -> fragment(plain) instanceof com.daldevan.ishop.view.fragment.ActivityDetailNoVideoFragment);
+        await(() -> "Spring beauty fair".contentEquals(((TextView) plain.findViewById(R.id.tv_activity_name)).getText()));
+
+        Activity video = open("/tmz/activityDetail", "activityId", "202");
+        await(() -> fragment(video) instanceof com.daldevan.ishop.view.fragment.ActivityDetailVideoFragment);
+        await(() -> "Autumn brand week".contentEquals(((TextView) video.findViewById(R.id.tv_activity_title)).getText()));
+    }
+
+    @Test
+    public void activityBrandListShowsTheExhibitingBrands() {
+        logIn();
+        Activity brands = open("/tmz/ActivityBrandList", "activityId", "201");
+        await(() -> texts(brands).containsAll(List.of("Aster Skin", "Blue Reed", "4个品牌")));
+    }
+
+    @Test
+    public void activityVideoListsTheServersVideos() {
+        logIn();
+        Activity videos = open("/tmz/activityVideo", null, null);
+        await(() -> texts(videos).containsAll(List.of("Fair opening, spring", "Meet the makers: Blue Reed", "Backstage at the spring fair")));
+    }
+
+    @Test
+    public void personalTabShowsTheUserAndItsEntrancesOpenTheirRoutes() {
+        logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class)).setup();
+        opened.add(main);
+        tap(main.get().findViewById(R.id.view_5));
+        View tab = main.get().getSupportFragmentManager().getFragments().get(4).getView();
+        await(() -> texts(tab).containsAll(List.of("Lin Mei", "编码：M0001")));
+        shadowOf(app).clearNextStartedActivities();
+
+        tap(tab.findViewById(R.id.cl_layout));
+        assertEquals(com.daldevan.personal.view.MyInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void messageHomeShowsTheMessageTypesAndOpensOne() {
+        logIn();
+        Activity home = open("/tmz/MessageHome", null, null);
+        assertTrue(texts(home).containsAll(List.of("系统消息", "拼团消息", "活动消息", "服务提醒")));
+
+        home.findViewById(R.id.tv_message_system).performClick();
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.daldevan.personal.view.MyMessageListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("1", list.getStringExtra("msgType"));
+    }
+
+    @Test
+    public void scannedTextUrlAndPhoneEachGoWhereTheScannerSends() throws Exception {
+        Intent text = scan("hello ishop");
+        assertEquals(com.daldevan.ishop.zxing.ScannerResultActivity.class.getName(), text.getComponent().getClassName());
+        Activity result = build(text);
+        assertEquals("hello ishop", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        result.findViewById(R.id.rl_result).performLongClick();
+        assertTrue(ShadowToast.showedToast("复制成功"));
+
+        Intent web = scan("https://example.invalid/fair");
+        assertEquals(com.daldevan.basics.view.webview.OtherWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.invalid/fair", web.getStringExtra("url"));
+
+        Intent dial = scan("tel:13800000001");
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000001", dial.getDataString());
+    }
+
+    @Test
+    public void bigImageAndImagePagerShowTheirPictures() {
+        RouterUtils.getInstance().builds("/tmz/seeBigImg").withString("path", "img/a.png").withString("title", "Booth map").navigation(app);
+        Activity big = started();
+        assertEquals("Booth map", ((TextView) big.findViewById(R.id.tv_title)).getText().toString());
+
+        RouterUtils.getInstance().builds("/tmz/ImagePager").withStringArrayList("image_urls", new ArrayList<>(List.of("img/a.png", "img/b.png")))
+                .withInt("image_index", 1).navigation(app);
+        Activity pager = started();
+        ViewPager images = pager.findViewById(R.id.view_pager);
+        assertEquals(2, images.getAdapter().getCount());
+        assertEquals(1, images.getCurrentItem());
+    }
+
+    /** Decodes a QR code of the text in the scanner screen and answers the screen it starts. */
+    private Intent scan(String text) throws Exception {
+        Activity scanner = open("/tmz/zxingScan", null, null);
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                frame.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        assertTrue(((com.mylhyl.zxing.scanner.ScannerView) scanner.findViewById(R.id.scanner_view)).decodeFrame(frame));
+        assertTrue(scanner.isFinishing());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static androidx.fragment.app.Fragment fragment(Activity host) {
+        List<androidx.fragment.app.Fragment> list = ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().getFragments();
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     private void logIn() {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", com.daldevan.android.lib.util.Md5Util.md5("123456"), new com.daldevan.common.model.EmptyBody())
@@ -242,7 +522,15 @@ public class AppScreensJobsTest {
     /** Opens a route through the app's router and builds the activity that it started. */
     private Activity open(String path, String key, String value) {
         RouterUtils.getInstance().builds(path).withString(key == null ? "-" : key, value).navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
+        return started();
+    }
+
+    /** Builds the activity that the app started last. */
+    private Activity started() {
+        return build(shadowOf(app).getNextStartedActivity());
+    }
+
+    private Activity build(Intent started) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
@@ -288,18 +576,5 @@ public class AppScreensJobsTest {
             run(50);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }
