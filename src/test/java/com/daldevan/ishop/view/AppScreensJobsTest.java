@@ -168,13 +168,23 @@ public class AppScreensJobsTest {
     }
 
     @Test
-    public void homeTabShowsWhatTheServerReturns() {
+    public void homeTabShowsWhatTheServerReturnsAndAnEntranceOpensItsRoute() {
         logIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class)).setup();
         opened.add(main);
         View home = main.get().getSupportFragmentManager().getFragments().get(0).getView();
         await(() -> texts(home).contains("Information"));
+        shadowOf(app).clearNextStartedActivities();
+
+        // an entrance opens its route
+        View entrance = withText(home, "Information");
+        while (!(entrance.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            entrance = (View) entrance.getParent();
+        }
+        entrance.performClick();
+        assertEquals(com.daldevan.ishop.view.host.InformationHomeActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -506,6 +516,19 @@ public class AppScreensJobsTest {
         assertTrue(((com.mylhyl.zxing.scanner.ScannerView) scanner.findViewById(R.id.scanner_view)).decodeFrame(frame));
         assertTrue(scanner.isFinishing());
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static androidx.fragment.app.Fragment fragment(Activity host) {
