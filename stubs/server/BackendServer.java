@@ -181,6 +181,7 @@ public final class BackendServer {
             "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
             "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
             "GET /coc/app/app/order/PaymentSuccess get orders mine key=orderCode:orderCode",
+            "GET /coc/app/app/order/queryByOrderCode/{orderCode} get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",
             "POST /coc/app/app/invoice/modify save invoices mine need=orderId,titleName",
             "POST /coc/app/app/group/order/refund/apply save refunds mine need=id,refundReason",
@@ -918,6 +919,9 @@ public final class BackendServer {
                 if (goods != null && !item.has("originalPrice")) {
                     item.add("originalPrice", goods.get("groupPurchasePrice"));  // a direct buy sends no price: the group price
                 }
+                if (!item.has("costAmount")) {
+                    item.add("costAmount", item.get("originalPrice"));  // the unit price the order lists
+                }
                 String price = text(item, "originalPrice");
                 fee += n * (price == null || price.isEmpty() ? 0 : Double.parseDouble(price));
             }
@@ -930,7 +934,7 @@ public final class BackendServer {
             record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             record.addProperty("orderStatus", 0);  // unpaid (TgOrderBean: 0 unpaid, 1 to ship, 3 done, 7 closed)
             record.addProperty("payStatus", 0);
-            record.addProperty("payType", 0);  // none chosen yet; 3 would be an offline transfer
+            record.addProperty("payType", 0);  // the default way (StringUtil.getPayType: 0 Alipay); 3 would be an offline transfer
             record.addProperty("totalNum", String.valueOf(num));
             record.addProperty("totalFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
             record.add("itemList", items);

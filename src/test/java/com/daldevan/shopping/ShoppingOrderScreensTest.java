@@ -100,6 +100,11 @@ public class ShoppingOrderScreensTest {
         tap(done, R.id.tv_copy_num);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SF100200300", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // a bought item with no refund yet offers the refund form (UploadJobsTest sends one)
+        assertTrue(texts(done).contains("Iris eau de parfum"));
+        ShoppingJobsTest.clickItem(done, "申请退款");
+        assertEquals("com.daldevan.shopping.view.ShoppingApplyRefundActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         Activity unpaid = open("/shopping/shoppingOrderDetail", "orderCode", "TG2026030500001");
         await(unpaid, "待付款");
