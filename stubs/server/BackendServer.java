@@ -60,7 +60,9 @@ public final class BackendServer {
      * filters nothing (an "all" choice). The covered action answers whether every record of the
      * collection has one with the same field in another: of=coll:field (mine applies to both). The
      * toggle action adds a copy of the record of from=coll:field that the id parameter names, or takes
-     * it away when it is there, and answers whether it is there now (a collect button).
+     * it away when it is there, and answers whether it is there now (a collect button). none answers
+     * whether no record is left; apply prices a member sign-up (to=coll: and keeps the order there,
+     * its payment in orders); invest prices a brand's investment (to=coll: and keeps the application there).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -78,6 +80,8 @@ public final class BackendServer {
             "GET /coc/app/activity/v2/list page activities",
             "GET /coc/app/activity/v2/prod_page_list page activities",
             "GET /coc/app/activity/v2/detail get activities key=activityId:activityId",
+            // (ishop part 1) the brands at an activity, before the detail path that would take its last word as an id
+            "GET /coc/app/activity/detail/v2/get_all_Exhibition_brand list brands like=brandName:brandName",
             "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/spu/home/interested/list_page page goods",
             "GET /coc/app/app/spu/hot/recommend/list_page page goods",
@@ -161,7 +165,7 @@ public final class BackendServer {
             "GET /coc/app/subPrivilege/query list privileges mine",
             "GET /coc/app/personal/tgOrder/getRedDotCount count orders mine where=orderStatus:1",
             "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
-            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
+            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity set=saved:1 pick=saved",
             "POST /coc/app/user/pay/page/detail one payments by=type",
             "GET /coc/app/topic/{searchPlate} one homePlates by=plateCode:searchPlate",
             "GET /coc/app/app/group/getPutInGroupBuy one groupBuyHome",
@@ -321,6 +325,26 @@ public final class BackendServer {
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
+            // app screens (ishop part 1): the password reset and the third-party phone binding check the SMS code on file
+            // (none is, as no text message is sent here); a brand's activity poster and its saved render
+            "POST /coc/app/login/validMsg get smsCodes key=code:verifyCode need=phone,verifyCode pick=token",
+            "POST /coc/app/login/passwd get smsCodes key=token:token need=phone,password,token",
+            "POST /coc/app/login/savePhone get smsCodes key=code:verifyCode need=phone,verifyCode,openId",
+            "GET /coc/app/app/activity/brand/poster/preview/detail/{id} get posters key=id:id",
+            "GET /coc/app/app/activity/brand/poster/not/preview/detail/{id} get posters key=id:id",
+            "POST /coc/app/app/activity/brand/poster/preview/save save posters auth need=id,posterFileUrl",
+            // activity: member sign-up (the activity's member config, the price of the applicants, the order, its result)
+            "GET /coc/app/activity/member/v2/{activityId} get memberActivities key=activityId:activityId",
+            "GET /coc/app/activity/member/checkPhoneIsSignUp none memberApplies by=activityId,applyPhone:phone",
+            "POST /coc/app/activity/v2/memberApplyDetail apply memberActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/memberApply apply memberActivities mine key=activityId:activityId need=activityId to=activityOrders",
+            "POST /coc/app/activity/enter/order/result get activityOrders mine key=orderCode:orderCode",
+            // activity: brand investment (the activity's investment config, the price of the booths, the application), exhibiting brands, the main venue
+            "GET /coc/app/activity/investment/{activityId} get investActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/investmentOrderDetail invest investActivities key=activityId:activityId need=investmentType",
+            "POST /coc/app/activity/v2/investmentApply invest investActivities mine key=activityId:activityId need=investmentType to=activityOrders",
+            "GET /coc/app/activity/v2/boothBrand page boothBrands by=activityId",
+            "GET /coc/app/activity/v2/prod_topic get activityTopics key=activityProdId:activityProdId",
     };
 
     private static final String OK = "200";
@@ -690,6 +714,15 @@ public final class BackendServer {
                     data = found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
                     break;
                 }
+                case "none":
+                    data = new JsonPrimitive(select(req, list, userId).isEmpty());
+                    break;
+                case "apply":
+                    data = apply(req, keyed(req, list, null, true).get(0), userId);
+                    break;
+                case "invest":
+                    data = invest(req, keyed(req, list, null, true).get(0), userId);
+                    break;
                 case "get":
                     data = keyed(req, list, userId, true).get(0);
                     break;
@@ -975,6 +1008,151 @@ public final class BackendServer {
             out.addProperty("giftNum", 0);
             out.addProperty("logistics", "包邮");
             return out;
+        }
+
+        /**
+         * A member sign-up priced from the activity's memberConfig: each item the applicants take
+         * (enter, visit, banquet, lodging, additional meetings), less its free places, at its price.
+         * With to=coll the order is kept there with its applicants (and they in memberApplies).
+         */
+        JsonObject apply(Request req, JsonObject activity, String userId) {
+            JsonObject config = activity.getAsJsonObject("memberConfig");
+            JsonArray applicants = req.params.get("applyList") != null && req.params.get("applyList").isJsonArray()
+                    ? req.params.getAsJsonArray("applyList") : new JsonArray();
+            JsonArray lines = new JsonArray();
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            String[][] items = {{"参展", "enterApplyFlag", "enterPrice", "enterFeeFlag", "enterFeeNum"},
+                    {"观展", "visitExhibitionApplyFlag", "visitExhibitionPrice", "visitExhibitionFeeFlag", "freeVisitExhibitionLimit"},
+                    {"晚宴", "banquetApplyFlag", "banquetPrice", "feeBanquetFlag", "feeBanquetLimit"},
+                    {"住宿", "lodgingApplyFlag", "lodgingPrice", "feeLodgingFlag", "feeLodgingLimit"}};
+            List<String[]> priced = new ArrayList<>();
+            for (String[] item : items) {
+                priced.add(new String[]{item[0], text(config, item[2]), "1".equals(text(config, item[3])) ? text(config, item[4]) : "0", item[1], null});
+            }
+            JsonArray additional = config.has("additionalList") ? config.getAsJsonArray("additionalList") : new JsonArray();
+            for (JsonElement e : additional) {
+                JsonObject a = e.getAsJsonObject();
+                priced.add(new String[]{text(a, "additionalTitle"), text(a, "price"), "1".equals(text(a, "feeFlag")) ? text(a, "feeNum") : "0", null, text(a, "additionalId")});
+            }
+            for (String[] item : priced) {
+                int n = 0;
+                for (JsonElement e : applicants) {
+                    JsonObject a = e.getAsJsonObject();
+                    n += item[3] != null ? ("1".equals(text(a, item[3])) ? 1 : 0)
+                            : a.has("additionalList") && a.get("additionalList").toString().contains("\"" + item[4] + "\"") ? 1 : 0;
+                }
+                if (n == 0) {
+                    continue;
+                }
+                java.math.BigDecimal price = new java.math.BigDecimal(item[1] == null ? "0" : item[1]);
+                java.math.BigDecimal subtotal = price.multiply(java.math.BigDecimal.valueOf(Math.max(0, n - Integer.parseInt(item[2] == null ? "0" : item[2]))));
+                total = total.add(subtotal);
+                JsonObject line = new JsonObject();
+                line.addProperty("prodType", item[0]);
+                line.addProperty("unitPrice", price.setScale(2).toPlainString());
+                line.addProperty("number", n);
+                line.addProperty("subtotal", subtotal.setScale(2).toPlainString());
+                lines.add(line);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("amountTotal", total.setScale(2).toPlainString());
+            out.add("activityOrderDetails", lines);
+            if (!opts.containsKey("to")) {
+                return out;
+            }
+            if (applicants.size() == 0) {
+                throw new Fault(400, "400", "applyList不能为空");
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "AO" + nextId);
+            order.addProperty("activityOrderId", String.valueOf(nextId));
+            order.add("activityId", activity.get("activityId"));
+            for (String field : new String[]{"activityName", "startTime", "endTime", "mainImage"}) {
+                order.add(field, activity.get(field));
+            }
+            order.add("activityImage", activity.get("mainImage"));
+            JsonObject where = activity.getAsJsonObject("address");
+            order.addProperty("activityAddress", where == null ? "" : text(where, "province") + text(where, "city") + text(where, "address"));
+            order.addProperty("status", total.signum() == 0 ? 2 : 0);
+            order.addProperty("signupType", 1);
+            order.addProperty("amountTotal", total.setScale(2).toPlainString());
+            order.add("detailList", lines);
+            order.add("memberApplyList", applicants);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            insert(store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()), order, userId);
+            // the payment order that the pay screen prices and pays (the app's pay calls read orders)
+            JsonObject payment = new JsonObject();
+            payment.add("orderCode", order.get("orderCode"));
+            payment.add("totalFee", order.get("amountTotal"));
+            payment.addProperty("orderStatus", 1);
+            payment.addProperty("payStatus", 0);
+            insert(store.computeIfAbsent("orders", k -> new ArrayList<>()), payment, userId);
+            for (JsonElement e : applicants) {
+                JsonObject applied = new JsonObject();
+                applied.add("activityId", activity.get("activityId"));
+                applied.add("applyPhone", e.getAsJsonObject().get("applyPhone"));
+                applied.add("orderCode", order.get("orderCode"));
+                insert(store.computeIfAbsent("memberApplies", k -> new ArrayList<>()), applied, userId);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("state", 1);
+            result.add("activityOrderId", order.get("id"));
+            result.add("orderCode", order.get("orderCode"));
+            result.addProperty("orderAmount", total);
+            return result;
+        }
+
+        /**
+         * A brand's investment priced from the activity's investmentConfig: the fee of the chosen
+         * way (1 title, 2 sponsorship, 3 booth) times the booths (a title is one). With to=coll the
+         * application is kept there, to be audited.
+         */
+        JsonObject invest(Request req, JsonObject activity, String userId) {
+            JsonObject config = activity.getAsJsonObject("investmentConfig");
+            int type = req.get("investmentType").matches("[123]") ? Integer.parseInt(req.get("investmentType")) : 0;
+            String[] ways = {"冠名", "联合赞助", "一般参展"};
+            String[] fees = {"titleFee", "sponsorshipFee", "boothFee"};
+            if (type == 0 || !"1".equals(text(config, new String[]{"titleFlag", "sponsorshipFlag", "boothFlag"}[type - 1]))) {
+                throw new Fault(200, FAIL, "该合作方式未开放");
+            }
+            JsonElement brands = req.params.get("brandList");
+            if (brands == null || !brands.isJsonArray() || brands.getAsJsonArray().size() == 0) {
+                throw new Fault(400, "400", "brandList不能为空");
+            }
+            int n = type == 1 ? 1 : Math.max(1, req.number("applyBoothNum", 1));
+            java.math.BigDecimal price = new java.math.BigDecimal(text(config, fees[type - 1]));
+            java.math.BigDecimal total = price.multiply(java.math.BigDecimal.valueOf(n)).setScale(2);
+            JsonObject line = new JsonObject();
+            line.addProperty("prodType", ways[type - 1]);
+            line.addProperty("unitPrice", price.setScale(2).toPlainString());
+            line.addProperty("number", n);
+            line.addProperty("subtotal", total.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            JsonObject out = new JsonObject();
+            out.addProperty("amountTotal", total.toPlainString());
+            out.add("activityOrderDetails", lines);
+            if (!opts.containsKey("to")) {
+                return out;
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "AO" + nextId);
+            order.addProperty("activityOrderId", String.valueOf(nextId));
+            order.add("activityId", activity.get("activityId"));
+            order.add("activityName", activity.get("activityName"));
+            order.addProperty("status", 1);
+            order.addProperty("signupType", 2);
+            order.addProperty("investmentType", type);
+            order.addProperty("applyBoothNum", n);
+            order.add("brandList", brands);
+            order.add("contactInfo", req.params.get("contactInfo"));
+            order.addProperty("amountTotal", total.toPlainString());
+            order.add("detailList", lines);
+            insert(store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()), order, userId);
+            JsonObject result = new JsonObject();
+            result.add("orderCode", order.get("orderCode"));
+            result.add("activityOrderId", order.get("id"));
+            return result;
         }
 
         /** Each file part is kept under /<contents>/<stored name>; answered: the stored name and its URL. */
