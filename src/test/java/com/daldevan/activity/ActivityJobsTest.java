@@ -374,6 +374,66 @@ public class ActivityJobsTest {
         assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.empty).getVisibility());
     }
 
+    @Test
+    public void aBrandConfirmsAHotelOfItsActivityAndItsDatesFromTheCalendar() {
+        com.daldevan.common.model.ActivityContactInfoBean contact = new com.daldevan.common.model.ActivityContactInfoBean();
+        contact.nativeFreeHotelNum = 2;
+        RouterUtils.getInstance().builds("/activity/activityConfirmHotel").withString("sourceId", "501").withParcelable("activityContactInfoBean", contact)
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity confirm = screen(com.daldevan.activity.view.ActivityBrandConfirmHotelActivity.class, started());
+        assertEquals("2间", text(confirm, R.id.tv_activity_hotel_room_num));
+        tap(confirm.findViewById(R.id.tv_save));
+        assertEquals("请先选择酒店", ShadowToast.getTextOfLatestToast());
+
+        tap(confirm.findViewById(R.id.rl_select_hotel));
+        Intent asked = started();
+        Activity hotels = screen(com.daldevan.activity.view.ActivitySelectHotelActivity.class, asked);
+        androidx.recyclerview.widget.RecyclerView list = hotels.findViewById(R.id.rcv);
+        until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_select_hotel).performClick();
+        shadowOf(confirm).receiveResult(asked, Activity.RESULT_OK, shadowOf(hotels).getResultIntent());
+        assertEquals("Exhibitors' Hall Hotel", text(confirm, R.id.tv_hotel_name));
+
+        tap(confirm.findViewById(R.id.rl_hotel_time));
+        Intent dates = started();
+        Activity calendar = screen(com.daldevan.activity.view.ActivitySelectCalendarActivity.class, dates);
+        // the range the hotel sells rooms for is chosen already: the first night to the day after the last
+        tap(calendar.findViewById(R.id.tv_next));
+        shadowOf(confirm).receiveResult(dates, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        assertEquals("2026-03-19入住~2026-03-22退房", text(confirm, R.id.tv_activity_hotel_time));
+        tap(confirm.findViewById(R.id.tv_save));
+        com.daldevan.common.model.ActivityContactInfoBean kept = shadowOf(confirm).getResultIntent().getParcelableExtra("activityContactInfoBean");
+        assertEquals("64", kept.hotelId);
+        assertEquals("2026-03-22 00:00:00", kept.checkOutTime);
+    }
+
+    @Test
+    public void aMemberConfirmsTheHotelThatTheServerFindsForTheirDates() {
+        com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean lodging = new com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean(3);
+        lodging.sourceId = "201";
+        lodging.startTime = "2026-03-20 00:00:00";
+        lodging.endTime = "2026-03-21 00:00:00";
+        RouterUtils.getInstance().builds("/activity/activityMemberConfirmHotel").withParcelable("hotelBean", lodging).navigation(RuntimeEnvironment.getApplication());
+        Activity confirm = screen(com.daldevan.activity.view.ActivityMemberConfirmHotelActivity.class, started());
+        tap(confirm.findViewById(R.id.tv_save));
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        ((RadioButton) confirm.findViewById(R.id.rb_female)).setChecked(true);
+        tap(confirm.findViewById(R.id.tv_save));
+        assertEquals("请选择住宿日期", ShadowToast.getTextOfLatestToast());
+
+        tap(confirm.findViewById(R.id.rl_hotel_time));
+        Intent dates = started();
+        Activity calendar = screen(com.daldevan.activity.view.ActivitySelectCalendarActivity.class, dates);
+        tap(calendar.findViewById(R.id.tv_next));
+        shadowOf(confirm).receiveResult(dates, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        assertEquals("2026-03-20入住~2026-03-22退房", text(confirm, R.id.tv_activity_hotel_time));
+        until(() -> "Riverside Hotel".equals(text(confirm, R.id.tv_hotel_name)));
+        tap(confirm.findViewById(R.id.tv_save));
+        com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean chosen = shadowOf(confirm).getResultIntent().getParcelableExtra("hotelBean");
+        assertEquals("61", chosen.selectHotelBean.hotelId);
+        assertEquals("女", chosen.selectHotelBean.applySex);
+    }
+
     /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
     private static Activity pick(Activity caller, int position) {
         Intent asked = started();
