@@ -434,6 +434,27 @@ public class ActivityJobsTest {
         assertEquals("女", chosen.selectHotelBean.applySex);
     }
 
+    @Test
+    public void anOrderPaidOfflineShowsTheTransferAndEachApplicantsEntries() {
+        ShoppingCartTest.login("13800000003", "123456");
+        RouterUtils.getInstance().builds("/activity/myActivityDetail").withString("activityOrderId", "304").navigation(RuntimeEnvironment.getApplication());
+        Activity detail = screen(com.daldevan.activity.view.MyActivityDetailActivity.class, started());
+        until(() -> "6222 0000 1111".equals(text(detail, R.id.tv_bank_account_num)));
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.tv_write_offline_info).getVisibility());
+
+        tap(detail.findViewById(R.id.tv_see_offline_investment));
+        Activity transfer = screen(com.daldevan.activity.view.ActivityOfflineTransferDetailActivity.class, started());
+        assertEquals("TX20260304", text(transfer, R.id.tv_certificate_num));
+        assertEquals("Aster Skin Ltd", text(transfer, R.id.tv_pay_company_name));
+
+        androidx.recyclerview.widget.RecyclerView applicants = detail.findViewById(R.id.rcv_member_sign_up_personal);
+        until(() -> applicants.findViewHolderForAdapterPosition(0) != null);
+        applicants.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity applicant = screen(com.daldevan.activity.view.ActivityMemberApplyInfoActivity.class, started());
+        assertEquals("Wang Fang", text(applicant, R.id.tv_sign_up_name));
+        assertTrue(text(applicant, R.id.tv_meeting_time), text(applicant, R.id.tv_meeting_time).matches(".*03.20.* 至 .*03.22.*"));
+    }
+
     /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
     private static Activity pick(Activity caller, int position) {
         Intent asked = started();
