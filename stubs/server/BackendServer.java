@@ -60,11 +60,14 @@ public final class BackendServer {
      * filters nothing (an "all" choice). The covered action answers whether every record of the
      * collection has one with the same field in another: of=coll:field (mine applies to both). The
      * toggle action adds a copy of the record of from=coll:field that the id parameter names, or takes
-     * it away when it is there, and answers whether it is there now (a collect button).
+     * it away when it is there, and answers whether it is there now (a collect button). none answers
+     * whether no record is left; apply prices a member sign-up (to=coll: and keeps the order there,
+     * its payment in orders); invest prices a brand's investment (to=coll: and keeps the application there).
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
-            "POST /coc/app/logout logout",
+            "POST /coc/app/logout logout - unless=verifyCode",
+            "POST /coc/app/logout unregister users auth need=verifyCode",
             "GET /coc/app/lgout logout",
             "GET /coc/app/user/getUserInfo me",
             "POST /coc/app/user/modifyInfo save users self",
@@ -78,6 +81,8 @@ public final class BackendServer {
             "GET /coc/app/activity/v2/list page activities",
             "GET /coc/app/activity/v2/prod_page_list page activities",
             "GET /coc/app/activity/v2/detail get activities key=activityId:activityId",
+            // (ishop part 1) the brands at an activity, before the detail path that would take its last word as an id
+            "GET /coc/app/activity/detail/v2/get_all_Exhibition_brand list brands like=brandName:brandName",
             "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/spu/home/interested/list_page page goods",
             "GET /coc/app/app/spu/hot/recommend/list_page page goods",
@@ -161,7 +166,7 @@ public final class BackendServer {
             "GET /coc/app/subPrivilege/query list privileges mine",
             "GET /coc/app/personal/tgOrder/getRedDotCount count orders mine where=orderStatus:1",
             "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
-            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity",
+            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity set=saved:1 pick=saved",
             "POST /coc/app/user/pay/page/detail one payments by=type",
             "GET /coc/app/topic/{searchPlate} one homePlates by=plateCode:searchPlate",
             "GET /coc/app/app/group/getPutInGroupBuy one groupBuyHome",
@@ -181,6 +186,7 @@ public final class BackendServer {
             "POST /coc/app/app/pay get orders mine key=orderCode:orderCode pick=orderCode",
             "GET /coc/app/app/order/queryPayFee get orders mine key=orderCode:orderCode pick=totalFee",
             "GET /coc/app/app/order/PaymentSuccess get orders mine key=orderCode:orderCode",
+            "GET /coc/app/app/order/queryByOrderCode/{orderCode} get orders mine key=orderCode:orderCode",
             "POST /coc/app/app/group/order/modifyTGAddress/{orderCode} save orders mine key=orderCode:orderCode need=addressId",
             "POST /coc/app/app/invoice/modify save invoices mine need=orderId,titleName",
             "POST /coc/app/app/group/order/refund/apply save refunds mine need=id,refundReason",
@@ -241,7 +247,7 @@ public final class BackendServer {
             // personal: invoice titles and the invoices applied for, wallet points, bank cards, phone change, activity orders, collections
             "GET /coc/app/invoice/list_page list invoiceTitles mine",
             "GET /coc/app/invoice/get/{invoiceId} get invoiceTitles mine key=id:invoiceId",
-            "POST /coc/app/invoice/save_or_modify save invoiceTitles mine need=titleName",
+            "POST /coc/app/invoice/save_or_modify save invoiceTitles mine need=titleName set=status:0",
             "POST /coc/app/invoice/delete delete invoiceTitles mine key=id:id",
             "GET /coc/app/invoice/company/prefixQuery one invoiceCompanies",
             "GET /coc/app/invoice/company/queryNameAndTaxByCode one invoiceCompanies",
@@ -261,9 +267,9 @@ public final class BackendServer {
             "POST /coc/app/app/chinaPay/sign save bankCards mine key=id:orderCode need=orderCode,mobileAuthCode set=status:1",
             "POST /coc/app/app/chinaPay/cancelSign delete bankCards mine key=id:id",
             "POST /coc/app/user/check_phone count users by=phone need=phone",
-            // no text message is ever sent here, so no code is on file and a phone change is refused
-            "POST /coc/app/login/sendMsgV2 one smsCodes need=phone",
-            "POST /coc/app/user/modify_phone get smsCodes mine key=code:verifyCode need=newPhone,verifyCode",
+            // a text message is not sent: its code is kept for the phone (smsCodes), where a check reads it
+            "POST /coc/app/login/sendMsgV2 sms smsCodes need=phone",
+            "POST /coc/app/user/modify_phone phone users auth need=newPhone,verifyCode",
             "GET /coc/app/activity/v2/order/list page activityOrders mine by=status",
             "GET /coc/app/brand/follower/list list collectBrands mine",
             "GET /coc/app/shop/follower/list list collectShops mine",
@@ -276,7 +282,7 @@ public final class BackendServer {
             "GET /coc/app/user/company/get one companies mine",
             "GET /coc/app/subaccount/querySubAccount list subAccounts mine",
             "GET /coc/app/subaccount/queryAccountById/{accountId} get subAccounts mine key=id:accountId",
-            "POST /coc/app/subaccount/addSubAccount save subAccounts mine need=userName,phone",
+            "POST /coc/app/subaccount/addSubAccount save subAccounts mine need=userAccount,userName",
             "POST /coc/app/subaccount/delete delete subAccounts mine key=id:id",
             "GET /coc/app/subPrivilege/getSubPrivilConfig list subAccountTypes",
             "GET /coc/app/subaccount/queryGroupInfo list subGroups mine",
@@ -291,6 +297,10 @@ public final class BackendServer {
             "POST /api/portal/app/coupon/littleDotInfo one couponDots mine",
             "GET /coc/app/customerMessage/list list talks mine",
             "POST /coc/app/customerMessage/add save talks mine need=content set=commentFlag:1",
+            // personal: refunds, an activity order's refund to a bank account, the payment agreement
+            "POST /coc/app/app/group/order/refund/detail get refunds mine key=id:refundId",
+            "POST /coc/app/app/order/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,bankOfDeposit,account,accountName set=refundButtonFlag:0",
+            "POST /coc/app/user/pay/page/contract_query one agreements by=type",
             // app screens (ishop part 2): brand list, recruits, trials, cooperation, celebrities, organizations, providers
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
@@ -320,6 +330,26 @@ public final class BackendServer {
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
+            // app screens (ishop part 1): the password reset and the third-party phone binding check the SMS code on file
+            // (none is, as no text message is sent here); a brand's activity poster and its saved render
+            "POST /coc/app/login/validMsg get smsCodes key=code:verifyCode need=phone,verifyCode pick=token",
+            "POST /coc/app/login/passwd get smsCodes key=token:token need=phone,password,token",
+            "POST /coc/app/login/savePhone get smsCodes key=code:verifyCode need=phone,verifyCode,openId",
+            "GET /coc/app/app/activity/brand/poster/preview/detail/{id} get posters key=id:id",
+            "GET /coc/app/app/activity/brand/poster/not/preview/detail/{id} get posters key=id:id",
+            "POST /coc/app/app/activity/brand/poster/preview/save save posters auth need=id,posterFileUrl",
+            // activity: member sign-up (the activity's member config, the price of the applicants, the order, its result)
+            "GET /coc/app/activity/member/v2/{activityId} get memberActivities key=activityId:activityId",
+            "GET /coc/app/activity/member/checkPhoneIsSignUp none memberApplies by=activityId,applyPhone:phone",
+            "POST /coc/app/activity/v2/memberApplyDetail apply memberActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/memberApply apply memberActivities mine key=activityId:activityId need=activityId to=activityOrders",
+            "POST /coc/app/activity/enter/order/result get activityOrders mine key=orderCode:orderCode",
+            // activity: brand investment (the activity's investment config, the price of the booths, the application), exhibiting brands, the main venue
+            "GET /coc/app/activity/investment/{activityId} get investActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/investmentOrderDetail invest investActivities key=activityId:activityId need=investmentType",
+            "POST /coc/app/activity/v2/investmentApply invest investActivities mine key=activityId:activityId need=investmentType to=activityOrders",
+            "GET /coc/app/activity/v2/boothBrand page boothBrands by=activityId",
+            "GET /coc/app/activity/v2/prod_topic get activityTopics key=activityProdId:activityProdId",
     };
 
     private static final String OK = "200";
@@ -689,6 +719,15 @@ public final class BackendServer {
                     data = found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
                     break;
                 }
+                case "none":
+                    data = new JsonPrimitive(select(req, list, userId).isEmpty());
+                    break;
+                case "apply":
+                    data = apply(req, keyed(req, list, null, true).get(0), userId);
+                    break;
+                case "invest":
+                    data = invest(req, keyed(req, list, null, true).get(0), userId);
+                    break;
                 case "get":
                     data = keyed(req, list, userId, true).get(0);
                     break;
@@ -704,6 +743,30 @@ public final class BackendServer {
                         throw new Fault(200, FAIL, "原密码错误");
                     }
                     user.addProperty("password", req.get("password"));
+                    data = DONE;
+                    break;
+                case "sms": {
+                    list.removeIf(o -> req.get("phone").equals(text(o, "phone")));
+                    JsonObject sent = new JsonObject();
+                    sent.addProperty("phone", req.get("phone"));
+                    sent.addProperty("type", req.get("type"));
+                    sent.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+                    insert(list, sent, null);
+                    data = new JsonPrimitive(req.get("phone"));
+                    break;
+                }
+                case "phone":
+                    // the code sent to the new phone; the user gets that phone and a new login
+                    checkCode(req.get("newPhone"), req.get("verifyCode"));
+                    user.addProperty("phone", req.get("newPhone"));
+                    sessions.remove(req.token);
+                    data = new JsonPrimitive(session(user));
+                    break;
+                case "unregister":
+                    // the code sent to the user's phone; the account and its login end
+                    checkCode(text(user, "phone"), req.get("verifyCode"));
+                    list.remove(user);
+                    sessions.remove(req.token);
                     data = DONE;
                     break;
                 case "add":
@@ -918,6 +981,9 @@ public final class BackendServer {
                 if (goods != null && !item.has("originalPrice")) {
                     item.add("originalPrice", goods.get("groupPurchasePrice"));  // a direct buy sends no price: the group price
                 }
+                if (!item.has("costAmount")) {
+                    item.add("costAmount", item.get("originalPrice"));  // the unit price the order lists
+                }
                 String price = text(item, "originalPrice");
                 fee += n * (price == null || price.isEmpty() ? 0 : Double.parseDouble(price));
             }
@@ -930,7 +996,7 @@ public final class BackendServer {
             record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             record.addProperty("orderStatus", 0);  // unpaid (TgOrderBean: 0 unpaid, 1 to ship, 3 done, 7 closed)
             record.addProperty("payStatus", 0);
-            record.addProperty("payType", 0);  // none chosen yet; 3 would be an offline transfer
+            record.addProperty("payType", 0);  // the default way (StringUtil.getPayType: 0 Alipay); 3 would be an offline transfer
             record.addProperty("totalNum", String.valueOf(num));
             record.addProperty("totalFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
             record.add("itemList", items);
@@ -971,6 +1037,151 @@ public final class BackendServer {
             out.addProperty("giftNum", 0);
             out.addProperty("logistics", "包邮");
             return out;
+        }
+
+        /**
+         * A member sign-up priced from the activity's memberConfig: each item the applicants take
+         * (enter, visit, banquet, lodging, additional meetings), less its free places, at its price.
+         * With to=coll the order is kept there with its applicants (and they in memberApplies).
+         */
+        JsonObject apply(Request req, JsonObject activity, String userId) {
+            JsonObject config = activity.getAsJsonObject("memberConfig");
+            JsonArray applicants = req.params.get("applyList") != null && req.params.get("applyList").isJsonArray()
+                    ? req.params.getAsJsonArray("applyList") : new JsonArray();
+            JsonArray lines = new JsonArray();
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            String[][] items = {{"参展", "enterApplyFlag", "enterPrice", "enterFeeFlag", "enterFeeNum"},
+                    {"观展", "visitExhibitionApplyFlag", "visitExhibitionPrice", "visitExhibitionFeeFlag", "freeVisitExhibitionLimit"},
+                    {"晚宴", "banquetApplyFlag", "banquetPrice", "feeBanquetFlag", "feeBanquetLimit"},
+                    {"住宿", "lodgingApplyFlag", "lodgingPrice", "feeLodgingFlag", "feeLodgingLimit"}};
+            List<String[]> priced = new ArrayList<>();
+            for (String[] item : items) {
+                priced.add(new String[]{item[0], text(config, item[2]), "1".equals(text(config, item[3])) ? text(config, item[4]) : "0", item[1], null});
+            }
+            JsonArray additional = config.has("additionalList") ? config.getAsJsonArray("additionalList") : new JsonArray();
+            for (JsonElement e : additional) {
+                JsonObject a = e.getAsJsonObject();
+                priced.add(new String[]{text(a, "additionalTitle"), text(a, "price"), "1".equals(text(a, "feeFlag")) ? text(a, "feeNum") : "0", null, text(a, "additionalId")});
+            }
+            for (String[] item : priced) {
+                int n = 0;
+                for (JsonElement e : applicants) {
+                    JsonObject a = e.getAsJsonObject();
+                    n += item[3] != null ? ("1".equals(text(a, item[3])) ? 1 : 0)
+                            : a.has("additionalList") && a.get("additionalList").toString().contains("\"" + item[4] + "\"") ? 1 : 0;
+                }
+                if (n == 0) {
+                    continue;
+                }
+                java.math.BigDecimal price = new java.math.BigDecimal(item[1] == null ? "0" : item[1]);
+                java.math.BigDecimal subtotal = price.multiply(java.math.BigDecimal.valueOf(Math.max(0, n - Integer.parseInt(item[2] == null ? "0" : item[2]))));
+                total = total.add(subtotal);
+                JsonObject line = new JsonObject();
+                line.addProperty("prodType", item[0]);
+                line.addProperty("unitPrice", price.setScale(2).toPlainString());
+                line.addProperty("number", n);
+                line.addProperty("subtotal", subtotal.setScale(2).toPlainString());
+                lines.add(line);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("amountTotal", total.setScale(2).toPlainString());
+            out.add("activityOrderDetails", lines);
+            if (!opts.containsKey("to")) {
+                return out;
+            }
+            if (applicants.size() == 0) {
+                throw new Fault(400, "400", "applyList不能为空");
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "AO" + nextId);
+            order.addProperty("activityOrderId", String.valueOf(nextId));
+            order.add("activityId", activity.get("activityId"));
+            for (String field : new String[]{"activityName", "startTime", "endTime", "mainImage"}) {
+                order.add(field, activity.get(field));
+            }
+            order.add("activityImage", activity.get("mainImage"));
+            JsonObject where = activity.getAsJsonObject("address");
+            order.addProperty("activityAddress", where == null ? "" : text(where, "province") + text(where, "city") + text(where, "address"));
+            order.addProperty("status", total.signum() == 0 ? 2 : 0);
+            order.addProperty("signupType", 1);
+            order.addProperty("amountTotal", total.setScale(2).toPlainString());
+            order.add("detailList", lines);
+            order.add("memberApplyList", applicants);
+            order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            insert(store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()), order, userId);
+            // the payment order that the pay screen prices and pays (the app's pay calls read orders)
+            JsonObject payment = new JsonObject();
+            payment.add("orderCode", order.get("orderCode"));
+            payment.add("totalFee", order.get("amountTotal"));
+            payment.addProperty("orderStatus", 1);
+            payment.addProperty("payStatus", 0);
+            insert(store.computeIfAbsent("orders", k -> new ArrayList<>()), payment, userId);
+            for (JsonElement e : applicants) {
+                JsonObject applied = new JsonObject();
+                applied.add("activityId", activity.get("activityId"));
+                applied.add("applyPhone", e.getAsJsonObject().get("applyPhone"));
+                applied.add("orderCode", order.get("orderCode"));
+                insert(store.computeIfAbsent("memberApplies", k -> new ArrayList<>()), applied, userId);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("state", 1);
+            result.add("activityOrderId", order.get("id"));
+            result.add("orderCode", order.get("orderCode"));
+            result.addProperty("orderAmount", total);
+            return result;
+        }
+
+        /**
+         * A brand's investment priced from the activity's investmentConfig: the fee of the chosen
+         * way (1 title, 2 sponsorship, 3 booth) times the booths (a title is one). With to=coll the
+         * application is kept there, to be audited.
+         */
+        JsonObject invest(Request req, JsonObject activity, String userId) {
+            JsonObject config = activity.getAsJsonObject("investmentConfig");
+            int type = req.get("investmentType").matches("[123]") ? Integer.parseInt(req.get("investmentType")) : 0;
+            String[] ways = {"冠名", "联合赞助", "一般参展"};
+            String[] fees = {"titleFee", "sponsorshipFee", "boothFee"};
+            if (type == 0 || !"1".equals(text(config, new String[]{"titleFlag", "sponsorshipFlag", "boothFlag"}[type - 1]))) {
+                throw new Fault(200, FAIL, "该合作方式未开放");
+            }
+            JsonElement brands = req.params.get("brandList");
+            if (brands == null || !brands.isJsonArray() || brands.getAsJsonArray().size() == 0) {
+                throw new Fault(400, "400", "brandList不能为空");
+            }
+            int n = type == 1 ? 1 : Math.max(1, req.number("applyBoothNum", 1));
+            java.math.BigDecimal price = new java.math.BigDecimal(text(config, fees[type - 1]));
+            java.math.BigDecimal total = price.multiply(java.math.BigDecimal.valueOf(n)).setScale(2);
+            JsonObject line = new JsonObject();
+            line.addProperty("prodType", ways[type - 1]);
+            line.addProperty("unitPrice", price.setScale(2).toPlainString());
+            line.addProperty("number", n);
+            line.addProperty("subtotal", total.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            JsonObject out = new JsonObject();
+            out.addProperty("amountTotal", total.toPlainString());
+            out.add("activityOrderDetails", lines);
+            if (!opts.containsKey("to")) {
+                return out;
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "AO" + nextId);
+            order.addProperty("activityOrderId", String.valueOf(nextId));
+            order.add("activityId", activity.get("activityId"));
+            order.add("activityName", activity.get("activityName"));
+            order.addProperty("status", 1);
+            order.addProperty("signupType", 2);
+            order.addProperty("investmentType", type);
+            order.addProperty("applyBoothNum", n);
+            order.add("brandList", brands);
+            order.add("contactInfo", req.params.get("contactInfo"));
+            order.addProperty("amountTotal", total.toPlainString());
+            order.add("detailList", lines);
+            insert(store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()), order, userId);
+            JsonObject result = new JsonObject();
+            result.add("orderCode", order.get("orderCode"));
+            result.add("activityOrderId", order.get("id"));
+            return result;
         }
 
         /** Each file part is kept under /<contents>/<stored name>; answered: the stored name and its URL. */
@@ -1041,26 +1252,39 @@ public final class BackendServer {
         if (name == null || name.isEmpty()) {
             throw new Fault(400, "400", "用户名不能为空");
         }
-        if ((password == null || password.isEmpty()) && req.get("verifyCode") != null) {
-            // no text message is ever sent here, so no code can match
-            throw new Fault(200, FAIL, "验证码错误");
-        }
-        if (password == null || password.isEmpty()) {
+        boolean byCode = (password == null || password.isEmpty()) && req.get("verifyCode") != null;
+        if (byCode) {
+            checkCode(name, req.get("verifyCode"));
+        } else if (password == null || password.isEmpty()) {
             throw new Fault(400, "400", "密码不能为空");
         }
         JsonObject user = find("users", "phone", name);
         if (user == null) {
             user = find("users", "nickName", name);
         }
-        if (user == null || !password.equalsIgnoreCase(text(user, "password"))) {
+        if (user == null || !byCode && !password.equalsIgnoreCase(text(user, "password"))) {
             throw new Fault(200, FAIL, "账号或密码错误");
         }
+        JsonObject out = withoutPassword(user);
+        out.addProperty("token", session(user));
+        return out;
+    }
+
+    /** A new login of the user: its token. */
+    private String session(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         long ttl = Long.getLong("ishop.server.tokenTtl", 7 * 24 * 3600L);
         sessions.put(token, new Session(user.get("id").getAsString(), System.currentTimeMillis() + ttl * 1000));
-        JsonObject out = withoutPassword(user);
-        out.addProperty("token", token);
-        return out;
+        return token;
+    }
+
+    /** The code kept for the phone by the last text message "sent" to it; a match uses it up. */
+    private void checkCode(String phone, String code) {
+        JsonObject sent = find("smsCodes", "phone", phone);
+        if (sent == null || !text(sent, "code").equals(code)) {
+            throw new Fault(200, FAIL, "验证码错误");
+        }
+        store.get("smsCodes").remove(sent);
     }
 
     private void insert(List<JsonObject> list, JsonObject record, String userId) {

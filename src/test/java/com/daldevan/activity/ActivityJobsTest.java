@@ -95,6 +95,8 @@ public class ActivityJobsTest {
     public void setUp() {
         Start.Runner.backend().reset();
         ShoppingCartTest.login("13800000001", "123456");
+        // the app's top-activity tracking (which the error notices check) follows this test's Application
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -185,7 +187,7 @@ public class ActivityJobsTest {
                 .withString("title", "参会人").withParcelableArrayList("additionalBeanList", new java.util.ArrayList<>())
                 .navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started).setup().get();
+        Activity screen = screen(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started);
         shadowOf(Looper.getMainLooper()).idle();
 
         tap(screen.findViewById(R.id.tv_next));
@@ -235,13 +237,288 @@ public class ActivityJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void memberSignUpPricesTheApplicantsItemsOrdersThemAndThePaymentComesBackUnpaid() {
+        RouterUtils.getInstance().builds("/activity/activityMemberSignUp").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity signUp = screen(com.daldevan.activity.view.ActivityMemberSignUpActivity.class, started());
+        until(() -> "Spring beauty fair".equals(text(signUp, R.id.tv_activity_title)));
+        tap(signUp.findViewById(R.id.tv_submit));
+        assertEquals("请添加人员", ShadowToast.getTextOfLatestToast());
+
+        tap(signUp.findViewById(R.id.rl_add_sign_up_staff));
+        Intent addIntent = started();
+        Activity add = screen(com.daldevan.activity.view.ActivityAddMemberInfoActivity.class, addIntent);
+        tap(add.findViewById(R.id.tv_save));
+        assertEquals("请输入参会人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_sign_up_name)).setText("Wang Fang");
+        ((EditText) add.findViewById(R.id.et_sign_up_phone)).setText("12345");
+        tap(add.findViewById(R.id.tv_save));
+        assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_sign_up_phone)).setText("13800000021");
+        tap(add.findViewById(R.id.tv_save));
+        until(add::isFinishing);
+
+        // entering (its one free place taken) and visiting are ticked by default: 0 + 200
+        shadowOf(signUp).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        until(() -> text(signUp, R.id.tv_total_money).contains("200.00"));
+        ((android.widget.CheckBox) signUp.findViewById(R.id.cb_open_note)).setChecked(true);
+        tap(signUp.findViewById(R.id.tv_submit));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        Intent payIntent = started();
+        assertEquals(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class.getName(), payIntent.getComponent().getClassName());
+        String orderCode = payIntent.getStringExtra("orderCode");
+
+        Activity pay = screen(com.daldevan.ishop.view.pop.PayPopupWindowActivity.class, payIntent);
+        until(() -> "200.00".equals(text(pay, R.id.tv_pay_fee)));
+        pay.findViewById(R.id.rl_select_ali_pay).performClick();
+        pay.findViewById(R.id.tv_pay).performClick();
+        until(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
+
+        RouterUtils.getInstance().builds("/activity/activityMemberSignUpResult").withString("orderCode", orderCode).withString("payFromType", "3")
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity result = screen(com.daldevan.activity.view.ActivityMemberSignUpResultActivity.class, started());
+        until(() -> text(result, R.id.tvActivityName).contains("Spring beauty fair"));
+        assertEquals("活动地点：ShanghaiShanghai88 Expo Road", text(result, R.id.tvActivityAddress));
+    }
+
+    @Test
+    public void theSignUpPriceTakesEachItemsFreePlacesOffAndAddsTheMeetings() {
+        com.daldevan.activity.presenter.ActivityMemberSignUpPresenter presenter = attach(new com.daldevan.activity.presenter.ActivityMemberSignUpPresenter(),
+                com.daldevan.activity.contract.ActivityMemberSignUpContract.View.class);
+        java.util.List<com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean> applicants = new java.util.ArrayList<>();
+        for (String phone : new String[]{"13800000021", "13800000022"}) {
+            com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean a = new com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean();
+            a.applyPhone = phone;
+            a.enterApplyFlag = 1;
+            applicants.add(a);
+        }
+        applicants.get(1).banquetApplyFlag = 1;
+        applicants.get(1).additionalFlag = 1;
+        applicants.get(1).additionalList = java.util.Collections.singletonList(new com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean.AdditionalIdBean("A1"));
+        presenter.getActivityMemberApplyPrice(false, "201", applicants, null);
+        Object[] price = await("getActivityMemberApplyPriceSuccess");
+        // enter 600 x (2 - 1 free) + banquet 300 + salon 150
+        assertEquals("1050.00", price[0]);
+        assertEquals(3, ((List<?>) price[1]).size());
+
+        presenter.getActivityMemberApplyPrice(false, "201", new java.util.ArrayList<>(), null);
+        await("getActivityMemberApplyPriceError");
+    }
+
+    @Test
+    public void brandInvestmentPricesTheBoothsAndTheConfirmedApplicationGoesToAudit() {
+        RouterUtils.getInstance().builds("/activity/activityBrandInvestment").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity invest = screen(com.daldevan.activity.view.ActivityBrandInvestmentActivity.class, started());
+        until(() -> "Spring beauty fair".equals(text(invest, R.id.tv_activity_title)));
+        tap(invest.findViewById(R.id.tv_submit));
+        assertEquals("请选择合作方式", ShadowToast.getTextOfLatestToast());
+
+        tap(invest.findViewById(R.id.rl_select_join_type));
+        pick(invest, 2);
+        assertEquals("一般参展", text(invest, R.id.tv_activity_join_type));
+        tap(invest.findViewById(R.id.rl_select_booth_num));
+        assertEquals("一般参展：¥8000元 / 单展位", text(pick(invest, 1), R.id.tv_price_tip));
+
+        tap(invest.findViewById(R.id.rl_select_brand));
+        Intent brands = started();
+        assertEquals(4, brands.getIntExtra("maxSelectedCount", 0));
+        java.util.ArrayList<Brand> chosen = new java.util.ArrayList<>();
+        for (String id : new String[]{"11", "12"}) {
+            chosen.add(new com.google.gson.Gson().fromJson("{\"id\": " + id + ", \"source\": 1}", Brand.class));
+        }
+        shadowOf(invest).receiveResult(brands, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selectBrandList", chosen));
+        until(() -> text(invest, R.id.tv_total_money).contains("16000.00"));
+
+        tap(invest.findViewById(R.id.rl_select_contact));
+        Intent contactIntent = started();
+        Activity contact = screen(com.daldevan.activity.view.ActivityContactPersonActivity.class, contactIntent);
+        ((EditText) contact.findViewById(R.id.et_sign_up_name)).setText("Zhao Lei");
+        ((EditText) contact.findViewById(R.id.et_sign_up_phone)).setText("13800000002");
+        ((EditText) contact.findViewById(R.id.et_workNum)).setText("5");
+        tap(contact.findViewById(R.id.tv_save));
+        assertEquals("工作人员数最多4人", ShadowToast.getTextOfLatestToast());
+        ((EditText) contact.findViewById(R.id.et_workNum)).setText("3");
+        tap(contact.findViewById(R.id.tv_save));
+        shadowOf(invest).receiveResult(contactIntent, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
+        assertEquals("Zhao Lei", text(invest, R.id.tv_activity_contact));
+
+        ((android.widget.CheckBox) invest.findViewById(R.id.cb_open_note)).setChecked(true);
+        tap(invest.findViewById(R.id.tv_submit));
+        Activity confirm = screen(com.daldevan.activity.view.ActivityBrandConfirmActivity.class, started());
+        until(() -> "Spring beauty fair".equals(text(confirm, R.id.tv_activity_title)));
+        assertTrue(text(confirm, R.id.tv_total_money).contains("16000.00"));
+        assertEquals("2个（单展位最大可参展2个品牌）", text(confirm, R.id.tv_activity_booth_num));
+        tap(confirm.findViewById(R.id.tv_submit));
+        Intent audit = started();
+        assertTrue(audit.getLongExtra("activityOrderId", 0) > 0);
+        Activity auditing = screen(com.daldevan.activity.view.ActivityAuditingShowActivity.class, audit);
+        assertEquals("活动订单提交成功，审核中...", text(auditing, R.id.tv_auditing_tip));
+    }
+
+    @Test
+    public void theExhibitingBrandsAndTheMainVenuesActivitiesAreListed() {
+        RouterUtils.getInstance().builds("/activity/activityBrandListShow").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity brands = screen(com.daldevan.activity.view.ActivityBrandShowListActivity.class, started());
+        until(() -> com.daldevan.ishop.ScreenTexts.texts(brands).toString().contains("Blue Reed"));
+        assertFalse(com.daldevan.ishop.ScreenTexts.texts(brands).toString().contains("Lotus Lab"));
+
+        RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity venue = screen(com.daldevan.activity.view.ActivitySpecialListActivity.class, started());
+        until(() -> com.daldevan.ishop.ScreenTexts.texts(venue).toString().contains("Opening forum"));
+        assertTrue(com.daldevan.ishop.ScreenTexts.texts(venue).contains("Spring beauty fair"));
+
+        RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "999").navigation(RuntimeEnvironment.getApplication());
+        Activity none = screen(com.daldevan.activity.view.ActivitySpecialListActivity.class, started());
+        until(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void aBrandConfirmsAHotelOfItsActivityAndItsDatesFromTheCalendar() {
+        com.daldevan.common.model.ActivityContactInfoBean contact = new com.daldevan.common.model.ActivityContactInfoBean();
+        contact.nativeFreeHotelNum = 2;
+        RouterUtils.getInstance().builds("/activity/activityConfirmHotel").withString("sourceId", "501").withParcelable("activityContactInfoBean", contact)
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity confirm = screen(com.daldevan.activity.view.ActivityBrandConfirmHotelActivity.class, started());
+        assertEquals("2间", text(confirm, R.id.tv_activity_hotel_room_num));
+        tap(confirm.findViewById(R.id.tv_save));
+        assertEquals("请先选择酒店", ShadowToast.getTextOfLatestToast());
+
+        tap(confirm.findViewById(R.id.rl_select_hotel));
+        Intent asked = started();
+        Activity hotels = screen(com.daldevan.activity.view.ActivitySelectHotelActivity.class, asked);
+        androidx.recyclerview.widget.RecyclerView list = hotels.findViewById(R.id.rcv);
+        until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_select_hotel).performClick();
+        shadowOf(confirm).receiveResult(asked, Activity.RESULT_OK, shadowOf(hotels).getResultIntent());
+        assertEquals("Exhibitors' Hall Hotel", text(confirm, R.id.tv_hotel_name));
+
+        tap(confirm.findViewById(R.id.rl_hotel_time));
+        Intent dates = started();
+        Activity calendar = screen(com.daldevan.activity.view.ActivitySelectCalendarActivity.class, dates);
+        // the range the hotel sells rooms for is chosen already: the first night to the day after the last
+        tap(calendar.findViewById(R.id.tv_next));
+        shadowOf(confirm).receiveResult(dates, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        assertEquals("2026-03-19入住~2026-03-22退房", text(confirm, R.id.tv_activity_hotel_time));
+        tap(confirm.findViewById(R.id.tv_save));
+        com.daldevan.common.model.ActivityContactInfoBean kept = shadowOf(confirm).getResultIntent().getParcelableExtra("activityContactInfoBean");
+        assertEquals("64", kept.hotelId);
+        assertEquals("2026-03-22 00:00:00", kept.checkOutTime);
+    }
+
+    @Test
+    public void aMemberConfirmsTheHotelThatTheServerFindsForTheirDates() {
+        com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean lodging = new com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean(3);
+        lodging.sourceId = "201";
+        lodging.startTime = "2026-03-20 00:00:00";
+        lodging.endTime = "2026-03-21 00:00:00";
+        RouterUtils.getInstance().builds("/activity/activityMemberConfirmHotel").withParcelable("hotelBean", lodging).navigation(RuntimeEnvironment.getApplication());
+        Activity confirm = screen(com.daldevan.activity.view.ActivityMemberConfirmHotelActivity.class, started());
+        tap(confirm.findViewById(R.id.tv_save));
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        ((RadioButton) confirm.findViewById(R.id.rb_female)).setChecked(true);
+        tap(confirm.findViewById(R.id.tv_save));
+        assertEquals("请选择住宿日期", ShadowToast.getTextOfLatestToast());
+
+        tap(confirm.findViewById(R.id.rl_hotel_time));
+        Intent dates = started();
+        Activity calendar = screen(com.daldevan.activity.view.ActivitySelectCalendarActivity.class, dates);
+        tap(calendar.findViewById(R.id.tv_next));
+        shadowOf(confirm).receiveResult(dates, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        assertEquals("2026-03-20入住~2026-03-22退房", text(confirm, R.id.tv_activity_hotel_time));
+        until(() -> "Riverside Hotel".equals(text(confirm, R.id.tv_hotel_name)));
+        tap(confirm.findViewById(R.id.tv_save));
+        com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean chosen = shadowOf(confirm).getResultIntent().getParcelableExtra("hotelBean");
+        assertEquals("61", chosen.selectHotelBean.hotelId);
+        assertEquals("女", chosen.selectHotelBean.applySex);
+    }
+
+    @Test
+    public void anOrderPaidOfflineShowsTheTransferAndEachApplicantsEntries() {
+        ShoppingCartTest.login("13800000003", "123456");
+        RouterUtils.getInstance().builds("/activity/myActivityDetail").withString("activityOrderId", "304").navigation(RuntimeEnvironment.getApplication());
+        Activity detail = screen(com.daldevan.activity.view.MyActivityDetailActivity.class, started());
+        until(() -> "6222 0000 1111".equals(text(detail, R.id.tv_bank_account_num)));
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.tv_write_offline_info).getVisibility());
+
+        tap(detail.findViewById(R.id.tv_see_offline_investment));
+        Activity transfer = screen(com.daldevan.activity.view.ActivityOfflineTransferDetailActivity.class, started());
+        assertEquals("TX20260304", text(transfer, R.id.tv_certificate_num));
+        assertEquals("Aster Skin Ltd", text(transfer, R.id.tv_pay_company_name));
+
+        androidx.recyclerview.widget.RecyclerView applicants = detail.findViewById(R.id.rcv_member_sign_up_personal);
+        until(() -> applicants.findViewHolderForAdapterPosition(0) != null);
+        applicants.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity applicant = screen(com.daldevan.activity.view.ActivityMemberApplyInfoActivity.class, started());
+        assertEquals("Wang Fang", text(applicant, R.id.tv_sign_up_name));
+        assertTrue(text(applicant, R.id.tv_meeting_time), text(applicant, R.id.tv_meeting_time).matches(".*03.20.* 至 .*03.22.*"));
+    }
+
+    /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
+    private static Activity pick(Activity caller, int position) {
+        Intent asked = started();
+        Activity items = screen(com.daldevan.activity.view.SelectItemActivity.class, asked);
+        androidx.recyclerview.widget.RecyclerView list = items.findViewById(R.id.rcv);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(items.isFinishing());
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, shadowOf(items).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return items;
+    }
+
+    /** The screens a test opened, closed after it so that the app's top-activity tracking lists none of them. */
+    private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    private static Activity screen(Class<? extends Activity> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    /** The activity the app started last, waiting for it while the main looper runs. */
+    private static Intent started() {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String text(Activity screen, int id) {
+        return String.valueOf(((android.widget.TextView) screen.findViewById(id)).getText());
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500; i++) {
+            // lists lay out only when the clock moves on
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("never came");
+    }
+
     /** The participants screen as the sign-up opens it: the list so far and the most it may hold. */
     private static Activity memberList(java.util.ArrayList<ParticipantsBean> participants, int maxNum) {
         RouterUtils.getInstance().builds("/activity/activityMemberList").withString("title", "参会人")
                 .withParcelableArrayList("participantsBeanList", participants).withInt("maxNum", maxNum)
                 .navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(com.daldevan.activity.view.ActivityMemberListActivity.class, started).setup().get();
+        Activity screen = screen(com.daldevan.activity.view.ActivityMemberListActivity.class, started);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
