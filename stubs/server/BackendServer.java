@@ -147,7 +147,7 @@ public final class BackendServer {
             "GET /coc/app/article/topic list topics by=topicType",
             "GET /coc/app/article/topic_list page topics by=topicType",
             "GET /coc/app/article/topic_page_list page articles by=articleTopicId",
-            "GET /coc/app/app/spu/home/recommend/list_page list goods",
+            "GET /coc/app/app/spu/home/recommend/list_page list productShows",
             "GET /coc/app/app/factory/list_home list factories",
             "GET /coc/app/app/institutions/particulars list institutions",
             "POST /coc/app/user/service/provider/home_list list providers",
@@ -295,6 +295,8 @@ public final class BackendServer {
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
             "GET /coc/app/brand/recruit/select_brand list recruitBrands mine",
+            // without a line: the user's own recruits by review state; with one (-1 for all): everyone's
+            "GET /coc/app/brand/recruit/find page recruits mine by=state unless=nationalLineId",
             "GET /coc/app/brand/recruit/find page recruits by=state,nationalLineId any=nationalLineId:-1",
             "GET /coc/app/brand/recruit/is_publish_all covered recruitBrands mine of=recruits:brandId",
             "POST /coc/app/brand/recruit/publish save recruits mine need=brandId,recruitDetail set=state:0",

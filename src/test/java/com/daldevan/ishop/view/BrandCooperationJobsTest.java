@@ -89,6 +89,7 @@ public class BrandCooperationJobsTest {
 
         shows(main, "Korea line");
         shows(main, "Aster Skin");
+        shows(main, "Picked for salons");
     }
 
     @Test
@@ -137,6 +138,8 @@ public class BrandCooperationJobsTest {
     public void aRecruitsSwitchTakesItOffShowAndTheServerKeepsIt() {
         Activity list = open("/tmz/BrandRecruitList");
         shows(list, "招募详情：Looking for agents in East China.");
+        // the user's own recruits only: the other seeded user's approved one is not among them
+        assertFalse(texts(list).contains("招募详情：Perfume distributors wanted."));
         RecyclerView rows = list.findViewById(R.id.rcv);
         CompoundButton shown = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sb_de_select);
         assertTrue(shown.isChecked());
