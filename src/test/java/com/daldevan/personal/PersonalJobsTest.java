@@ -132,7 +132,7 @@ public class PersonalJobsTest {
     public void anInvoiceIsAppliedForWithAValidPhone() {
         FragmentActivity apply = open("/personal/InvoiceApply", "orderCode", "AO20260302");
         // with titles on file the app asks for one from the list; this is the list's answer
-        await(() -> shadowOf(apply).getNextStartedActivityForResult() != null);
+        await(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
         InvoiceParamBean title = api().getInvoice("8101").blockingFirst().getData();
         apply.getSupportFragmentManager().getFragments().get(0)
                 .onActivityResult(17, Activity.RESULT_OK, new Intent().putExtra("invoiceParamBean", title));
