@@ -83,9 +83,9 @@ public class AccountJobsTest {
         return new Intent().putExtra("data", WebFinishDataBean.DataBean.CREATOR.createFromParcel(page));
     }
 
-    /** The toast the screen shows after its keyboard delay. */
+    /** A toast the screen shows (after its keyboard delay; the text message's own answer may come after it). */
     private static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast(text));
     }
 
     @Test
