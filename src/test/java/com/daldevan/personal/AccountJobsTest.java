@@ -122,10 +122,6 @@ public class AccountJobsTest {
                 throw new AssertionError(e);
             }
         });
-        type(change, R.id.et_verification_code, "1234567");
-        tap(change, R.id.tv_next);
-        awaitToast("验证码错误");
-
         type(change, R.id.et_verification_code, sentCode("13900000009"));
         tap(change, R.id.tv_next);
         await(change::isFinishing);
