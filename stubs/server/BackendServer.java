@@ -334,9 +334,9 @@ public final class BackendServer {
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
             // app screens (ishop part 1): the password reset and the third-party phone binding check the SMS code on file
             // (none is, as no text message is sent here); a brand's activity poster and its saved render
-            "POST /coc/app/login/validMsg get smsCodes key=code:verifyCode need=phone,verifyCode pick=token",
-            "POST /coc/app/login/passwd get smsCodes key=token:token need=phone,password,token",
-            "POST /coc/app/login/savePhone get smsCodes key=code:verifyCode need=phone,verifyCode,openId",
+            "POST /coc/app/login/validMsg reset smsCodes need=phone,verifyCode",
+            "POST /coc/app/login/passwd passwd smsCodes need=phone,password,token",
+            "POST /coc/app/login/savePhone bind smsCodes need=phone,verifyCode,openId",
             "GET /coc/app/app/activity/brand/poster/preview/detail/{id} get posters key=id:id",
             "GET /coc/app/app/activity/brand/poster/not/preview/detail/{id} get posters key=id:id",
             "POST /coc/app/app/activity/brand/poster/preview/save save posters auth need=id,posterFileUrl",
@@ -754,7 +754,46 @@ public final class BackendServer {
                     sent.addProperty("type", req.get("type"));
                     sent.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
                     insert(list, sent, null);
-                    data = new JsonPrimitive(req.get("phone"));
+                    // "0": the phone has no account yet (binding it asks for a password)
+                    data = new JsonPrimitive(find("users", "phone", req.get("phone")) == null ? "0" : req.get("phone"));
+                    break;
+                }
+                case "reset": {
+                    // the code sent for a new password: a token that lets the phone's user set one
+                    checkCode(req.get("phone"), req.get("verifyCode"));
+                    JsonObject reset = new JsonObject();
+                    reset.addProperty("phone", req.get("phone"));
+                    reset.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+                    insert(list, reset, null);
+                    data = reset.get("token");
+                    break;
+                }
+                case "passwd": {
+                    JsonObject reset = find("smsCodes", "token", req.get("token"));
+                    JsonObject owner = find("users", "phone", req.get("phone"));
+                    if (reset == null || owner == null || !req.get("phone").equals(text(reset, "phone"))) {
+                        throw new Fault(200, FAIL, "数据不存在");
+                    }
+                    owner.addProperty("password", req.get("password"));
+                    list.remove(reset);
+                    data = DONE;
+                    break;
+                }
+                case "bind": {
+                    // the code sent to the phone: its user (a new one, with the password given, for a new
+                    // phone) keeps the third-party account and logs in
+                    checkCode(req.get("phone"), req.get("verifyCode"));
+                    JsonObject owner = find("users", "phone", req.get("phone"));
+                    if (owner == null) {
+                        owner = new JsonObject();
+                        owner.addProperty("phone", req.get("phone"));
+                        owner.addProperty("nickName", req.get("phone"));
+                        owner.addProperty("password", req.get("password"));
+                        insert(store.get("users"), owner, null);
+                    }
+                    owner.addProperty("openId", req.get("openId"));
+                    data = withoutPassword(owner);
+                    ((JsonObject) data).addProperty("token", session(owner));
                     break;
                 }
                 case "phone":

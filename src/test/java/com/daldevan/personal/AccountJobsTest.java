@@ -60,7 +60,7 @@ public class AccountJobsTest {
 
     /** The code the stand-in keeps for the last text message "sent" to the phone. */
     @SuppressWarnings("unchecked")
-    private static String sentCode(String phone) throws ReflectiveOperationException {
+    public static String sentCode(String phone) throws ReflectiveOperationException {
         java.lang.reflect.Field store = server.BackendServer.class.getDeclaredField("store");
         store.setAccessible(true);
         // the stand-in runs outside the sandbox: its records are read back as text
@@ -74,7 +74,7 @@ public class AccountJobsTest {
     }
 
     /** The captcha page's answer, after which the screen asks for the text message. */
-    private static Intent ticket() {
+    public static Intent ticket() {
         android.os.Parcel page = android.os.Parcel.obtain();
         for (String s : new String[] {"app", "r1", "0", "t1"}) {
             page.writeString(s);

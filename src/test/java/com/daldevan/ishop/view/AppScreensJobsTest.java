@@ -26,6 +26,10 @@ import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.ishop.R;
 import com.daldevan.ishop.Start;
 import com.daldevan.ishop.view.login.LoginActivity;
+import com.daldevan.ishop.view.login.ModifyPasswordSuccessActivity;
+import com.daldevan.common.model.EmptyBody;
+import com.daldevan.android.lib.util.Md5Util;
+import com.daldevan.personal.AccountJobsTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -257,7 +261,7 @@ public class AppScreensJobsTest {
     }
 
     @Test
-    public void forgetPasswordChecksThePhoneAndTheCodeAndShowsTheServersRefusalOfACodeNotOnFile() {
+    public void forgetPasswordChecksThePhoneAndTheSentCodeThenSetsTheNewPassword() throws Exception {
         Activity forget = open("/tmz/login/forgetPassword", null, null);
         View next = forget.findViewById(R.id.tv_to_next);
         ((EditText) forget.findViewById(R.id.et_login_phone_number)).setText("1380000");
@@ -270,9 +274,25 @@ public class AppScreensJobsTest {
         ((EditText) forget.findViewById(R.id.et_verification_code)).setText("246810");
         tap(next);
         assertFalse(next.isEnabled());
-        await(() -> ShadowToast.showedToast("数据不存在"));
+        await(() -> ShadowToast.showedToast("验证码错误"));
         assertTrue(next.isEnabled());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        // the text message asked for (after the captcha page), its code, a new password
+        tap(forget.findViewById(R.id.tv_get_verification_code));
+        shadowOf(forget).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, AccountJobsTest.ticket());
+        await(() -> ShadowToast.showedToast("获取验证码成功"));
+        ((EditText) forget.findViewById(R.id.et_verification_code)).setText(AccountJobsTest.sentCode("13800000001"));
+        tap(next);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity change = started();
+        ((EditText) change.findViewById(R.id.et_pass_word)).setText("abc12345");
+        ((EditText) change.findViewById(R.id.et_re_pass_word)).setText("abc12345");
+        tap(change.findViewById(R.id.tv_to_next));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(ModifyPasswordSuccessActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13800000001", RetrofitHelper.getInstance().getDaldeVanApi()
+                .sendLogin("13800000001", Md5Util.md5("abc12345"), new EmptyBody()).blockingFirst().getData().phone);
     }
 
     @Test
@@ -308,7 +328,7 @@ public class AppScreensJobsTest {
     }
 
     @Test
-    public void bindPhoneChecksItsFieldsAndTheServerRefusesACodeNotOnFile() {
+    public void bindPhoneChecksItsFieldsAndTheSentCodeAndANewPhoneSetsAPasswordAndLogsIn() throws Exception {
         RouterUtils.getInstance().builds("/tmz/login/bindPhone").withString("openId", "wx-open-1")
                 .withString("type", "WEIXIN").navigation(app);
         Activity bind = started();
@@ -323,9 +343,19 @@ public class AppScreensJobsTest {
         assertEquals(View.GONE, bind.findViewById(R.id.rl_password).getVisibility());
         ((EditText) bind.findViewById(R.id.et_verification_code)).setText("246810");
         tap(next);
-        await(() -> ShadowToast.showedToast("数据不存在"));
+        await(() -> ShadowToast.showedToast("验证码错误"));
         assertTrue(next.isEnabled());
         assertFalse(bind.isFinishing());
+
+        tap(bind.findViewById(R.id.tv_bind_phone_verification_code));
+        shadowOf(bind).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, AccountJobsTest.ticket());
+        await(() -> bind.findViewById(R.id.rl_password).getVisibility() == View.VISIBLE);
+        ((EditText) bind.findViewById(R.id.et_verification_code)).setText(AccountJobsTest.sentCode("13800000009"));
+        ((EditText) bind.findViewById(R.id.et_password)).setText("abc12345");
+        tap(next);
+        await(bind::isFinishing);
+        assertTrue(ShadowToast.showedToast("登录成功"));
+        assertEquals("13800000009", RetrofitHelper.getInstance().getDaldeVanApi().getUserInfo().blockingFirst().getData().phone);
     }
 
     @Test
