@@ -455,6 +455,29 @@ public class ActivityJobsTest {
         assertTrue(text(applicant, R.id.tv_meeting_time), text(applicant, R.id.tv_meeting_time).matches(".*03.20.* 至 .*03.22.*"));
     }
 
+    @Test
+    public void aParticipantPicksTheAdditionalMeetingsAndTheCountIsShown() {
+        java.util.ArrayList<com.daldevan.common.model.activity.AdditionalBean> meetings = new java.util.ArrayList<>();
+        for (String name : new String[]{"Brand salon", "Buyers' lunch"}) {
+            meetings.add(new com.google.gson.Gson().fromJson("{\"additionalName\": \"" + name + "\", \"chargeFlag\": 0}", com.daldevan.common.model.activity.AdditionalBean.class));
+        }
+        RouterUtils.getInstance().builds(RouteConstants.Activity.ACTIVITY_ADD_PARTICIPANTS)
+                .withString("title", "参会人").withParcelableArrayList("additionalBeanList", meetings)
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity participant = screen(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started());
+        tap(participant.findViewById(R.id.rl_additional));
+        Intent asked = started();
+        Activity additional = screen(com.daldevan.activity.view.AdditionalItemActivity.class, asked);
+        androidx.recyclerview.widget.RecyclerView list = additional.findViewById(R.id.rcv);
+        until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(com.daldevan.ishop.ScreenTexts.texts(additional).contains("Brand salon"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        additional.findViewById(R.id.item_head_tv_right_text).performClick();
+        assertEquals(1, shadowOf(additional).getResultIntent().getIntExtra("selectedCount", 0));
+        shadowOf(participant).receiveResult(asked, Activity.RESULT_OK, shadowOf(additional).getResultIntent());
+        assertEquals("1", text(participant, R.id.tv_additional_num));
+    }
+
     /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
     private static Activity pick(Activity caller, int position) {
         Intent asked = started();
