@@ -283,7 +283,7 @@ public class ActivityJobsTest {
     }
 
     @Test
-    public void theSignUpPriceTakesEachItemsFreePlacesOffAndAddsTheMeetings() {
+    public void theSignUpPriceTakesEachItemsFreePlacesOffAndAddsTheMeetingsAndASignedUpPhoneIsRefused() {
         com.daldevan.activity.presenter.ActivityMemberSignUpPresenter presenter = attach(new com.daldevan.activity.presenter.ActivityMemberSignUpPresenter(),
                 com.daldevan.activity.contract.ActivityMemberSignUpContract.View.class);
         java.util.List<com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean> applicants = new java.util.ArrayList<>();
@@ -304,6 +304,16 @@ public class ActivityJobsTest {
 
         presenter.getActivityMemberApplyPrice(false, "201", new java.util.ArrayList<>(), null);
         await("getActivityMemberApplyPriceError");
+
+        // once they are signed up, a phone of theirs is refused for the activity, another one is not
+        presenter.sendActivityMemberSignUp("201", applicants, null);
+        assertEquals(1050.0, ((com.daldevan.common.model.activity.v2.ActivityV2MemberSignUpResultBean) await("sendActivityMemberSignUpSuccess")[0]).orderAmount, 0.001);
+        com.daldevan.activity.presenter.ActivityAddMemberInfoPresenter phones = attach(new com.daldevan.activity.presenter.ActivityAddMemberInfoPresenter(),
+                com.daldevan.activity.contract.ActivityAddMemberInfoContract.View.class);
+        phones.checkApplyActivityPhone(201, null, "13800000022");
+        assertEquals(false, await("checkApplyActivityPhoneSuccess")[0]);
+        phones.checkApplyActivityPhone(201, null, "13800000099");
+        assertEquals(true, await("checkApplyActivityPhoneSuccess")[0]);
     }
 
     @Test
