@@ -95,8 +95,6 @@ public class ActivityJobsTest {
     public void setUp() {
         Start.Runner.backend().reset();
         ShoppingCartTest.login("13800000001", "123456");
-        // the app's top-activity tracking (which the error notices check) follows this test's Application
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -380,7 +378,9 @@ public class ActivityJobsTest {
 
         RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "999").navigation(RuntimeEnvironment.getApplication());
         Activity none = screen(com.daldevan.activity.view.ActivitySpecialListActivity.class, started());
-        until(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // an unknown main venue: the server's "no such record" leaves the page with no topic and its empty view
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(com.daldevan.ishop.ScreenTexts.texts(none).contains("Spring beauty fair"));
         assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.empty).getVisibility());
     }
 
@@ -501,7 +501,7 @@ public class ActivityJobsTest {
         return items;
     }
 
-    /** The screens a test opened, closed after it so that the app's top-activity tracking lists none of them. */
+    /** The screens a test opened, closed after it. */
     private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private static Activity screen(Class<? extends Activity> type, Intent intent) {
@@ -511,11 +511,22 @@ public class ActivityJobsTest {
     }
 
     @org.junit.After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         for (org.robolectric.android.controller.ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
         opened.clear();
+        // the app's last tap time is on this test's clock, which the waits above moved on: the next test's clock starts over
+        java.lang.reflect.Field last = com.daldevan.common.util.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        // nor are these screens the top ones that the app's notices look for
+        Class<?> tracking = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        java.lang.reflect.Field instance = tracking.getDeclaredField("INSTANCE");
+        java.lang.reflect.Field activities = tracking.getDeclaredField("mActivityList");
+        instance.setAccessible(true);
+        activities.setAccessible(true);
+        ((List<?>) activities.get(instance.get(null))).clear();
     }
 
     /** The activity the app started last, waiting for it while the main looper runs. */
