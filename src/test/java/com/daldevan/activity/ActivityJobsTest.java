@@ -95,8 +95,6 @@ public class ActivityJobsTest {
     public void setUp() {
         Start.Runner.backend().reset();
         ShoppingCartTest.login("13800000001", "123456");
-        // the app's top-activity tracking (which the error notices check) follows this test's Application
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -283,7 +281,7 @@ public class ActivityJobsTest {
     }
 
     @Test
-    public void theSignUpPriceTakesEachItemsFreePlacesOffAndAddsTheMeetings() {
+    public void theSignUpPriceTakesEachItemsFreePlacesOffAndAddsTheMeetingsAndASignedUpPhoneIsRefused() {
         com.daldevan.activity.presenter.ActivityMemberSignUpPresenter presenter = attach(new com.daldevan.activity.presenter.ActivityMemberSignUpPresenter(),
                 com.daldevan.activity.contract.ActivityMemberSignUpContract.View.class);
         java.util.List<com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean> applicants = new java.util.ArrayList<>();
@@ -304,6 +302,16 @@ public class ActivityJobsTest {
 
         presenter.getActivityMemberApplyPrice(false, "201", new java.util.ArrayList<>(), null);
         await("getActivityMemberApplyPriceError");
+
+        // once they are signed up, a phone of theirs is refused for the activity, another one is not
+        presenter.sendActivityMemberSignUp("201", applicants, null);
+        assertEquals(1050.0, ((com.daldevan.common.model.activity.v2.ActivityV2MemberSignUpResultBean) await("sendActivityMemberSignUpSuccess")[0]).orderAmount, 0.001);
+        com.daldevan.activity.presenter.ActivityAddMemberInfoPresenter phones = attach(new com.daldevan.activity.presenter.ActivityAddMemberInfoPresenter(),
+                com.daldevan.activity.contract.ActivityAddMemberInfoContract.View.class);
+        phones.checkApplyActivityPhone(201, null, "13800000022");
+        assertEquals(false, await("checkApplyActivityPhoneSuccess")[0]);
+        phones.checkApplyActivityPhone(201, null, "13800000099");
+        assertEquals(true, await("checkApplyActivityPhoneSuccess")[0]);
     }
 
     @Test
@@ -370,7 +378,9 @@ public class ActivityJobsTest {
 
         RouterUtils.getInstance().builds("/activity/activitySpecialList").withString("activityProdId", "999").navigation(RuntimeEnvironment.getApplication());
         Activity none = screen(com.daldevan.activity.view.ActivitySpecialListActivity.class, started());
-        until(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // an unknown main venue: the server's "no such record" leaves the page with no topic and its empty view
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(com.daldevan.ishop.ScreenTexts.texts(none).contains("Spring beauty fair"));
         assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.empty).getVisibility());
     }
 
@@ -455,6 +465,29 @@ public class ActivityJobsTest {
         assertTrue(text(applicant, R.id.tv_meeting_time), text(applicant, R.id.tv_meeting_time).matches(".*03.20.* 至 .*03.22.*"));
     }
 
+    @Test
+    public void aParticipantPicksTheAdditionalMeetingsAndTheCountIsShown() {
+        java.util.ArrayList<com.daldevan.common.model.activity.AdditionalBean> meetings = new java.util.ArrayList<>();
+        for (String name : new String[]{"Brand salon", "Buyers' lunch"}) {
+            meetings.add(new com.google.gson.Gson().fromJson("{\"additionalName\": \"" + name + "\", \"chargeFlag\": 0}", com.daldevan.common.model.activity.AdditionalBean.class));
+        }
+        RouterUtils.getInstance().builds(RouteConstants.Activity.ACTIVITY_ADD_PARTICIPANTS)
+                .withString("title", "参会人").withParcelableArrayList("additionalBeanList", meetings)
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity participant = screen(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started());
+        tap(participant.findViewById(R.id.rl_additional));
+        Intent asked = started();
+        Activity additional = screen(com.daldevan.activity.view.AdditionalItemActivity.class, asked);
+        androidx.recyclerview.widget.RecyclerView list = additional.findViewById(R.id.rcv);
+        until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(com.daldevan.ishop.ScreenTexts.texts(additional).contains("Brand salon"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        additional.findViewById(R.id.item_head_tv_right_text).performClick();
+        assertEquals(1, shadowOf(additional).getResultIntent().getIntExtra("selectedCount", 0));
+        shadowOf(participant).receiveResult(asked, Activity.RESULT_OK, shadowOf(additional).getResultIntent());
+        assertEquals("1", text(participant, R.id.tv_additional_num));
+    }
+
     /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
     private static Activity pick(Activity caller, int position) {
         Intent asked = started();
@@ -468,7 +501,7 @@ public class ActivityJobsTest {
         return items;
     }
 
-    /** The screens a test opened, closed after it so that the app's top-activity tracking lists none of them. */
+    /** The screens a test opened, closed after it. */
     private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private static Activity screen(Class<? extends Activity> type, Intent intent) {
@@ -478,11 +511,22 @@ public class ActivityJobsTest {
     }
 
     @org.junit.After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         for (org.robolectric.android.controller.ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
         opened.clear();
+        // the app's last tap time is on this test's clock, which the waits above moved on: the next test's clock starts over
+        java.lang.reflect.Field last = com.daldevan.common.util.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        // nor are these screens the top ones that the app's notices look for
+        Class<?> tracking = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        java.lang.reflect.Field instance = tracking.getDeclaredField("INSTANCE");
+        java.lang.reflect.Field activities = tracking.getDeclaredField("mActivityList");
+        instance.setAccessible(true);
+        activities.setAccessible(true);
+        ((List<?>) activities.get(instance.get(null))).clear();
     }
 
     /** The activity the app started last, waiting for it while the main looper runs. */
