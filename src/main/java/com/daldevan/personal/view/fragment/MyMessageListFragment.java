@@ -121,7 +121,7 @@ public class MyMessageListFragment extends BaseFragment<MyMessageListContract.Pr
                 // The page number is derived from how many items are already loaded, not by
                 // incrementing the previous value, so a refresh or short page keeps it in step
                 // with the list.
-                pageNum = CountUtil.getNextPageNum(pageSize, CountUtil.getNextPageNum(pageSize, systemMessageList.size()));
+                pageNum = CountUtil.getNextPageNum(systemMessageList.size(), pageSize);
                 getData();
             }
         }).setOnItemClickListener(new OnItemClickListener() {

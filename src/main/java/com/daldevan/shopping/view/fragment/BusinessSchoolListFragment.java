@@ -200,7 +200,7 @@ public class BusinessSchoolListFragment extends BaseFragment<BusinessSchoolListC
                         // The next page is derived from how many items are already loaded. For
                         // example, 30 loaded items with a page size of 15 would give page 3,
                         // assuming CountUtil divides and adds one.
-                        pageNum = CountUtil.getNextPageNum(pageSize, threeRiserList.size());
+                        pageNum = CountUtil.getNextPageNum(threeRiserList.size(), pageSize);
                         getData();
                     }
                 });
@@ -231,7 +231,7 @@ public class BusinessSchoolListFragment extends BaseFragment<BusinessSchoolListC
                 .setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        pageNum = CountUtil.getNextPageNum(pageSize, schoolGeneralColumnList.size());
+                        pageNum = CountUtil.getNextPageNum(schoolGeneralColumnList.size(), pageSize);
                         getData();
                     }
                 });
@@ -276,7 +276,7 @@ public class BusinessSchoolListFragment extends BaseFragment<BusinessSchoolListC
                 .setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        pageNum = CountUtil.getNextPageNum(pageSize, schoolCourseList.size());
+                        pageNum = CountUtil.getNextPageNum(schoolCourseList.size(), pageSize);
                         getData();
                     }
                 });
@@ -307,7 +307,7 @@ public class BusinessSchoolListFragment extends BaseFragment<BusinessSchoolListC
                 .setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        pageNum = CountUtil.getNextPageNum(pageSize, courseList.size());
+                        pageNum = CountUtil.getNextPageNum(courseList.size(), pageSize);
                         getData();
                     }
                 });
