@@ -78,6 +78,8 @@ public class UploadJobsTest {
         assertEquals("请选择退款", ShadowToast.getTextOfLatestToast());
 
         tap(screen, R.id.rl_select_refund_reason);
+        // the reasons come from the server first; then the list of them opens
+        await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         answer(screen, new Intent().putExtra("selectPosition", 1));
         assertEquals("不想要了", ((android.widget.TextView) screen.findViewById(R.id.tv_refund_reason)).getText().toString());
 
