@@ -60,7 +60,9 @@ public class ShoppingJobsTest {
         Activity detail = open("/shopping/productDetail", "groupSpuId", "101");
         await(detail, "Rose face cream 50 ml");
         assertEquals("¥ 89.00", ((TextView) detail.findViewById(R.id.tv_original_price)).getText().toString());
-        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_shopping_cart_num)).getText().toString());
+        // the cart's count is a request of its own
+        TextView cart = detail.findViewById(R.id.tv_shopping_cart_num);
+        ShoppingCartTest.await(() -> "2".equals(cart.getText().toString()));
         assertTrue(texts(detail).contains("距离结束仅剩"));
     }
 
