@@ -177,10 +177,13 @@ public class UploadJobsTest {
     }
 
     /** Answers the activity the screen last started for a result. */
-    private static void answer(Activity screen, Intent data) {
-        Intent asked = shadowOf(screen).peekNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, data);
-        shadowOf(screen).getNextStartedActivityForResult();
+    private static void answer(Activity screen, Intent data) throws Exception {
+        // by the request code it was started with (receiveResult looks the code up by an equal intent,
+        // which an earlier test's start of the same screen may hold under another code)
+        int asked = shadowOf(screen).getNextStartedActivityForResult().requestCode;
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(screen, asked, Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
