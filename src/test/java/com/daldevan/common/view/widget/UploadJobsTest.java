@@ -163,6 +163,9 @@ public class UploadJobsTest {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the screen's own start is kept among the starts for a result too (code -1): only later ones are answered
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
         return activity;
     }
 
@@ -178,8 +181,7 @@ public class UploadJobsTest {
 
     /** Answers the activity the screen last started for a result. */
     private static void answer(Activity screen, Intent data) throws Exception {
-        // by the request code it was started with (receiveResult looks the code up by an equal intent,
-        // which an earlier test's start of the same screen may hold under another code)
+        // by the request code it was started with
         int asked = shadowOf(screen).getNextStartedActivityForResult().requestCode;
         java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
