@@ -6,20 +6,19 @@ import static com.daldevan.personal.PersonalJobsTest.tap;
 import static com.daldevan.personal.PersonalJobsTest.type;
 import static com.daldevan.personal.ReceivingAddressTest.await;
 import static com.daldevan.personal.ReceivingAddressTest.click;
+import static com.daldevan.personal.SettingsJobsTest.awaitTexts;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.daldevan.basics.view.widget.CheckBoxView;
-import com.daldevan.ishop.ScreenTexts;
 import com.daldevan.ishop.Start;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.List;
 
 /**
  * My invoices, the wallet's records and card types, refunds and coupons, each through its route and
@@ -32,10 +31,6 @@ public class InvoiceOrderJobsTest {
     public void setUp() {
         new ReceivingAddressTest().setUp();
         AccountJobsTest.login("13800000001", "123456");
-    }
-
-    private static void awaitTexts(Activity a, String... expected) {
-        await(() -> ScreenTexts.texts(a).containsAll(List.of(expected)));
     }
 
     @Test

@@ -44,7 +44,8 @@ public class SettingsJobsTest {
         AccountJobsTest.login("13800000001", "123456");
     }
 
-    private static void awaitTexts(Activity a, String... expected) {
+    /** Waits until the screen shows all of the texts. */
+    static void awaitTexts(Activity a, String... expected) {
         await(() -> ScreenTexts.texts(a).containsAll(List.of(expected)));
     }
 
