@@ -23,9 +23,6 @@ object OSSConfig {
     val bucketName: String
         get() = System.getProperty("ishop.oss.bucket", "ishop-files")
 
-    val prefix: String
-        get() = endpoint
-
     @JvmStatic
     fun newCustomSignerCredentialProvider(): OSSCredentialProvider {
         val key = System.getProperty("ishop.oss.key", "ishop")

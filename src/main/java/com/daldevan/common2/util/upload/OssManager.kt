@@ -56,8 +56,8 @@ class OssManager {
     private var mOSS: OSS? = null
 
     var endpoint = OSSConfig.endpoint
-    private val testPrefix = OSSConfig.prefix
-    private val releasePrefix = OSSConfig.prefix
+    private val testPrefix = OSSConfig.endpoint
+    private val releasePrefix = OSSConfig.endpoint
 
     private val testBucketName = OSSConfig.bucketName
     private val releaseBucketName = OSSConfig.bucketName
