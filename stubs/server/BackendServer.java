@@ -379,8 +379,8 @@ public final class BackendServer {
         for (String line : ROUTES) {
             routes.add(new Route(line));
         }
-        reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        reset();
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -433,7 +433,9 @@ public final class BackendServer {
         String path = System.getProperty("ishop.server.seed", "stubs/server/seed.json");
         JsonObject seed;
         try {
-            seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject();
+            // {server} in a seed value is this server's URL (a file it serves, as an upload's URL is)
+            seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)
+                    .replace("{server}", url())).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("seed " + path + " not readable", e);
         }
@@ -500,14 +502,14 @@ public final class BackendServer {
         }
     }
 
-    /** A page the app's web views open: GET /a/b answers stubs/server/web/a/b.html (or -Dishop.server.web). */
+    /** A page the app's web views open: GET /a/b answers stubs/server/web/a/b.html (or -Dishop.server.web); a file a/b.pdf as is. */
     private static byte[] page(String path) {
         String name = path.replaceAll("^/+|/+$", "");
         if (name.isEmpty() || name.contains("..")) {
             return null;
         }
         java.nio.file.Path file = Paths.get(System.getProperty("ishop.server.web", "stubs/server/web"),
-                name.endsWith(".html") ? name : name + ".html");
+                name.contains(".") ? name : name + ".html");
         try {
             return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
         } catch (IOException e) {

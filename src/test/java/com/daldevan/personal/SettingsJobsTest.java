@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldevan.ishop.ScreenTexts;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.daldevan.ishop.Start;
 
 import org.junit.Before;
@@ -80,11 +81,20 @@ public class SettingsJobsTest {
         awaitTexts(open("/personal/aboutUs"), "关于我们", "Android版1.0");
         Activity talk = open("/personal/advisoryOpinion");
         awaitTexts(talk, "Yes, choose the paper invoice and a mailing address.");
+        assertEquals("请输入您需要咨询的问题", tap(talk, R.id.iv_talk_send));
+        type(talk, R.id.et_content, "Can it go to the shop?");
+        tap(talk, R.id.iv_talk_send);
+        await(() -> "您咨询的问题已提交，我们会尽快安排专业人员给您回复".equals(ShadowToast.getTextOfLatestToast()));
+        awaitTexts(talk, "Can it go to the shop?");
     }
 
     @Test
     public void thePaymentAgreementAndTheSavedPicture() {
-        awaitTexts(open("/personal/pdfShow", "type", "MEMBER"), "《Member service agreement》", "member-agreement.pdf");
+        Activity agreement = open("/personal/pdfShow", "type", "MEMBER");
+        awaitTexts(agreement, "《Member service agreement》", "member-agreement.pdf");
+        // the server's file is downloaded and handed to the PDF view, which counts its one page
+        PDFView pdf = agreement.findViewById(R.id.pdf);
+        await(() -> pdf.getPageCount() == 1);
         Activity save = open("/personal/SavePic");
         TextView button = save.findViewById(R.id.tv_save);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -23,7 +23,7 @@ import java.util.List;
 public class AppPrivacyRightsManageFragment extends BaseFragment {
 
     private RightsManageAdapter rightsManageAdapter;
-    private List<SystemMessage> systemMessageList = new ArrayList<>();
+    List<SystemMessage> systemMessageList = new ArrayList<>();
     @BindView(R2.id.rcv)
     RecyclerView rcv;
 
@@ -72,7 +72,7 @@ public class AppPrivacyRightsManageFragment extends BaseFragment {
      * Each entry pairs a permission title with its usage text and a type code; the order here is
      * the display order.
      */
-    private void initData() {
+    void initData() {
         systemMessageList.add(new SystemMessage("允许访问位置权限","用于展示线下活动地址","1"));
         systemMessageList.add(new SystemMessage("允许访问相机权限","进行扫码,拍摄，用于报名活动、直接拍摄上传图片等","2"));
         systemMessageList.add(new SystemMessage("允许访问相册权限","帮助您实现图片和文件的保存和读取","3"));
