@@ -266,7 +266,8 @@ public final class BackendServer {
             "POST /coc/app/app/chinaPay/sendSignMessage save bankCards mine need=creditNo,phoneNo,customerNm,certNo set=status:0 pick=id",
             "POST /coc/app/app/chinaPay/sign save bankCards mine key=id:orderCode need=orderCode,mobileAuthCode set=status:1",
             "POST /coc/app/app/chinaPay/cancelSign delete bankCards mine key=id:id",
-            "POST /coc/app/user/check_phone count users by=phone need=phone",
+            // type "new": a phone that has an account is refused; "old": a phone that is not the user's
+            "POST /coc/app/user/check_phone check users auth need=phone,type",
             // a text message is not sent: its code is kept for the phone (smsCodes), where a check reads it
             "POST /coc/app/login/sendMsgV2 sms smsCodes need=phone",
             "POST /coc/app/user/modify_phone phone users auth need=newPhone,verifyCode",
@@ -803,6 +804,14 @@ public final class BackendServer {
                     sessions.remove(req.token);
                     data = new JsonPrimitive(session(user));
                     break;
+                case "check": {
+                    JsonObject owner = find("users", "phone", req.get("phone"));
+                    if ("old".equals(req.get("type")) ? owner != user : owner != null) {
+                        throw new Fault(200, FAIL, "old".equals(req.get("type")) ? "手机号与当前账号不一致" : "该手机号已注册");
+                    }
+                    data = DONE;
+                    break;
+                }
                 case "unregister":
                     // the code sent to the user's phone; the account and its login end
                     checkCode(text(user, "phone"), req.get("verifyCode"));
