@@ -72,6 +72,8 @@ public final class BackendServer {
             "GET /coc/app/user/getUserInfo me",
             "POST /coc/app/user/modifyInfo save users self",
             "POST /coc/app/user/passwd password users auth need=oriPassword,password",
+            "POST /coc/app/user/bindWxOrQq third users auth need=openId,type",
+            "POST /coc/app/user/cancelBind third users auth need=bindType",
             "GET /coc/app/adverising/ajax/getAdverising list ads by=adsCode",
             "GET /coc/app/download/package/get one packages by=type",
             "GET /coc/app/message/getUnreadCount count messages mine by=msgType",
@@ -794,6 +796,21 @@ public final class BackendServer {
                     owner.addProperty("openId", req.get("openId"));
                     data = withoutPassword(owner);
                     ((JsonObject) data).addProperty("token", session(owner));
+                    break;
+                }
+                case "third": {
+                    // a bind keeps the account's openId on the user, under weiXin ("wx") or qq; cancelBind clears it
+                    String type = req.get("type") != null ? req.get("type") : req.get("bindType");
+                    String field = "wx".equals(type) ? "weiXin" : "qq".equals(type) ? "qq" : null;
+                    if (field == null) {
+                        throw new Fault(200, FAIL, "绑定类型错误");
+                    }
+                    if (req.get("type") != null) {
+                        user.addProperty(field, req.get("openId"));
+                    } else {
+                        user.remove(field);
+                    }
+                    data = DONE;
                     break;
                 }
                 case "phone":
