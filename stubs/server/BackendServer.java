@@ -72,6 +72,8 @@ public final class BackendServer {
             "GET /coc/app/user/getUserInfo me",
             "POST /coc/app/user/modifyInfo save users self",
             "POST /coc/app/user/passwd password users auth need=oriPassword,password",
+            "POST /coc/app/user/bindWxOrQq third users auth need=openId,type",
+            "POST /coc/app/user/cancelBind third users auth need=bindType",
             "GET /coc/app/adverising/ajax/getAdverising list ads by=adsCode",
             "GET /coc/app/download/package/get one packages by=type",
             "GET /coc/app/message/getUnreadCount count messages mine by=msgType",
@@ -266,7 +268,8 @@ public final class BackendServer {
             "POST /coc/app/app/chinaPay/sendSignMessage save bankCards mine need=creditNo,phoneNo,customerNm,certNo set=status:0 pick=id",
             "POST /coc/app/app/chinaPay/sign save bankCards mine key=id:orderCode need=orderCode,mobileAuthCode set=status:1",
             "POST /coc/app/app/chinaPay/cancelSign delete bankCards mine key=id:id",
-            "POST /coc/app/user/check_phone count users by=phone need=phone",
+            // type "new": a phone that has an account is refused; "old": a phone that is not the user's
+            "POST /coc/app/user/check_phone check users auth need=phone,type",
             // a text message is not sent: its code is kept for the phone (smsCodes), where a check reads it
             "POST /coc/app/login/sendMsgV2 sms smsCodes need=phone",
             "POST /coc/app/user/modify_phone phone users auth need=newPhone,verifyCode",
@@ -798,6 +801,21 @@ public final class BackendServer {
                     ((JsonObject) data).addProperty("token", session(owner));
                     break;
                 }
+                case "third": {
+                    // a bind keeps the account's openId on the user, under weiXin ("wx") or qq; cancelBind clears it
+                    String type = req.get("type") != null ? req.get("type") : req.get("bindType");
+                    String field = "wx".equals(type) ? "weiXin" : "qq".equals(type) ? "qq" : null;
+                    if (field == null) {
+                        throw new Fault(200, FAIL, "绑定类型错误");
+                    }
+                    if (req.get("type") != null) {
+                        user.addProperty(field, req.get("openId"));
+                    } else {
+                        user.remove(field);
+                    }
+                    data = DONE;
+                    break;
+                }
                 case "phone":
                     // the code sent to the new phone; the user gets that phone and a new login
                     checkCode(req.get("newPhone"), req.get("verifyCode"));
@@ -805,6 +823,14 @@ public final class BackendServer {
                     sessions.remove(req.token);
                     data = new JsonPrimitive(session(user));
                     break;
+                case "check": {
+                    JsonObject owner = find("users", "phone", req.get("phone"));
+                    if ("old".equals(req.get("type")) ? owner != user : owner != null) {
+                        throw new Fault(200, FAIL, "old".equals(req.get("type")) ? "手机号与当前账号不一致" : "该手机号已注册");
+                    }
+                    data = DONE;
+                    break;
+                }
                 case "unregister":
                     // the code sent to the user's phone; the account and its login end
                     checkCode(text(user, "phone"), req.get("verifyCode"));
