@@ -52,6 +52,7 @@ public class PhoneChangeTest {
         click(open("/personal/appSetting").findViewById(R.id.rl_user_phone));
         FragmentActivity check = started();
         assertEquals(List.of("修改手机号", "138****0001", "下一步"), ScreenTexts.texts(check));
+        assertEquals("请输入正确手机号", tap(check, R.id.tv_next));
         type(check, R.id.et_phone, "13800000002");
         tap(check, R.id.tv_next);
         await(() -> ShadowToast.showedToast("该手机号已注册"));
@@ -70,7 +71,12 @@ public class PhoneChangeTest {
                 throw new AssertionError(e);
             }
         });
-        type(change, R.id.et_verification_code, AccountJobsTest.sentCode("13900000009"));
+        String code = AccountJobsTest.sentCode("13900000009");
+        type(change, R.id.et_verification_code, code.equals("000000") ? "111111" : "000000");
+        tap(change, R.id.tv_next);
+        await(() -> ShadowToast.showedToast("验证码错误"));
+        assertFalse(change.isFinishing());
+        type(change, R.id.et_verification_code, code);
         tap(change, R.id.tv_next);
         await(change::isFinishing);
         assertEquals(com.daldevan.personal.view.ModifyPhoneSuccessActivity.class.getName(),
