@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mobstat.StatService;
+import com.blankj.utilcode.util.Utils;
 import com.daldevan.android.lib.init.AppInit;
 import com.daldevan.common.rest.FlutterHttpBridgeImpl;
 import com.daldevan.common2.flutter.FlutterHttpBridge;
@@ -35,6 +36,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ContextUtil.getInstance().init(this);
+        // utilcode 的界面栈（ActivityUtils.getTopActivity，BaseActivity.showNotice 用）：其清单里的初始化 provider 未并入本构建
+        Utils.init(this);
         // 协程接口（HttpManager / ApiClient）的地址与解析方式，注册后由 ModelDelegate 取用
         new HttpConfig(IpConsUtil.getInstance().getIP(), new GsonConvert());
         // Flutter 页面取请求头与 host 的数据提供（FlutterPlatformBridge 经 ModelDelegate 取用）

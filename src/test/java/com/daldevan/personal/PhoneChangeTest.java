@@ -46,8 +46,6 @@ public class PhoneChangeTest {
     @Test
     public void theSettingsRowChecksTheNewPhoneThenItsCodeChangesThePhone() throws Exception {
         new ReceivingAddressTest().setUp();
-        // the top screen that the app's notices look for is tracked for this test's Application
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         AccountJobsTest.login("13800000001", "123456");
         click(open("/personal/appSetting").findViewById(R.id.rl_user_phone));
         FragmentActivity check = started();

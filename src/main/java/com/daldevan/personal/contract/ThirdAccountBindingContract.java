@@ -24,11 +24,11 @@ public interface ThirdAccountBindingContract {
         void getUserInfo();
 
         /**
-         * Each bind call takes the access token and openId that the platform's authorisation gave.
+         * Each bind call takes a json String and an icon String for that platform.
          */
-        void bindWeChat(String accessToken, String openId);
+        void bindWeChat(String json, String wechatIcon);
 
-        void bindQQ(String accessToken, String openId);
+        void bindQQ(String json, String qqIcon);
 
         void cancelBind(String type);
     }

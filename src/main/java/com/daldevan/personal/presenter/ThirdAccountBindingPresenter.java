@@ -20,9 +20,9 @@ public class ThirdAccountBindingPresenter extends RxPresenter<ThirdAccountBindin
     }
 
     @Override
-    public void bindQQ(String accessToken, String openId) {
+    public void bindQQ(String openId, String token) {
         // QQ and WeChat share one endpoint, told apart only by the last argument "qq" or "wx".
-        builder(getApi().bindWxOrQq(accessToken, openId, "qq"), new BaseSubscriber<Object>(this, true) {
+        builder(getApi().bindWxOrQq(openId, token, "qq"), new BaseSubscriber<Object>(this, true) {
             @Override
             public void onNext(Object o) {
                 mView.bindThirdSuccess("qq");
@@ -31,9 +31,9 @@ public class ThirdAccountBindingPresenter extends RxPresenter<ThirdAccountBindin
     }
 
     @Override
-    public void bindWeChat(String accessToken, String openId) {
-        // WeChat's access token and openId, for which its code was exchanged, go in the same slots as QQ's.
-        builder(getApi().bindWxOrQq(accessToken, openId, "wx"), new BaseSubscriber<Object>(this, true) {
+    public void bindWeChat(String code, String state) {
+        // The WeChat code and state go in the slots used for the QQ openId and token.
+        builder(getApi().bindWxOrQq(code, state, "wx"), new BaseSubscriber<Object>(this, true) {
             @Override
             public void onNext(Object o) {
                 mView.bindThirdSuccess("wx");

@@ -77,8 +77,6 @@ public class ChatJobsTest {
     public void setUp() {
         BackendServer.start().reset();
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        // each test has its own Application: the top-activity tracking follows it
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody())
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull().token);

@@ -62,8 +62,6 @@ public class AppScreensJobsTest {
     public void setUp() throws Exception {
         Start.Runner.backend().reset();
         app = RuntimeEnvironment.getApplication();
-        // the app's top-activity tracking follows this test's Application
-        com.blankj.utilcode.util.Utils.init(app);
         // ARouter keeps the first test's Application; ButterKnife's debounce flag and the app's
         // last tap time are statics that an earlier test leaves behind
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
