@@ -71,6 +71,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...
  * ({@code k:int=v} / {@code k:long=v} give an int or long extra).</li>
  * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
+ * <li>{@code then}: views to tap after the login and the route, as {@code click}.</li>
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
  * <li>{@code wait}: ms each step runs for (default 6000).</li>
  * </ul>
@@ -164,6 +165,11 @@ public class Start {
             }
             postcard.navigation(current != null ? current : app);
             run(wait);
+        }
+        for (String target : list(System.getProperty("then"))) {
+            click(target);
+            run(wait);
+            show();
         }
         show();
         System.out.println("\nscreens written to " + screens.getAbsolutePath());
