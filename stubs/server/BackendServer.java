@@ -60,7 +60,8 @@ public final class BackendServer {
      * filters nothing (an "all" choice). The covered action answers whether every record of the
      * collection has one with the same field in another: of=coll:field (mine applies to both). The
      * toggle action adds a copy of the record of from=coll:field that the id parameter names, or takes
-     * it away when it is there, and answers whether it is there now (a collect button). none answers
+     * it away when it is there, and answers whether it is there now (a collect button). cursor=field:param
+     * pages a message list from the record the parameter names: operationType 3 the records before it, 4 those after. none answers
      * whether no record is left; apply prices a member sign-up (to=coll: and keeps the order there,
      * its payment in orders); invest prices a brand's investment (to=coll: and keeps the application there).
      */
@@ -298,7 +299,7 @@ public final class BackendServer {
             "GET /coc/app/user/brand/admission/history/un_pay list brandUnpaid mine",
             "POST /api/portal/app/coupon/queryCouponList page coupons mine by=status",
             "POST /api/portal/app/coupon/littleDotInfo one couponDots mine",
-            "GET /coc/app/customerMessage/list list talks mine",
+            "GET /coc/app/customerMessage/list list talks mine cursor=id:id",
             "POST /coc/app/customerMessage/add save talks mine need=content set=commentFlag:1",
             // personal: refunds, an activity order's refund to a bank account, the payment agreement
             "POST /coc/app/app/group/order/refund/detail get refunds mine key=id:refundId",
@@ -914,8 +915,15 @@ public final class BackendServer {
         List<JsonObject> select(Request req, List<JsonObject> list, String userId) {
             List<JsonObject> out = new ArrayList<>();
             String[] by = opts.containsKey("by") ? opts.get("by").split(",") : new String[0];
+            String cursor = opts.containsKey("cursor") ? req.get(opt("cursor", 1)) : null;
+            boolean passed = false;
             for (JsonObject o : list) {
                 boolean keep = userId == null || userId.equals(text(o, "userId"));
+                if (cursor != null) {
+                    boolean at = cursor.equals(text(o, opt("cursor", 0)));
+                    keep &= !at && ("3".equals(req.get("operationType")) ? !passed : passed);
+                    passed |= at;
+                }
                 if (opts.containsKey("where")) {
                     keep &= opt("where", 1).equals(text(o, opt("where", 0)));
                 }

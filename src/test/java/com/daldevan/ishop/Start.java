@@ -63,7 +63,7 @@ import static org.robolectric.Shadows.shadowOf;
  * starts, and for each screen prints its class and visible texts and writes target/screens/NN-Name.png.
  * Options (system properties):
  * <ul>
- * <li>{@code click}: views to tap after the launch (with a route: on the route's screen), ','-separated, each an id name or a visible text
+ * <li>{@code click}: views to tap after the launch, ','-separated, each an id name or a visible text
  * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch;
  * {@code id=text} types the text into that field.</li>
  * <li>{@code login}: {@code phone:password}, then signs in with the app's login call and keeps the
@@ -131,13 +131,15 @@ public class Start {
         }
         main.setClassName(app, launcher.activityInfo.name);
         long wait = Long.getLong("wait", 6000);
-        String route = System.getProperty("route");
-        if (route != null && route.isEmpty()) route = null;
         for (int launch = 1; launch <= Integer.getInteger("launches", 1); launch++) {
             System.out.println("\n>> launch " + launch);
             open(new Intent(main));
             run(wait);
-            if (launch == 1 && route == null) clicks(wait);
+            for (String target : launch == 1 ? list(System.getProperty("click")) : new ArrayList<String>()) {
+                click(target);
+                run(wait);
+                show();
+            }
         }
         String login = System.getProperty("login");
         if (login != null && !login.isEmpty()) {
@@ -150,7 +152,8 @@ public class Start {
                 UserInfo.getInstance().saveToken(user.token);
             }
         }
-        if (route != null) {
+        String route = System.getProperty("route");
+        if (route != null && !route.isEmpty()) {
             System.out.println("\n>> route " + route + " " + extras());
             Object routerUtils = Class.forName("com.daldevan.common2.router.RouterUtils").getMethod("getInstance").invoke(null);
             Postcard postcard = (Postcard) routerUtils.getClass().getMethod("builds", String.class).invoke(routerUtils, route);
@@ -162,7 +165,6 @@ public class Start {
             }
             postcard.navigation(current != null ? current : app);
             run(wait);
-            clicks(wait);
         }
         for (String target : list(System.getProperty("then"))) {
             click(target);
@@ -171,15 +173,6 @@ public class Start {
         }
         show();
         System.out.println("\nscreens written to " + screens.getAbsolutePath());
-    }
-
-    /** Taps the views -Dclick names, one after another, printing the screen after each. */
-    private void clicks(long wait) throws Exception {
-        for (String target : list(System.getProperty("click"))) {
-            click(target);
-            run(wait);
-            show();
-        }
     }
 
     /** Runs the main looper for ms of app time (and as much real time, for worker threads), following new screens. */

@@ -86,6 +86,8 @@ public class SettingsJobsTest {
         tap(talk, R.id.iv_talk_send);
         await(() -> "您咨询的问题已提交，我们会尽快安排专业人员给您回复".equals(ShadowToast.getTextOfLatestToast()));
         awaitTexts(talk, "Can it go to the shop?");
+        // only what follows the newest message is added: the two before it are not shown again
+        assertEquals(3, rows(talk.findViewById(android.R.id.content)));
     }
 
     @Test
