@@ -352,6 +352,11 @@ public final class BackendServer {
             "POST /coc/app/activity/v2/investmentApply invest investActivities mine key=activityId:activityId need=investmentType to=activityOrders",
             "GET /coc/app/activity/v2/boothBrand page boothBrands by=activityId",
             "GET /coc/app/activity/v2/prod_topic get activityTopics key=activityProdId:activityProdId",
+            // auth: the live power of the logged-in user; the real-name check's start keeps the name and id number and
+            // answers the stand-in's certify page (nothing once certified), whose visit certifies the user (live power 2)
+            "POST /api/liveportal/app/home/live/onOff one livePowers mine pick=livePower",
+            "POST /api/certify/app/use/certify/open/start_certify certify certifies auth need=userName,certNumber",
+            "GET /certify/page certified certifies key=certifyId:certifyId",
     };
 
     private static final String OK = "200";
@@ -481,6 +486,10 @@ public final class BackendServer {
             } else {
                 synchronized (this) {
                     body = route.run(req);
+                }
+                if ("certified".equals(route.action)) {
+                    raw = body.getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
                 }
             }
         } catch (Fault f) {
@@ -868,6 +877,36 @@ public final class BackendServer {
                     }
                     data = found;
                     break;
+                }
+                case "certify": {
+                    JsonObject power = find("livePowers", "userId", user.get("id").getAsString());
+                    if (power != null && "2".equals(text(power, "livePower"))) {
+                        data = JsonNull.INSTANCE;
+                        break;
+                    }
+                    JsonObject record = new JsonObject();
+                    record.addProperty("certifyId", UUID.randomUUID().toString().replace("-", ""));
+                    for (String field : new String[]{"userName", "certNumber", "bizCode", "returnUrl"}) {
+                        record.addProperty(field, req.get(field));
+                    }
+                    insert(list, record, user.get("id").getAsString());
+                    JsonObject answer = new JsonObject();
+                    answer.add("certifyId", record.get("certifyId"));
+                    answer.addProperty("certifyUrl", url() + "certify/page?certifyId=" + text(record, "certifyId"));
+                    data = answer;
+                    break;
+                }
+                case "certified": {
+                    // the certification service's page, with no face check: its visit certifies the user, and it links back
+                    JsonObject record = keyed(req, list, null, true).get(0);
+                    JsonObject power = find("livePowers", "userId", text(record, "userId"));
+                    if (power == null) {
+                        power = new JsonObject();
+                        insert(store.get("livePowers"), power, text(record, "userId"));
+                    }
+                    power.addProperty("livePower", 2);
+                    return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>实名认证</title></head><body>"
+                            + "<h3>认证完成</h3><a href=\"" + text(record, "returnUrl") + "\">返回</a></body></html>";
                 }
                 default:
                     throw new IllegalStateException(action);

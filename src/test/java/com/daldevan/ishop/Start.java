@@ -329,6 +329,8 @@ public class Start {
         } else if (text != null && v instanceof TextView) {
             ((TextView) v).setText(text);
         } else {
+            // as a touch does, a tap on a view that takes none goes to the clickable view around it (a list row)
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             v.performClick();
         }
     }
