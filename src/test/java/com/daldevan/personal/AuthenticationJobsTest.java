@@ -95,6 +95,18 @@ public class AuthenticationJobsTest {
         assertTrue(ScreenTexts.texts(shown).containsAll(List.of("认证结果", "实名认证成功")));
     }
 
+    @Test
+    public void aCertifiedUserGoesStraightToTheResult() {
+        // live power 2: the server answers no certify page
+        AccountJobsTest.login("13800000001", "123456");
+        Activity screen = PersonalJobsTest.open("/tmz/authentication");
+        type(screen, R.id.et_real_name, "Lin Mei");
+        type(screen, R.id.et_id_card_no, "110101199005200022");
+        shadowOf(app).clearNextStartedActivities();
+        tap(screen, R.id.tv_submit);
+        assertEquals(AuthenticationResultActivity.class.getName(), next().getComponent().getClassName());
+    }
+
     /** The next activity that the app starts (5 s at most). */
     private Intent next() {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
