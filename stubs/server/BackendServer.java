@@ -1405,6 +1405,9 @@ public final class BackendServer {
 
     private void insert(List<JsonObject> list, JsonObject record, String userId) {
         record.addProperty("id", nextId++);
+        if (!record.has("createTime")) {
+            record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        }
         if (userId != null) {
             record.addProperty("userId", Long.parseLong(userId));
         }
