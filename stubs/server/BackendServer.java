@@ -481,9 +481,9 @@ public final class BackendServer {
                     files.put(req.path, req.bytes);
                     ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(req.bytes)) + "\"");
                     raw = new byte[0];
-                } else if ("GET".equals(req.method) && files.containsKey(req.path)) {
+                } else if (req.method.matches("GET|HEAD") && files.containsKey(req.path)) {
                     raw = files.get(req.path);
-                } else if ("GET".equals(req.method) && (raw = page(req.path)) != null) {
+                } else if (req.method.matches("GET|HEAD") && (raw = page(req.path)) != null) {
                     ex.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
                 } else {
                     status = 404;
@@ -508,6 +508,13 @@ public final class BackendServer {
         byte[] out = raw != null ? raw : body.getBytes(StandardCharsets.UTF_8);
         if (raw == null) {
             ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        }
+        if ("HEAD".equals(ex.getRequestMethod())) {
+            // a file's size without its body (the PDF screen asks it before the download)
+            ex.getResponseHeaders().add("Content-Length", String.valueOf(out.length));
+            ex.sendResponseHeaders(status, -1);
+            ex.close();
+            return;
         }
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
