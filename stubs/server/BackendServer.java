@@ -341,6 +341,7 @@ public final class BackendServer {
             "POST /coc/app/login/validMsg reset smsCodes need=phone,verifyCode",
             "POST /coc/app/login/passwd passwd smsCodes need=phone,password,token",
             "POST /coc/app/login/savePhone bind smsCodes need=phone,verifyCode,openId",
+            "POST /coc/app/register register users need=phone,password,verifyCode",
             "GET /coc/app/app/activity/brand/poster/preview/detail/{id} get posters key=id:id",
             "GET /coc/app/app/activity/brand/poster/not/preview/detail/{id} get posters key=id:id",
             "POST /coc/app/app/activity/brand/poster/preview/save save posters auth need=id,posterFileUrl",
@@ -816,6 +817,20 @@ public final class BackendServer {
                     owner.addProperty("openId", req.get("openId"));
                     data = withoutPassword(owner);
                     ((JsonObject) data).addProperty("token", session(owner));
+                    break;
+                }
+                case "register": {
+                    // a phone with no account and the code sent to it: a new user with that password
+                    if (find("users", "phone", req.get("phone")) != null) {
+                        throw new Fault(200, FAIL, "该手机号已注册");
+                    }
+                    checkCode(req.get("phone"), req.get("verifyCode"));
+                    JsonObject owner = new JsonObject();
+                    owner.addProperty("phone", req.get("phone"));
+                    owner.addProperty("nickName", req.get("phone"));
+                    owner.addProperty("password", req.get("password"));
+                    insert(list, owner, null);
+                    data = new JsonPrimitive(req.get("phone"));
                     break;
                 }
                 case "third": {

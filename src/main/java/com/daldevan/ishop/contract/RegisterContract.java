@@ -35,7 +35,7 @@ public interface RegisterContract {
         void sendLoginRequest(String userName, String password);
 
         /**
-         * smsId is the value handed back by getRegisterSmsSuccess.
+         * smsId is the code the text message brought (the presenter sends it as verifyCode).
          */
         void sendRegister(String phone, String pass, String smsId, String inviter);
 

@@ -357,6 +357,44 @@ public class AppScreensJobsTest {
     }
 
     @Test
+    public void registerFromTheLoginLinkChecksItsFieldsRefusesARegisteredPhoneAndANewPhoneLogsIn() throws Exception {
+        tap(open("/tmz/login/login", null, null).findViewById(R.id.ll_to_register));
+        Activity register = started();
+        View next = register.findViewById(R.id.tv_to_next);
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入正确手机号"));
+        ((EditText) register.findViewById(R.id.et_phone)).setText("13800000002");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("请输入验证码"));
+        ((EditText) register.findViewById(R.id.et_verification_code)).setText("246810");
+        ((EditText) register.findViewById(R.id.et_pass_word)).setText("abc12345");
+        ((EditText) register.findViewById(R.id.et_re_pass_word)).setText("abc12346");
+        tap(next);
+        assertTrue(ShadowToast.showedToast("确认密码要与密码相同"));
+
+        // a phone that has an account is refused, and the button comes back
+        ((EditText) register.findViewById(R.id.et_re_pass_word)).setText("abc12345");
+        tap(next);
+        await(() -> ShadowToast.showedToast("该手机号已注册"));
+        assertTrue(next.isEnabled());
+        assertFalse(register.isFinishing());
+
+        // a new phone with the code sent to it (after the captcha page) registers, then logs in
+        ((EditText) register.findViewById(R.id.et_phone)).setText("13900000007");
+        tap(register.findViewById(R.id.tv_get_verification_code));
+        shadowOf(register).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, AccountJobsTest.ticket());
+        await(() -> ShadowToast.showedToast("获取验证码成功"));
+        ((EditText) register.findViewById(R.id.et_verification_code)).setText(AccountJobsTest.sentCode("13900000007"));
+        tap(next);
+        await(register::isFinishing);
+        assertTrue(ShadowToast.showedToast("登录成功"));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13900000007", RetrofitHelper.getInstance().getDaldeVanApi().getUserInfo().blockingFirst().getData().phone);
+        assertEquals("13900000007", RetrofitHelper.getInstance().getDaldeVanApi()
+                .sendLogin("13900000007", Md5Util.md5("abc12345"), new EmptyBody()).blockingFirst().getData().phone);
+    }
+
+    @Test
     public void selectIdentityTagListsTheServersTagsAndSavesTheChosenOne() {
         logIn();
         Activity select = open("/tmz/login/select_identity_tag", null, null);
