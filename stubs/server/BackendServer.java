@@ -49,7 +49,7 @@ public final class BackendServer {
      * Options: auth (a login is needed), mine (records of the logged-in user: field userId; implies
      * auth), by=a,b (parameters that filter a list by equal fields; field:param where the names differ), key=field:param (the record a
      * get, save or delete means; a list parameter deletes several), where=field:value (fixed
-     * filter), need=a,b (fields that must be sent), set=field:value (written on save), only=field:value
+     * filter), need=a,b (fields that must be sent), set=field:value,... (written on save), only=field:value
      * (one record at most holds it), from=coll:field (add: copies that record, counted by field),
      * group=a,b>list (a page of groups of records sharing a and b), self (save: the record is the
  * logged-in user), pick=field (answers that one field of the record), unless=param (the route is passed over
@@ -254,11 +254,11 @@ public final class BackendServer {
             "POST /coc/app/invoice/delete delete invoiceTitles mine key=id:id",
             "GET /coc/app/invoice/company/prefixQuery one invoiceCompanies",
             "GET /coc/app/invoice/company/queryNameAndTaxByCode one invoiceCompanies",
-            "GET /coc/app/invoice/history/list_page page invoiceHistory mine by=status",
+            "GET /coc/app/invoice/history/list_page page invoiceHistory mine by=issued:status",
             "GET /coc/app/invoice/history/detail/{invoiceId} get invoiceHistory mine key=id:invoiceId",
             "GET /coc/app/invoice/history/findDTOByOrderCode get invoiceHistory mine key=orderId:orderCode",
             "GET /coc/app/invoice/history/lastInvoiceRecord one invoiceHistory mine",
-            "POST /coc/app/invoice/history/openInvoice save invoiceHistory mine need=invoiceId set=status:1",
+            "POST /coc/app/invoice/history/openInvoice save invoiceHistory mine need=invoiceId set=status:1,issued:0",
             "POST /coc/app/app/order/query/apply_invoice_order_info get invoiceOrders mine key=orderCode:orderCode",
             "GET /coc/app/userIntegral/getIntegralInfo one integrals mine",
             "GET /coc/app/userIntegral/listIntegralRule page integralRules",
@@ -306,7 +306,7 @@ public final class BackendServer {
             "POST /coc/app/app/order/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,bankOfDeposit,account,accountName set=refundButtonFlag:0",
             "POST /coc/app/user/pay/page/contract_query one agreements by=type",
             // app screens (ishop part 2): brand list, recruits, trials, cooperation, celebrities, organizations, providers
-            "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
+            "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId,brandRecommendId",
             "GET /coc/app/brand/steward/national list nationalLines",
             "GET /coc/app/brand/recruit/select_brand list recruitBrands mine",
             // without a line: the user's own recruits by review state; with one (-1 for all): everyone's
@@ -1022,8 +1022,8 @@ public final class BackendServer {
                     record.add(e.getKey().equals(opt("rename", 0)) ? opt("rename", 1) : e.getKey(), e.getValue());
                 }
             }
-            if (opts.containsKey("set")) {
-                record.addProperty(opt("set", 0), opt("set", 1));
+            for (String pair : opts.containsKey("set") ? opts.get("set").split(",") : new String[0]) {
+                record.addProperty(pair.split(":", 2)[0], pair.split(":", 2)[1]);
             }
             if (old.isEmpty()) {
                 insert(list, record, userId);

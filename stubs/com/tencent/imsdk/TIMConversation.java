@@ -38,6 +38,7 @@ public class TIMConversation {
             messages.add(msg);
         }
         im.post(() -> cb.onSuccess(msg));
+        im.post(() -> im.deliver(msg));
     }
 
     /** The newest {@code count} messages older than {@code lastMsg} (all when it is null), newest first. */

@@ -1,5 +1,6 @@
 // Stand-in for the Tencent IM SDK's TIMManager (com.tencent.imsdk: native libImSDK + Tencent's cloud): one IM
-// kept in this process - login state, the logged-in user and the conversations. Callbacks come on the main thread.
+// kept in this process - login state, the logged-in user and the conversations; a message another user sends to a
+// group or to the logged-in user reaches the message listeners. Callbacks come on the main thread.
 package com.tencent.imsdk;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +24,7 @@ public class TIMManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<String> storedUsers = new HashSet<>();
     private final Map<String, List<TIMMessage>> store = new LinkedHashMap<>();
+    private final List<TIMMessageListener> messageListeners = new ArrayList<>();
     private boolean inited;
     private String loginUser = "";
 
@@ -79,6 +82,25 @@ public class TIMManager {
 
     public synchronized String getLoginUser() {
         return loginUser;
+    }
+
+    public synchronized void addMessageListener(TIMMessageListener listener) {
+        if (!messageListeners.contains(listener)) messageListeners.add(listener);
+    }
+
+    public synchronized void removeMessageListener(TIMMessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
+    /** Hands a sent message to the listeners unless the logged-in user sent it or it is to another user. */
+    void deliver(TIMMessage msg) {
+        TIMConversation to = msg.getConversation();
+        if (msg.isSelf() || to.getType() == TIMConversationType.C2C && !to.getPeer().equals(getLoginUser())) return;
+        List<TIMMessageListener> listeners;
+        synchronized (this) {
+            listeners = new ArrayList<>(messageListeners);
+        }
+        for (TIMMessageListener l : listeners) l.onNewMessages(Collections.singletonList(msg));
     }
 
     /** The conversation of the logged-in user with a user (C2C) or a group. */

@@ -16,6 +16,8 @@ import com.daldevan.common2.util.cons.ip.IpConsUtil;
 import com.daldevan.common.init.F;
 import com.daldevan.common.init.StatServiceListener;
 import com.daldevan.common2.util.cons.context.ContextUtil;
+import com.daldevan.ishop.tim.helper.ConfigHelper;
+import com.daldevan.ishop.view.fragment.main.HomeMessageFragment;
 import com.daldevan.tim.base.IMEventListener;
 import com.daldevan.tim.utils.TUIKit;
 
@@ -55,7 +57,7 @@ public class MyApplication extends Application {
     }
 
     /**
-     * 同意隐私协议后才做的初始化：百度统计、IM 全局监听
+     * 同意隐私协议后才做的初始化：百度统计、聊天组件（IM）与其全局监听
      */
     public void agreeStep() {
         F.getInstance().setStatServiceListener(new StatServiceListener() {
@@ -74,6 +76,7 @@ public class MyApplication extends Application {
                 StatService.onEvent(context, eventId, label, acc, map);
             }
         });
+        TUIKit.init(this, AppInit.DEBUG ? HomeMessageFragment.IM_SDK_APP_ID_DEBUG : HomeMessageFragment.IM_SDK_APP_ID_RELEASE, new ConfigHelper().getConfigs());
         TUIKit.addIMEventListener(mIMEventListener);
     }
 }

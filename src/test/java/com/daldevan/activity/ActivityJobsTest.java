@@ -231,8 +231,12 @@ public class ActivityJobsTest {
 
         Activity room = memberList(one, 2);
         room.findViewById(R.id.item_head_img_records).performClick();
-        assertEquals(com.daldevan.activity.view.ActivityAddParticipantsActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.daldevan.activity.view.ActivityAddParticipantsActivity.class.getName(), add.getComponent().getClassName());
+        // the add screen's answer joins the list
+        shadowOf(room).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("participantsBean", new ParticipantsBean("Li Na", "女", "13800000012")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) room.findViewById(R.id.rcv)).getAdapter().getItemCount());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.daldevan.basics.view.widget.CheckBoxView;
+import com.daldevan.ishop.ScreenTexts;
 import com.daldevan.ishop.Start;
 
 import org.junit.Before;
@@ -36,7 +37,13 @@ public class InvoiceOrderJobsTest {
     @Test
     public void myInvoiceTitlesHistoryAndANewPersonalTitleThatGoesToAudit() {
         awaitTexts(open("/personal/myInvoiceList"), "抬头：Lin Mei", "抬头：Aster Beauty Co., Ltd.", "已审核");
-        awaitTexts(open("/personal/MyInvoiceHistory"), "订单编号：AO20260302", "申请开票");
+        // the issued invoice on the first tab (已开票: the tab's title and the row's state), the one in audit on the
+        // second (开票中), by the app's state names
+        Activity history = open("/personal/MyInvoiceHistory");
+        await(() -> java.util.Collections.frequency(ScreenTexts.texts(history), "已开票") == 2);
+        awaitTexts(history, "订单编号：AO20260301");
+        ((androidx.viewpager.widget.ViewPager) history.findViewById(R.id.view_pager)).setCurrentItem(1);
+        awaitTexts(history, "订单编号：AO20260302", "资质审核中");
 
         Activity edit = open("/personal/editMyInvoice");
         click(edit.findViewById(R.id.cb_invoice_title_type_personal));

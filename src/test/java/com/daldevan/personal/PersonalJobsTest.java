@@ -143,7 +143,8 @@ public class PersonalJobsTest {
         click(apply.findViewById(R.id.tv_apply_invoice));
         assertEquals(true, tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交"));
         await(() -> "发票提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, api().getHistoryInvoiceList(1, 1, 10).blockingFirst().getData().totalCount);
+        // in the history's 开票中 tab (0) with the one already in audit
+        assertEquals(2, api().getHistoryInvoiceList(0, 1, 10).blockingFirst().getData().totalCount);
     }
 
     @Test

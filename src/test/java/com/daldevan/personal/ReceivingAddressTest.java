@@ -118,7 +118,11 @@ public class ReceivingAddressTest {
     }
 
     @Test
-    public void aMissingNameOrABadPhoneIsRefusedAndAChangeIsSaved() {
+    public void aMissingNameOrABadPhoneIsRefusedAndAChangeIsSaved() throws ReflectiveOperationException {
+        // a fresh install: the city store (filled by the area picker of an earlier test) is empty
+        java.lang.reflect.Field store = io.realm.Realm.class.getDeclaredField("STORE");
+        store.setAccessible(true);
+        ((java.util.Map<?, ?>) store.get(null)).clear();
         UserAddress seeded = serverAddresses().get(0);
         FragmentActivity edit = open("/personal/modifyAddress", "userAddress", seeded);
         ModifyAddressFragment fragment = editor(edit);
@@ -138,6 +142,8 @@ public class ReceivingAddressTest {
         UserAddress saved = serverAddresses().get(0);
         assertEquals("Lin Hua", saved.name);
         assertEquals("13900000009", saved.phone);
+        // the edit keeps the address's area
+        assertEquals("上海市上海市徐汇区88 Caoxi Road", saved.mergerName);
     }
 
     @Test

@@ -187,6 +187,7 @@ public class PlayerJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void videoListAndDetailShowTheVideo() {
         Activity list = open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_list));
         await(list, "Backstage at the spring fair");
@@ -194,6 +195,61 @@ public class PlayerJobsTest {
         Activity detail = open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_detail).withLong("videoId", 403));
         await(detail, "Backstage at the spring fair");
         await(detail, "Lovely colours backstage.");
+        assertTrue("the video area has a height", detail.findViewById(R.id.superVodPlayerView).getHeight() > 0);
+
+        // a video without a URL says so on the screen
+        open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_detail).withLong("videoId", 401));
+        await(() -> ShadowToast.showedToast("播放视频地址无效"));
+    }
+
+    @Test
+    public void theRoomsCommentsLikesAndProductReachAViewer() {
+        imLogin("2");
+        Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7101"));
+        await(screen, "340人气 | China");
+
+        // the anchor's device sends to the room's group
+        imLogin("1");
+        MLVBLiveRoom room = MLVBLiveRoom.sharedInstance(app);
+        IMLVBLiveRoomListener.SendRoomCustomMsgCallback sent = new IMLVBLiveRoomListener.SendRoomCustomMsgCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int errCode, String errInfo) {
+                throw new AssertionError(errInfo);
+            }
+        };
+        room.sendRoomTextMsg("Welcome to the room", new IMLVBLiveRoomListener.SendRoomTextMsgCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int errCode, String errInfo) {
+                throw new AssertionError(errInfo);
+            }
+        });
+        room.sendRoomCustomMsg(5, "{\"thumbUpNumber\":99}", sent);
+        room.sendRoomCustomMsg(1, "{\"productName\":\"Rose serum 30 ml\"}", sent);
+        imLogin("2");
+
+        await(() -> texts(screen).stream().anyMatch(t -> t.endsWith("Welcome to the room")));
+        await(screen, "99");
+        await(screen, "Rose serum 30 ml");
+    }
+
+    private static void imLogin(String user) {
+        TIMManager.getInstance().login(user, "sig-" + user, new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.daldevan.activity.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.daldevan.activity.view.fragment.ActivityMemberListFragment;
@@ -41,6 +42,17 @@ public class ActivityMemberListActivity extends BaseActivity {
         // hotelFlag, eatFlag, maxNum, additions.
         addFragment(activityMemberListFragment = ActivityMemberListFragment.getInstance(getIntent().getParcelableArrayListExtra("participantsBeanList"), getIntent().getParcelableArrayListExtra("hotelGoodsList"), title,showRoomBuild, hotelFlag, eatFlag, maxNum, additionBeanList));
 
+    }
+
+    /**
+     * Forwards activity results (an added or edited participant) to the fragment.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (activityMemberListFragment != null) {
+            activityMemberListFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -25,7 +25,7 @@ public class InvoiceParamBean implements Parcelable {
     public int titleType;
     //发票抬头 titleType为2 必填
     public String titleName;
-    //发票申请状态(1:未申请   2:已申请  3:拒绝)
+    //发票状态(1:资质审核中 2:开票中 3:已开票 9:资质审核不通过，见 StringUtil.getInvoiceState)
     public Integer status;
     //纳税人识别号 发票抬头为企业必填
     public String dutyParagraph;

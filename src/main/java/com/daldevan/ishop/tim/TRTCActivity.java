@@ -427,15 +427,12 @@ public class TRTCActivity extends BaseActivity {
                 disposable = null;
             }
             // Ticks every second from now; any previous timer is disposed first so only one runs.
-            disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+            Observable.interval(0, 1, TimeUnit.SECONDS)
                     .compose(RxUtil.rxSchedulerHelper())
-                    .subscribe();
-
-            // This Observer is never subscribed to the interval, so onNext below is never called
-            // from it.
-            new Observer<Long>() {
+                    .subscribe(new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable d) {
+                    disposable = d;
                 }
 
                 @Override
@@ -464,7 +461,7 @@ public class TRTCActivity extends BaseActivity {
                 @Override
                 public void onComplete() {
                 }
-            }.onSubscribe(disposable);
+            });
         }
 
     }

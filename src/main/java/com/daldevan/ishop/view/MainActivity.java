@@ -286,9 +286,9 @@ public class MainActivity extends BaseActivity {
             return;
         }
         Uri data = Uri.parse(link);
-        // In-app scheme links go to native routing. Other "http" or "https" links open in the web
-        // container. Anything else is ignored.
-        if (link.startsWith("arouter://daldevan.ishop.com")) {
+        // In-app scheme links and route paths (the launch ad's NativeUrlUtil.getLink) go to native
+        // routing. Other "http" or "https" links open in the web container. Anything else is ignored.
+        if (link.startsWith("arouter://daldevan.ishop.com") || link.startsWith("/")) {
             SchemeUtil.toNativeIntent(this, data);
             return;
         }

@@ -3,10 +3,14 @@ package com.daldevan.personal.view;
 import android.content.Intent;
 import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.daldevan.common.model.City;
 import com.daldevan.common.model.UserAddress;
+import com.daldevan.common.util.CityUtils;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.personal.view.fragment.ModifyAddressFragment;
 import com.daldevan.router.base.BaseActivity;
+
+import io.realm.Realm;
 
 /**
  * 添加/修改收货地址 (no userAddress: a new one): hosts ModifyAddressFragment and hands it the results of the screens it opens.
@@ -22,6 +26,12 @@ public class ModifyAddressActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // 城市库为空时（首次修改地址）先从 assets/region.xml 写入，修改页据此显示地址的所在地区
+        Realm realm = Realm.getDefaultInstance();
+        if (realm.where(City.class).findAll().size() == 0) {
+            CityUtils.writeCityData(realm, getContext());
+        }
+        realm.close();
         fragment = ModifyAddressFragment.getInstance(getIntent().<UserAddress>getParcelableExtra("userAddress"),
                 getIntent().getBooleanExtra("haveDefaultSelect", false), getIntent().getBooleanExtra("isDirectCreation", false));
         addFragment(fragment);

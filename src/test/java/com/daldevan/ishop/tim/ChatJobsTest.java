@@ -24,10 +24,12 @@ import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.RxUtil;
 import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
+import com.daldevan.ishop.MyApplication;
 import com.daldevan.ishop.R;
 import com.daldevan.ishop.tim.fragment.SearchImUserListFragment;
 import com.daldevan.ishop.view.fragment.main.HomeMessageFragment;
 import com.daldevan.tim.modle.CustomMessage;
+import com.daldevan.tim.utils.NetWorkUtils;
 import com.daldevan.tim.utils.TUIKit;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
@@ -80,7 +82,9 @@ public class ChatJobsTest {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
                 .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody())
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull().token);
-        TUIKit.init(RuntimeEnvironment.getApplication(), 0, null);
+        // the chat kit as the app starts it once the agreement is agreed (a fresh process: not yet connected)
+        NetWorkUtils.sIMSDKConnected = false;
+        ((MyApplication) RuntimeEnvironment.getApplication()).agreeStep();
     }
 
     /** Runs the main looper (and the app's timers) for a while, letting the server answer. */
@@ -144,6 +148,7 @@ public class ChatJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         run(3000);
 
+        assertFalse(texts(fragment.getView()).contains("聊天服务未连接，点击重新连接"));
         RecyclerView list = fragment.getView().findViewById(R.id.conversation_list);
         View row = rowOf(list, "zhao_lei");
         assertTrue(texts(row).toString(), texts(row).contains("明天发货"));
@@ -306,6 +311,8 @@ public class ChatJobsTest {
         TIMManager.getInstance().login("lin_mei", "sig-lin_mei", new Cb());
         run(2500);
         assertTrue(trtc.findViewById(R.id.cb_mute).isEnabled());
+        // the call time runs (mm:ss)
+        assertTrue(((TextView) trtc.findViewById(R.id.tv_action_tip)).getText().toString().matches("\\d\\d:\\d\\d"));
         assertTrue(texts(chat.findViewById(R.id.chat_layout)).contains("通话已接听"));
 
         // the customer-service entry returns to the chat with the partner while the call runs

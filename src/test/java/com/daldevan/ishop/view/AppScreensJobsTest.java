@@ -199,6 +199,25 @@ public class AppScreensJobsTest {
 
         tap(pay.findViewById(R.id.view_submit));
         assertTrue(ShadowToast.showedToast("请选择支付方式"));
+
+        // the coupon choice comes back to the payment: with the coupon unchecked the tier's full price
+        tap(pay.findViewById(R.id.rl_select_coupon));
+        Intent coupons = shadowOf(app).getNextStartedActivity();
+        ArrayList<com.daldevan.common.model.personal.CouponBean> none = coupons.getParcelableArrayListExtra("availableCouponList");
+        none.forEach(c -> c.isChecked = 0);
+        shadowOf(pay).receiveResult(coupons, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("availableCouponList", none));
+        await(() -> "3980.00".contentEquals(total.getText()));
+    }
+
+    @Test
+    public void aLaunchAdsRouteLinkOpensItsScreenFromMain() {
+        logIn();
+        // the link LaunchActivity hands main for a tapped ad of link type 58 (a poster)
+        Intent main = new Intent(app, MainActivity.class).putExtra("link", com.daldevan.common2.router.NativeUrlUtil.Companion.getLink(58, "materielId=1"));
+        opened.add(Robolectric.buildActivity(MainActivity.class, main).setup());
+
+        assertEquals(com.daldevan.ishop.view.host.ModifyPosterActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

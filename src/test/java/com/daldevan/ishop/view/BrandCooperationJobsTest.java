@@ -76,6 +76,11 @@ public class BrandCooperationJobsTest {
         shows(screen, "Delta Bloom");
         assertTrue(texts(screen).contains("Korea line"));
         assertFalse(texts(screen).contains("Aster Skin"));
+
+        // the brand tab's tag chips open the list of their tag
+        Activity tagged = open("/tmz/brandList", "title", "Perfume picks", "brandRecommendId", "2");
+        shows(tagged, "Blue Reed");
+        assertFalse(texts(tagged).contains("Aster Skin"));
     }
 
     @Test
@@ -90,6 +95,16 @@ public class BrandCooperationJobsTest {
         shows(main, "Korea line");
         shows(main, "Aster Skin");
         shows(main, "Picked for salons");
+
+        // a national line's tile opens its brand list
+        View tile = find(main.getWindow().getDecorView(), "Korea line");
+        while (!tile.isClickable() && tile.getParent() instanceof View) {
+            tile = (View) tile.getParent();
+        }
+        click(tile);
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.daldevan.ishop.view.host.BrandListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("Korea line", list.getStringExtra("title"));
     }
 
     @Test
@@ -266,6 +281,9 @@ public class BrandCooperationJobsTest {
         shows(screen, "Agent recruiting");
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("Platinum member", "Brand", "Factory", "Brand权益", "申请合作")));
+        // it stays on the identity its caller names once the banner has laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test
@@ -280,6 +298,11 @@ public class BrandCooperationJobsTest {
         click(screen.findViewById(R.id.tv_submit));
 
         assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
+
+        // a promotion (brandApply 0) is applied for through the media form
+        Activity promotion = open("/tmz/brandApplyCooperationMode", "brandApply", "0");
+        click(promotion.findViewById(R.id.tv_submit));
+        assertEquals("请选择推广渠道", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -231,6 +231,9 @@ public class CooperativeSettlementFragment extends BaseFragment<CooperativeSettl
                 })
                 .setAutoPlay(false)
                 .setAdapter(cooperativeImgAdapter);
+        // The banner starts on (and reports) its first page: bring it to the start position too, so
+        // its page listener keeps the view pager there.
+        banner1.setCurrentItem(position);
 
     }
 

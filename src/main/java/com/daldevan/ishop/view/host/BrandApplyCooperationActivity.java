@@ -6,14 +6,17 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daldevan.common.view.base.BasePresenter;
 import com.daldevan.ishop.view.fragment.BrandApplyCooperationFragment;
+import com.daldevan.ishop.view.fragment.MediaApplyCooperationFragment;
 import com.daldevan.router.base.BaseActivity;
+import com.daldevan.router.base.BaseFragment;
 
 /**
- * 品牌申请合作方式: hosts BrandApplyCooperationFragment.
+ * 品牌申请合作方式: hosts BrandApplyCooperationFragment (brandApply "1": the launch event), or for brandApply "0" (promotion
+ * through celebrities and media) MediaApplyCooperationFragment.
  */
 @Route(path = "/tmz/brandApplyCooperationMode")
 public class BrandApplyCooperationActivity extends BaseActivity {
-    private BrandApplyCooperationFragment brandApplyCooperationFragment;
+    private BaseFragment brandApplyCooperationFragment;
 
     @Override
     protected int getLayout() {
@@ -23,7 +26,8 @@ public class BrandApplyCooperationActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        brandApplyCooperationFragment = BrandApplyCooperationFragment.getInstance();
+        brandApplyCooperationFragment = "0".equals(getIntent().getStringExtra("brandApply"))
+                ? MediaApplyCooperationFragment.getInstance() : BrandApplyCooperationFragment.getInstance();
         addFragment(brandApplyCooperationFragment);
     }
 

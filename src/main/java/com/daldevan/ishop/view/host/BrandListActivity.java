@@ -9,7 +9,7 @@ import com.daldevan.ishop.view.fragment.BrandListHomeFragment;
 import com.daldevan.router.base.BaseActivity;
 
 /**
- * 品牌列表: hosts BrandListHomeFragment; the title, brandStewardId and sort extras become its search filter.
+ * 品牌列表: hosts BrandListHomeFragment; the title, brandStewardId, sort and brandRecommendId extras become its search filter.
  */
 @Route(path = "/tmz/brandList")
 public class BrandListActivity extends BaseActivity {
@@ -24,6 +24,7 @@ public class BrandListActivity extends BaseActivity {
         BrandSearchAppletsBean bean = new BrandSearchAppletsBean();
         bean.brandStewardId = getIntent().getStringExtra("brandStewardId");
         bean.sort = getIntent().getStringExtra("sort");
+        bean.brandRecommendId = getIntent().getStringExtra("brandRecommendId");
         addFragment(BrandListHomeFragment.getInstance(getIntent().getStringExtra("title"), true, bean));
     }
 

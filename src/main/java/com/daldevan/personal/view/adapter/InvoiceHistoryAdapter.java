@@ -19,7 +19,8 @@ import com.daldevan.personal.R2;
 import java.util.List;
 
 /**
- * 发票历史：订单号、抬头、申请时间、状态（1:未申请 2:已申请 3:拒绝）；未申请或被拒时显示“申请开票”（tv_action）。
+ * 发票历史：订单号、抬头、申请时间、状态（StringUtil.getInvoiceState：1 资质审核中 2 开票中 3 已开票 9 资质审核不通过）；
+ * 未申请（0）时显示“申请开票”、审核不通过时显示“重新申请”（tv_action）。
  * 点击整行或 tv_action 回调 OnItemClickListener。
  */
 public class InvoiceHistoryAdapter extends BaseRecyclerViewAdapter<InvoiceParamBean> {
@@ -45,11 +46,10 @@ public class InvoiceHistoryAdapter extends BaseRecyclerViewAdapter<InvoiceParamB
         SetTextUtil.setText(viewHolder.tvOrderNumber, "订单编号：" + StringUtil.getNoEmptyString(bean.orderId));
         SetTextUtil.setText(viewHolder.tvInvoiceTitle, bean.titleName);
         SetTextUtil.setText(viewHolder.tvInvoiceTime, bean.createTime);
-        int status = bean.status == null ? 1 : bean.status;
-        String state = status == 2 ? "已申请" : status == 3 ? "已拒绝" : "未申请";
-        SetTextUtil.setText(viewHolder.tvInvoiceState, state);
-        viewHolder.tvAction.setVisibility(status == 2 ? View.GONE : View.VISIBLE);
-        SetTextUtil.setText(viewHolder.tvAction, status == 3 ? "重新申请" : "申请开票");
+        int status = bean.status == null ? 0 : bean.status;
+        SetTextUtil.setText(viewHolder.tvInvoiceState, StringUtil.getInvoiceState(bean.status));
+        viewHolder.tvAction.setVisibility(status == 0 || status == 9 ? View.VISIBLE : View.GONE);
+        SetTextUtil.setText(viewHolder.tvAction, status == 9 ? "重新申请" : "申请开票");
         setOnItemClick(position, viewHolder.itemView, viewHolder.tvAction);
     }
 

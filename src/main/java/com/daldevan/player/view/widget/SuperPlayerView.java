@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.daldevan.android.lib.view.widget.toast.ToastUtils;
 import com.daldevan.common.model.player.SuperPlayerModel;
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXLiveConstants;
@@ -12,7 +13,7 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
- * 点播播放器控件：窗口/全屏两种模式，播放、暂停、继续、重置与释放，播放状态回调给页面
+ * 点播播放器控件：窗口/全屏两种模式，播放、暂停、继续、重置与释放，播放状态回调给页面（地址无效时没有结果回调则提示）
  */
 public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
     /** 播放模式：窗口 */
@@ -77,7 +78,9 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
         int result = model == null ? -1 : mVodPlayer.startPlay(model.videoURL);
         if (result != 0) {
             mPlayState = PLAYSTATE_END;
+            // 页面没设结果回调时，由控件自己提示
             if (mPlayCallback != null) mPlayCallback.onError(ERROR_INVALID_URL, "播放视频地址无效");
+            else ToastUtils.show("播放视频地址无效");
         }
     }
 

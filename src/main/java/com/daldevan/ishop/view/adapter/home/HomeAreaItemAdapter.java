@@ -39,6 +39,7 @@ public class HomeAreaItemAdapter extends BaseRecyclerViewAdapter<BrandRecruitAre
         BrandRecruitAreaBean bean = list.get(position);
         SetTextUtil.setText(holder.tvName, bean.nationalLine);
         Tools.loadNormalImg(context, bean.nationalPavilionImg, holder.ivImg, R.drawable.common_home_entrance_default);
+        setOnItemClick(position, holder.itemView);
     }
 
     @Override

@@ -34,6 +34,7 @@ public class HomeBrandAreaAdapter extends BaseRecyclerViewAdapter<CaseTag> {
     @Override
     protected void onBindView(RecyclerView.ViewHolder viewHolder, int position) {
         SetTextUtil.setText(((ViewHolder) viewHolder).tvName, list.get(position).value);
+        setOnItemClick(position, viewHolder.itemView);
     }
 
     @Override

@@ -155,9 +155,9 @@ public class HomeMessageFragment extends BaseFragment<HomeMessageContract.Presen
 
     private int imTryTime = 0;
 
-    // IM SDK app ids for debug and release builds
-    private static final int IM_SDK_APP_ID_DEBUG = 0;
-    private static final int IM_SDK_APP_ID_RELEASE = 0;
+    // IM SDK app ids for debug and release builds (MyApplication starts the chat kit with them too)
+    public static final int IM_SDK_APP_ID_DEBUG = 0;
+    public static final int IM_SDK_APP_ID_RELEASE = 0;
 
     @Override
     public void getImUserSuccessFirstLogin(TimUserBean timUserBean) {
