@@ -91,7 +91,7 @@ public class AccountJobsTest {
     @Test
     public void aSavedBirthdayIsLockedAndAMissingOneIsChosenAndSaved() {
         Activity locked = open("/personal/myBirthday");
-        assertEquals(List.of("生日", "1990-05-20", "已保存，不可修改"), ScreenTexts.texts(locked));
+        assertEquals(List.of("生日", "生日", "1990-05-20", "已保存，不可修改"), ScreenTexts.texts(locked));
 
         login("13800000002", "888888");
         FragmentActivity edit = open("/personal/myBirthday");
@@ -103,7 +103,7 @@ public class AccountJobsTest {
         tap(edit, R.id.tv_save);
         awaitToast("更新生日成功");
         assertEquals("1985-11-02 00:00:00", api().getUserInfo().blockingFirst().getData().birthday);
-        assertEquals("已保存，不可修改", ScreenTexts.texts(edit).get(2));
+        assertEquals("已保存，不可修改", ScreenTexts.texts(edit).get(3));
     }
 
     @Test

@@ -124,7 +124,9 @@ public class PlayerJobsTest {
     public void theAnchorOpensTheirOwnLiveAndAddsItems() {
         loginAsAnchor();
         Activity own = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7104"));
-        await(own, "Lin Mei");
+        // before the show starts the anchor sees the booked show's card and the start button
+        await(own, "Lin Mei's store tour");
+        assertTrue(texts(own).contains("开始直播"));
 
         Activity items = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_ADD_ITEM).withString("liveId", "7104"));
         await(items, "Rose face cream 50 ml");

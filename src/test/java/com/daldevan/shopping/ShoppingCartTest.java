@@ -15,6 +15,7 @@ import com.daldevan.common.model.shopping.ShoppingGoodsBean;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
+import com.daldevan.resource.user.UserInfoBean;
 import com.daldevan.ishop.Start;
 import com.daldevan.shopping.contract.ShoppingCartContract;
 import com.daldevan.shopping.presenter.ShoppingCartPresenter;
@@ -96,9 +97,11 @@ public class ShoppingCartTest {
 
     public static void login(String phone, String password) {
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        String token = RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin(phone, Md5Util.md5(password), new EmptyBody()).blockingFirst().getData().token;
-        UserInfo.getInstance().saveToken(token);
+        // as the login screen does: the user too, so a screen that tells its owner from a buyer knows who looks
+        UserInfoBean user = RetrofitHelper.getInstance().getDaldeVanApi()
+                .sendLogin(phone, Md5Util.md5(password), new EmptyBody()).blockingFirst().getData();
+        UserInfo.getInstance().saveUserInfo(user);
+        UserInfo.getInstance().saveToken(user.token);
     }
 
     /** Runs the main looper until the answer has reached the view. */
