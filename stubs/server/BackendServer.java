@@ -64,6 +64,14 @@ public final class BackendServer {
      * pages a message list from the record the parameter names: operationType 3 the records before it, 4 those after. none answers
      * whether no record is left; apply prices a member sign-up (to=coll: and keeps the order there,
      * its payment in orders); invest prices a brand's investment (to=coll: and keeps the application there).
+     * toggle state=param: the parameter (1 or 0) says whether the copy is to be there. like of=param:coll,...: a
+     * like of the record the parameter sent names, once a user ("1", or "0" when liked before). renew prices an
+     * identity fee order (its tier in payments, less the checked coupons) and answers its code. points adds the
+     * points of the rule of typeDetailCode (integralRules) to the user's record once. Save: own (the user's one
+     * record of the collection), as=field:userField,... (the logged-in user's fields written on it), inc=field
+     * (one added to that field; also points), all (answers the collection's records), reply=value (answers
+     * that JSON value, e.g. true or a message). with=key:coll:field (list, page, one): each record answered
+     * carries under key the records of coll with the same field.
      */
     private static final String[] ROUTES = {
             "POST /coc/app/login login",
@@ -137,8 +145,8 @@ public final class BackendServer {
             "GET /coc/app/school/search page courses like=courseTitle:keyValue",
             "GET /coc/app/app/beauty/getInformation get beautyInfo key=id:id",
             "GET /coc/app/app/beauty/findCommentList page beautyComments by=bussId:infoId",
-            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo",
-            "POST /coc/app/app/beauty/hitInfoComment save beautyLikes auth",
+            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo as=nickName,imageUrl reply=评论成功",
+            "POST /coc/app/app/beauty/hitInfoComment like beautyLikes auth of=infoId:beautyInfo,commentId:beautyComments inc=hitNum",
             "GET /coc/app/app/beauty/updateShare count beautyInfo",
             "POST /coc/app/brand/search/add save brandSearches auth",
             "POST /coc/app/file/upload upload",
@@ -152,8 +160,8 @@ public final class BackendServer {
             "GET /coc/app/publicity/home/page list entrances where=type:ACTIVITY",
             "GET /coc/app/category/indexArticleCategory list categories",
             "GET /coc/app/categoryBa/getAllCategory list categories",
-            "GET /coc/app/article/topic list topics by=topicType",
-            "GET /coc/app/article/topic_list page topics by=topicType",
+            "GET /coc/app/article/topic list topics by=topicType with=articleList:articles:articleTopicId",
+            "GET /coc/app/article/topic_list page topics by=topicType with=articleList:articles:articleTopicId",
             "GET /coc/app/article/topic_page_list page articles by=articleTopicId",
             "GET /coc/app/app/spu/home/recommend/list_page list productShows",
             "GET /coc/app/app/factory/list_home list factories",
@@ -164,12 +172,15 @@ public final class BackendServer {
             "GET /coc/app/user/customerService list services",
             "POST /coc/app/find/system/setting/status list settings",
             "GET /coc/app/activity/v2/signing_up_schedule list schedules",
-            "GET /coc/app/activity/v2/signing_up_list list activities where=state:1",
+            "GET /coc/app/activity/v2/signing_up_list list activities where=state:4",
             "GET /coc/app/app/brand/status/list list brandStatus mine",
             "GET /coc/app/subPrivilege/query list privileges mine",
             "GET /coc/app/personal/tgOrder/getRedDotCount count orders mine where=orderStatus:1",
             "GET /coc/app/dict/ajax/dic_list list dicts by=dicType",
-            "POST /coc/app/app/user/label/ident/save save labels mine need=labelIdentity set=saved:1 pick=saved",
+            // the user's identity flags (isIdent 0: no identity tag yet); saving a tag sets the flag
+            "GET /coc/app/app/user/ident/get_flag one userConfigs mine",
+            "POST /coc/app/app/user/label/ident/save save userConfigs mine own need=labelIdentity set=isIdent:1 pick=isIdent",
+            "GET /coc/app/user/category/type/query list userCategories mine",
             "POST /coc/app/user/pay/page/detail one payments by=type",
             "GET /coc/app/topic/{searchPlate} one homePlates by=plateCode:searchPlate",
             "GET /coc/app/app/group/getPutInGroupBuy one groupBuyHome",
@@ -228,7 +239,8 @@ public final class BackendServer {
             "POST /api/liveportal/app/live/bookingLivingList get lives key=id:id",
             "POST /api/liveportal/app/live/customer/getLivePlpyUrl get lives key=id:id pick=playUrl",
             "POST /api/liveportal/app/live/product/getExplainationProduct get lives key=id:id pick=productDTO",
-            "POST /api/liveportal/app/live/thumbUp get lives key=id:id pick=thumbUpNumber",
+            "POST /api/liveportal/app/live/thumbUp save lives key=id:id inc=thumbUpNumber pick=thumbUpNumber",
+            "POST /api/liveportal/app/live/follow toggle liveFollows mine from=lives:liveId state=status",
             "POST /api/liveportal/app/live/playback get lives key=id:id pick=playbackUrl",
             "POST /api/liveportal/app/live/startLive get lives mine key=id:id pick=pushUrl",
             "POST /api/liveportal/app/live/finishLive save lives mine key=id:id set=status:6 pick=finish",
@@ -236,17 +248,17 @@ public final class BackendServer {
             "POST /api/liveportal/app/live/apply save liveApplies mine need=title,orderTime,type set=status:0 pick=id",
             "POST /api/liveportal/app/live/cancelLive save liveApplies mine key=id:id set=status:2",
             "POST /api/liveportal/app/live/home/list list liveApplies mine by=status",
-            "POST /api/liveportal/app/live/home/userInfo me",
+            "POST /api/liveportal/app/live/home/userInfo one anchors mine",
             "POST /api/liveportal/app/live/home/list/red_point one liveCounts mine",
             "POST /api/liveportal/app/live/goods/list/query one liveGoods by=queryType:goodType",
             "POST /api/liveportal/app/live/goods/join/explanation save liveExplains mine key=liveId:id",
             "GET /coc/app/video/getVideoCommentList page videoComments by=videoId",
-            "POST /coc/app/video/addCommentVideo save videoComments mine need=videoId,commentInfo pick=commentInfo",
+            "POST /coc/app/video/addCommentVideo save videoComments mine need=videoId,commentInfo as=nickName,userImageUrl:imageUrl reply=评论成功",
             "POST /coc/app/video/playVideo/{videoId} get videos key=id:videoId pick=playCount",
             "GET /coc/app/school/queryCourseDetail get courses key=id:id",
             "GET /coc/app/school/count_play_video count courses",
             "GET /coc/app/bussSchoolVideo/getVideoCommentList page courseComments by=bussId:id,commentType",
-            "POST /coc/app/bussSchoolVideo/addComment save courseComments mine need=bussId,commentInfo pick=commentInfo",
+            "POST /coc/app/bussSchoolVideo/addComment save courseComments mine need=bussId,commentInfo as=nickName,userLogoUrl:imageUrl pick=commentInfo",
             // personal: invoice titles and the invoices applied for, wallet points, bank cards, phone change, activity orders, collections
             "GET /coc/app/invoice/list_page list invoiceTitles mine",
             "GET /coc/app/invoice/get/{invoiceId} get invoiceTitles mine key=id:invoiceId",
@@ -262,7 +274,9 @@ public final class BackendServer {
             "POST /coc/app/app/order/query/apply_invoice_order_info get invoiceOrders mine key=orderCode:orderCode",
             "GET /coc/app/userIntegral/getIntegralInfo one integrals mine",
             "GET /coc/app/userIntegral/listIntegralRule page integralRules",
-            "POST /coc/app/userIntegral/addSignGetIntegral save integrals mine key=typeDetailCode:typeDetailCode set=isArrived:1",
+            // a claim adds the points of its rule (integralRules by typeDetailCode) once: the flag set= names marks it
+            "POST /coc/app/userIntegral/addSignGetIntegral points integrals mine set=isArrived:1 inc=loginDay",
+            "POST /coc/app/userIntegral/addBirthdayIntegral points integrals mine set=isGetBirthdayNum:1",
             "GET /coc/app/user/trades/records page trades mine",
             "GET /coc/app/app/chinapay/queryCards list bankCards mine where=status:1",
             "GET /coc/app/bank/queryBankList list banks",
@@ -286,7 +300,7 @@ public final class BackendServer {
             "GET /coc/app/user/company/get one companies mine",
             "GET /coc/app/subaccount/querySubAccount list subAccounts mine",
             "GET /coc/app/subaccount/queryAccountById/{accountId} get subAccounts mine key=id:accountId",
-            "POST /coc/app/subaccount/addSubAccount save subAccounts mine need=userAccount,userName",
+            "POST /coc/app/subaccount/addSubAccount save subAccounts mine need=userAccount,userName set=delFlag:0",
             "POST /coc/app/subaccount/delete delete subAccounts mine key=id:id",
             "GET /coc/app/subPrivilege/getSubPrivilConfig list subAccountTypes",
             "GET /coc/app/subaccount/queryGroupInfo list subGroups mine",
@@ -303,8 +317,11 @@ public final class BackendServer {
             "POST /coc/app/customerMessage/add save talks mine need=content set=commentFlag:1",
             // personal: refunds, an activity order's refund to a bank account, the payment agreement
             "POST /coc/app/app/group/order/refund/detail get refunds mine key=id:refundId",
+            "POST /coc/app/app/group/order/refund/cancle save refunds mine key=id:refundId set=refundStatus:9 reply=true",
             "POST /coc/app/app/order/applyRefund save activityOrders mine key=orderCode:orderCode need=orderCode,bankOfDeposit,account,accountName set=refundButtonFlag:0",
             "POST /coc/app/user/pay/page/contract_query one agreements by=type",
+            // the identity fee order: its tier's price (payments) less the checked coupons, to be paid by /coc/app/app/pay
+            "POST /coc/app/user/order/renew/order_create renew orders mine need=type,skuId",
             // app screens (ishop part 2): brand list, recruits, trials, cooperation, celebrities, organizations, providers
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId",
             "GET /coc/app/brand/steward/national list nationalLines",
@@ -356,6 +373,9 @@ public final class BackendServer {
             "POST /coc/app/activity/v2/investmentApply invest investActivities mine key=activityId:activityId need=investmentType to=activityOrders",
             "GET /coc/app/activity/v2/boothBrand page boothBrands by=activityId",
             "GET /coc/app/activity/v2/prod_topic get activityTopics key=activityProdId:activityProdId",
+            // activity: the sign-up check (the activity takes sign-ups: state 4), a reservation (its reserveFlag; answered: the activities)
+            "GET /coc/app/activity/v2/check/{activityId} get activities auth key=activityId:activityId where=state:4 pick=activityId",
+            "POST /coc/app/activity/reserve/{activityId} save activities auth key=activityId:activityId set=reserveFlag:1 all",
             // auth: the live power of the logged-in user; the real-name check's start keeps the name and id number and
             // answers the stand-in's certify page (nothing once certified), whose visit certifies the user (live power 2)
             "POST /api/liveportal/app/home/live/onOff one livePowers mine pick=livePower",
@@ -730,16 +750,16 @@ public final class BackendServer {
                     data = withoutPassword(user);
                     break;
                 case "list":
-                    data = array(slice(select(req, list, userId), req, false));
+                    data = array(joined(slice(select(req, list, userId), req, false)));
                     break;
                 case "page":
-                    data = page(req, select(req, list, userId));
+                    data = page(req, joined(select(req, list, userId)));
                     break;
                 case "count":
                     data = new JsonPrimitive(select(req, list, userId).size());
                     break;
                 case "one": {
-                    List<JsonObject> found = select(req, list, userId);
+                    List<JsonObject> found = joined(select(req, list, userId));
                     data = found.isEmpty() ? JsonNull.INSTANCE : found.get(0);
                     break;
                 }
@@ -876,16 +896,65 @@ public final class BackendServer {
                         }
                     }
                     JsonObject item = find(opt("from", 0), "id", id);
+                    boolean there = opts.containsKey("state") ? "1".equals(req.get(opts.get("state"))) : had.isEmpty();
                     if (item == null) {
                         throw new Fault(200, FAIL, "数据不存在");
-                    } else if (had.isEmpty()) {
+                    } else if (there && had.isEmpty()) {
                         JsonObject record = item.deepCopy();
                         record.remove("id");
                         record.addProperty(opt("from", 1), id);
                         insert(list, record, userId);
                     }
-                    list.removeAll(had);
-                    data = new JsonPrimitive(had.isEmpty());
+                    if (!there) {
+                        list.removeAll(had);
+                    }
+                    data = new JsonPrimitive(there);
+                    break;
+                }
+                case "like": {
+                    data = null;
+                    for (String part : opts.get("of").split(",")) {
+                        String[] p = part.split(":");
+                        String id = req.get(p[0]);
+                        JsonObject item = id == null || id.isEmpty() ? null : find(p[1], "id", id);
+                        if (item == null) {
+                            continue;
+                        }
+                        String uid = user.get("id").getAsString();
+                        boolean before = list.stream().anyMatch(o -> uid.equals(text(o, "userId")) && id.equals(text(o, p[0])));
+                        if (!before) {
+                            JsonObject like = new JsonObject();
+                            like.addProperty(p[0], id);
+                            insert(list, like, uid);
+                            inc(item);
+                        }
+                        data = new JsonPrimitive(before ? "0" : "1");
+                        break;
+                    }
+                    if (data == null) {
+                        throw new Fault(200, FAIL, "数据不存在");
+                    }
+                    break;
+                }
+                case "renew":
+                    data = renew(req, list, userId);
+                    break;
+                case "points": {
+                    List<JsonObject> own = select(req, list, userId);
+                    JsonObject rule = find("integralRules", "typeDetailCode", req.get("typeDetailCode"));
+                    if (own.isEmpty() || rule == null) {
+                        throw new Fault(200, FAIL, "数据不存在");
+                    }
+                    JsonObject record = own.get(0);
+                    if ("1".equals(text(record, opt("set", 0)))) {
+                        throw new Fault(200, FAIL, "已领取");
+                    }
+                    int points = rule.get("integral").getAsInt();
+                    record.addProperty("integralTotal", record.get("integralTotal").getAsInt() + points);
+                    record.addProperty("nowGetIntegral", points);
+                    record.addProperty(opt("set", 0), 1);
+                    inc(record);
+                    data = record;
                     break;
                 }
                 case "covered": {
@@ -946,6 +1015,11 @@ public final class BackendServer {
                 }
                 default:
                     throw new IllegalStateException(action);
+            }
+            if (opts.containsKey("all")) {
+                data = array(select(req, list, userId));
+            } else if (opts.containsKey("reply")) {
+                data = JsonParser.parseString(opts.get("reply"));
             }
             if (opts.containsKey("pick") && data.isJsonObject()) {
                 data = data.getAsJsonObject().get(opts.get("pick"));
@@ -1013,6 +1087,7 @@ public final class BackendServer {
 
         JsonObject save(Request req, List<JsonObject> list, String userId, JsonObject user) {
             List<JsonObject> old = opts.containsKey("self") ? new ArrayList<>(List.of(user))
+                    : opts.containsKey("own") ? select(req, list, userId)
                     : opts.containsKey("key") ? keyed(req, list, userId, false) : keyedById(req, list, userId);
             JsonObject record = old.isEmpty() ? new JsonObject() : old.get(0);
             String key = opts.containsKey("key") ? opt("key", 1) : "id";
@@ -1025,6 +1100,10 @@ public final class BackendServer {
             if (opts.containsKey("set")) {
                 record.addProperty(opt("set", 0), opt("set", 1));
             }
+            for (String pair : opts.containsKey("as") ? opts.get("as").split(",") : new String[0]) {
+                record.add(pair.split(":")[0], user.get(pair.substring(pair.indexOf(':') + 1)));
+            }
+            inc(record);
             if (old.isEmpty()) {
                 insert(list, record, userId);
             }
@@ -1046,6 +1125,71 @@ public final class BackendServer {
                 out.add(o);
             }
             return out;
+        }
+
+        /** inc=field: one more in that field of the record. */
+        void inc(JsonObject record) {
+            String field = opts.get("inc");
+            if (field != null) {
+                record.addProperty(field, (record.has(field) ? record.get(field).getAsInt() : 0) + 1);
+            }
+        }
+
+        /** with=key:coll:field: copies of the records, each with the records of coll that share its field under key. */
+        List<JsonObject> joined(List<JsonObject> found) {
+            if (!opts.containsKey("with")) {
+                return found;
+            }
+            String[] w = opts.get("with").split(":");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : found) {
+                JsonObject copy = o.deepCopy();
+                JsonArray items = new JsonArray();
+                for (JsonObject r : store.getOrDefault(w[1], new ArrayList<>())) {
+                    if (text(o, w[2]) != null && text(o, w[2]).equals(text(r, w[2]))) {
+                        items.add(r);
+                    }
+                }
+                copy.add(w[0], items);
+                out.add(copy);
+            }
+            return out;
+        }
+
+        /**
+         * The identity fee order of type and skuId (the tier's amount in payments, less the checked coupons
+         * couponIds names), kept unpaid in the collection; answered: its order code.
+         */
+        JsonPrimitive renew(Request req, List<JsonObject> list, String userId) {
+            JsonObject tier = null;
+            for (JsonObject page : store.getOrDefault("payments", new ArrayList<>())) {
+                for (JsonElement e : req.get("type").equals(text(page, "type")) ? page.getAsJsonArray("payPageDetailDTOS") : new JsonArray()) {
+                    tier = req.get("skuId").equals(text(e.getAsJsonObject(), "skuId")) ? e.getAsJsonObject() : tier;
+                }
+            }
+            if (tier == null) {
+                throw new Fault(200, FAIL, "数据不存在");
+            }
+            java.math.BigDecimal total = tier.get("amount").getAsBigDecimal();
+            JsonElement chosen = req.params.get("couponIds");
+            for (JsonObject coupons : store.getOrDefault("couponLists", new ArrayList<>())) {
+                for (JsonElement e : coupons.getAsJsonArray("availableCouponVo")) {
+                    JsonObject coupon = e.getAsJsonObject();
+                    if (chosen != null && chosen.isJsonArray() && chosen.getAsJsonArray().contains(coupon.get("id"))) {
+                        total = total.subtract(coupon.get("deductAmount").getAsBigDecimal());
+                    }
+                }
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("orderCode", "MB" + nextId);
+            for (String field : new String[]{"type", "skuId", "renewalFlag", "brandId"}) {
+                order.add(field, req.params.get(field));
+            }
+            order.addProperty("totalFee", total.max(java.math.BigDecimal.ZERO).setScale(2).toPlainString());
+            order.addProperty("orderStatus", 1);
+            order.addProperty("payStatus", 0);
+            insert(list, order, userId);
+            return new JsonPrimitive(text(order, "orderCode"));
         }
 
         /** add from=coll:field: a copy of the record that {id} names, or one more of it. */

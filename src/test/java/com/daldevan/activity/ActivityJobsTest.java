@@ -106,6 +106,8 @@ public class ActivityJobsTest {
         assertEquals("AO20260301", state[1]);
         assertEquals(2, state[2]);
         assertEquals(2, ((List<?>) await("setMemberApplyInfo")[0]).size());
+        List<?> prices = (List<?>) await("setPriceList")[2];
+        assertEquals("1200.00", ((com.daldevan.common.model.activity.ActivityOrderDetailsBean) prices.get(0)).subtotal);
         assertEquals(true, await("setOrderActionButton")[0]);
 
         presenter.postApplyRefund("AO20260301", "Cannot attend");
@@ -145,7 +147,7 @@ public class ActivityJobsTest {
     @SuppressWarnings("unchecked")
     public void hotelsOfTheActivityAndOneHotelsDetail() {
         ActivitySelectHotelPresenter list = attach(new ActivitySelectHotelPresenter(), ActivitySelectHotelContract.View.class);
-        list.getActivityHotelList("201");
+        list.getActivityHotelList("401");
         List<ActivityHotelBean> hotels = (List<ActivityHotelBean>) await("getActivityHotelListSuccess")[0];
         assertEquals(2, hotels.size());
         assertEquals("Expo Garden Inn", hotels.get(1).name);
@@ -246,6 +248,16 @@ public class ActivityJobsTest {
         tap(signUp.findViewById(R.id.rl_add_sign_up_staff));
         Intent addIntent = started();
         Activity add = screen(com.daldevan.activity.view.ActivityAddMemberInfoActivity.class, addIntent);
+        // the member config offers lodging (the last of its items): its row asks for a hotel of that config
+        androidx.recyclerview.widget.RecyclerView items = add.findViewById(R.id.rcv_selected_item);
+        assertEquals(4, items.getAdapter().getItemCount());
+        items.scrollToPosition(3);
+        until(() -> items.findViewHolderForAdapterPosition(3) != null);
+        assertTrue(com.daldevan.ishop.ScreenTexts.texts(items.findViewHolderForAdapterPosition(3).itemView).contains("住宿"));
+        items.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent hotel = started();
+        assertEquals(com.daldevan.activity.view.ActivityMemberConfirmHotelActivity.class.getName(), hotel.getComponent().getClassName());
+        assertEquals("401", hotel.<com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean>getParcelableExtra("hotelBean").sourceId);
         tap(add.findViewById(R.id.tv_save));
         assertEquals("请输入参会人姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_sign_up_name)).setText("Wang Fang");
@@ -312,6 +324,34 @@ public class ActivityJobsTest {
         assertEquals(false, await("checkApplyActivityPhoneSuccess")[0]);
         phones.checkApplyActivityPhone(201, null, "13800000099");
         assertEquals(true, await("checkApplyActivityPhoneSuccess")[0]);
+    }
+
+    @Test
+    public void anActivityDetailShowsItsPlaceAndSignsAMemberUpAndASubActivityIsReserved() {
+        RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+        Activity detail = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());
+        // the detail's page is added once the activity is loaded
+        until(() -> detail.findViewById(R.id.tv_address) != null && "ShanghaiShanghaiXuhui88 Expo Road".equals(text(detail, R.id.tv_address)));
+        assertEquals("36人", text(detail, R.id.tv_join_people_number));
+        tap(detail.findViewById(R.id.tv_address));
+        assertEquals("Shanghai", started().getStringExtra("hotelCity"));
+        // sign-ups are open: the server's check lets the member through to the member sign-up
+        assertEquals("立即报名", text(detail, R.id.tv_action));
+        tap(detail.findViewById(R.id.tv_action));
+        Intent signUp = started();
+        assertEquals(com.daldevan.activity.view.ActivityMemberSignUpActivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("201", signUp.getStringExtra("activityId"));
+
+        RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "2012").navigation(RuntimeEnvironment.getApplication());
+        Activity night = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());
+        until(() -> night.findViewById(R.id.tv_action) != null && "预约".equals(text(night, R.id.tv_action)));
+        tap(night.findViewById(R.id.tv_action));
+        assertTrue(com.daldevan.personal.PersonalJobsTest.tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认预约"));
+        until(() -> "已预约".equals(text(night, R.id.tv_action)));
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+        RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "2012").navigation(RuntimeEnvironment.getApplication());
+        Activity again = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());
+        until(() -> again.findViewById(R.id.tv_action) != null && "已预约".equals(text(again, R.id.tv_action)));
     }
 
     @Test
@@ -420,7 +460,7 @@ public class ActivityJobsTest {
     @Test
     public void aMemberConfirmsTheHotelThatTheServerFindsForTheirDates() {
         com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean lodging = new com.daldevan.common.model.activity.v2.ActivityV2SelectItemBean(3);
-        lodging.sourceId = "201";
+        lodging.sourceId = "401";
         lodging.startTime = "2026-03-20 00:00:00";
         lodging.endTime = "2026-03-21 00:00:00";
         RouterUtils.getInstance().builds("/activity/activityMemberConfirmHotel").withParcelable("hotelBean", lodging).navigation(RuntimeEnvironment.getApplication());

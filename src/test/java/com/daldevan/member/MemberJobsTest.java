@@ -73,10 +73,41 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void beautyNewsDetailShowsTheArticle() {
+    public void beautyNewsDetailShowsTheArticleAndTakesALikeOnceAndAComment() {
+        com.daldevan.shopping.ShoppingCartTest.login("13800000001", "123456");
         Activity screen = open(RouteConstants.Member.BEAUTY_NEWS_DETAIL, "flashId", "741");
 
         await(() -> texts(screen).contains("Spring trends in skin care"));
+
+        tap(screen.findViewById(R.id.iv_like_beauty));
+        await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(screen.findViewById(R.id.iv_like_beauty));
+        await(() -> "已点赞".equals(ShadowToast.getTextOfLatestToast()));
+
+        tap(screen.findViewById(R.id.tv_comment_beauty));
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.et_comment)).setText("Lovely read");
+        tap(dialog.findViewById(R.id.tv_send));
+        await(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        // kept under the commenter's name, after the one before it
+        List<com.daldevan.common.model.member.BeautyCommentBean> comments = com.daldevan.common.rest.RetrofitHelper.getInstance()
+                .getDaldeVanApi().getBeautyInfoCommentList("741", 1, 10).blockingFirst().getData().data;
+        assertEquals("Useful, thanks.", comments.get(0).commentInfo);
+        assertEquals("Lovely read", comments.get(1).commentInfo);
+        assertEquals("Lin Mei", comments.get(1).nickName);
+    }
+
+    /** Taps a view bound by ButterKnife, whose debouncing flag an earlier tap may have left off. */
+    private static void tap(View view) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
     }
 
     @Test

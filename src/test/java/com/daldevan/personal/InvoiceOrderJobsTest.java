@@ -56,7 +56,12 @@ public class InvoiceOrderJobsTest {
 
     @Test
     public void aRefundIsShownAndAnActivityOrderRefundNeedsTheBankAccount() {
-        awaitTexts(open("/personal/refund_detail", "refundId", "9501"), "RF20260305", "退款处理中", "Rose water toner");
+        Activity refund = open("/personal/refund_detail", "refundId", "9501");
+        awaitTexts(refund, "RF20260305", "退款处理中", "Rose water toner");
+        // the buyer cancels it: the server closes it, and the detail shows so
+        click(refund.findViewById(R.id.tv_cancel_refund));
+        assertEquals(true, PersonalJobsTest.tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        awaitTexts(refund, "退款关闭", "买家取消");
 
         Activity apply = open("/personal/applyRefund", "orderCode", "AO20260301");
         assertEquals("请填写开户银行", tap(apply, R.id.tv_submit));

@@ -41,6 +41,7 @@ public class MyInfoTest {
         Activity info = open("/personal/myInfo", "none", null);
         TextView nick = info.findViewById(R.id.tv_nick_name);
         await(() -> "Lin Mei".equals(nick.getText().toString()));
+        assertEquals("女", ((TextView) info.findViewById(R.id.tv_gender)).getText().toString());
 
         Activity edit = open("/personal/modifyNickName", "none", null);
         TextView save = edit.findViewById(R.id.item_head_tv_right_text);

@@ -113,7 +113,7 @@ public class PersonalJobsTest {
     }
 
     /** Taps the view under root whose text is the given one (a dialog's action). */
-    static boolean tapText(android.view.View root, String text) {
+    public static boolean tapText(android.view.View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root.performClick();
         }
@@ -163,6 +163,9 @@ public class PersonalJobsTest {
         assertEquals("260", ((TextView) wallet.findViewById(R.id.tv_integral)).getText().toString());
         click(wallet.findViewById(R.id.rl_sign_up));
         await(() -> "已签到".equals(state.getText().toString()));
+        // the day's 5 points are added, and the streak is a day longer
+        assertEquals("265", ((TextView) wallet.findViewById(R.id.tv_integral)).getText().toString());
+        assertEquals("连续签到4天", ((TextView) wallet.findViewById(R.id.tv_sign_up_day)).getText().toString());
 
         Activity bind = open("/personal/bindBankCard");
         type(bind, R.id.et_customer_name, "Lin Mei");
@@ -197,12 +200,58 @@ public class PersonalJobsTest {
     }
 
     @Test
+    public void theBirthdayPointsAreClaimedOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent asked = new Intent(app, com.daldevan.basics.view.activity.BirthdayActivity.class).putExtra("nowGetIntegral", 20);
+        Activity birthday = Robolectric.buildActivity(com.daldevan.basics.view.activity.BirthdayActivity.class, asked).setup().get();
+        click(birthday.findViewById(com.daldevan.basics.R.id.view_get_integral));
+        await(() -> "生日是您的幸运日，积分+20".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(true, birthday.isFinishing());
+        assertEquals(280, api().getUserIntegral().blockingFirst().getData().integralTotal);
+
+        Activity again = Robolectric.buildActivity(com.daldevan.basics.view.activity.BirthdayActivity.class, asked).setup().get();
+        click(again.findViewById(com.daldevan.basics.R.id.view_get_integral));
+        await(() -> "已领取".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, again.isFinishing());
+        assertEquals(280, api().getUserIntegral().blockingFirst().getData().integralTotal);
+    }
+
+    @Test
     public void companyInfoAndSubAccountsComeFromTheServer() {
         Activity company = open("/personal/companyInfo");
         TextView name = company.findViewById(R.id.tv_company_name);
         await(() -> "Aster Beauty Co., Ltd.".equals(name.getText().toString()));
+        // the user is a member and a brand (identity letters MB): a sub-account of either kind may be added
+        com.daldevan.common2.util.cons.info.UserInfo.getInstance().saveUserInfo(api().getUserInfo().blockingFirst().getData());
         Activity accounts = open("/personal/subAccountManagement");
         await(() -> rows(accounts.getWindow().getDecorView()) == 1);
+        // and how many of each kind may be added (a request of its own)
+        long asked = System.currentTimeMillis() + 300;
+        await(() -> System.currentTimeMillis() > asked);
+        click(accounts.findViewById(R.id.item_head_img_records));
+        Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity form = Robolectric.buildActivity(com.daldevan.personal.view.EditSubAccountActivity.class, add).setup().get();
+        click(form.findViewById(R.id.rl_user_type));
+        Intent kinds = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.bigkoo.pickerviews.model.PickerBean brand = kinds.<com.bigkoo.pickerviews.model.PickerBean>getParcelableArrayListExtra("pickerBeanList").get(1);
+        assertEquals("SUB_BRAND_PRIVILEGE", brand.code);
+        shadowOf(form).receiveResult(kinds, Activity.RESULT_OK, new Intent().putExtra("pickerBean", brand));
+        await(() -> com.daldevan.ishop.ScreenTexts.texts(form).contains("Brand payments"));
+        type(form, R.id.et_sub_account_name, "asterbrand01");
+        type(form, R.id.et_sub_account_password, "abc12345");
+        type(form, R.id.et_position, "Brand manager");
+        type(form, R.id.et_username, "Li Na");
+        click(form.findViewById(R.id.tv_submit));
+        await(form::isFinishing);
+        assertEquals("SUB_BRAND_PRIVILEGE", api().getSubAccountList().blockingFirst().getData().get(1).subaccountType);
+
+        // the row of an account in use (delFlag 0) opens its editor
+        RecyclerView list = accounts.findViewById(R.id.rcv);
+        for (int i = 0; i < 100 && list.findViewHolderForAdapterPosition(0) == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("9011", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("accountId"));
     }
 
     @Test

@@ -92,8 +92,9 @@ public class SettingsJobsTest {
 
     @Test
     public void thePaymentAgreementAndTheSavedPicture() {
-        Activity agreement = open("/personal/pdfShow", "type", "MEMBER");
-        awaitTexts(agreement, "《Member service agreement》", "member-agreement.pdf");
+        // the agreement of the identity type the payment screen names (8: a service provider)
+        Activity agreement = open("/personal/pdfShow", "type", "8");
+        awaitTexts(agreement, "《Service provider agreement》", "member-agreement.pdf");
         // the server's file is downloaded and handed to the PDF view, which counts its one page
         PDFView pdf = agreement.findViewById(R.id.pdf);
         await(() -> pdf.getPageCount() == 1);

@@ -98,7 +98,8 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void watchingALiveShowsTheAnchorAndALikeShowsTheServersCount() {
+    public void watchingALiveShowsTheAnchorALikeCountsOneMoreAndTheAnchorIsFollowed() {
+        ShoppingCartTest.login("13800000001", "123456");
         Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7101"));
 
         await(screen, "340人气 | China");
@@ -106,7 +107,15 @@ public class PlayerJobsTest {
 
         View like = screen.findViewById(R.id.iv_like);
         like.performClick();
-        await(screen, "12");
+        await(screen, "13");
+
+        TextView follow = screen.findViewById(R.id.tv_follow_anchor);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        await(() -> "已关注".equals(follow.getText().toString()));
+        allowTaps();
+        follow.performClick();
+        await(() -> "关注".equals(follow.getText().toString()));
     }
 
     @Test
@@ -184,6 +193,9 @@ public class PlayerJobsTest {
         Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.ANCHOR_PERSONAL_HOME));
 
         await(screen, "Lin Mei");
+        // a certified anchor with a reserved live applies for no other
+        screen.findViewById(R.id.tv_submit).performClick();
+        assertEquals("您有直播已预约成功，不能再申请", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -213,6 +225,9 @@ public class PlayerJobsTest {
         allowTaps();
         dialog.findViewById(R.id.tv_send).performClick();
         await(screen, "Nice show");
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        // under the commenter's name
+        assertTrue(texts(screen).contains("Lin Mei"));
     }
 
     @Test

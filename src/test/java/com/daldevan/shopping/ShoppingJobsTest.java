@@ -125,6 +125,10 @@ public class ShoppingJobsTest {
 
     @Test
     public void aSampleIsPickedAppliedForAndListedInMyRecords() {
+        // a user with no identity yet: the form asks which role the sample is for
+        com.daldevan.resource.user.UserInfoBean me = RetrofitHelper.getInstance().getDaldeVanApi().getUserInfo().blockingFirst().getData();
+        me.codeIdentityLetter = null;
+        com.daldevan.common2.util.cons.info.UserInfo.getInstance().saveUserInfo(me);
         Activity apply = open("/shopping/applySample", "brandId", "11");
         tap(apply, R.id.tv_select_spu_name);
         Intent pickSample = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -171,6 +175,17 @@ public class ShoppingJobsTest {
         ShoppingCartTest.await(confirm::isShowing);
         ShoppingOrderScreensTest.clickText(confirm.getWindow().getDecorView(), "确定");
         ShoppingCartTest.await(() -> "审核已通过".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPaidIdentityFeeOpensTheIdentityTheServerHoldsForTheUser() {
+        Activity paid = open("/shopping/paySuccess", "orderCode", "TG2026022000002", "categoryType", "MEMBER");
+        // a second later the screen asks for the user's identities: the member identity is in force (status 4)
+        ShoppingCartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent identity = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.daldevan.shopping.view.IdentityInfoActivity.class.getName(), identity.getComponent().getClassName());
+        assertEquals("MEMBER", identity.getStringExtra("categoryType"));
+        assertTrue(paid.isFinishing());
     }
 
     @Test

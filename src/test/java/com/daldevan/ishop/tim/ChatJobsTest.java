@@ -145,7 +145,8 @@ public class ChatJobsTest {
         run(3000);
 
         RecyclerView list = fragment.getView().findViewById(R.id.conversation_list);
-        View row = rowOf(list, "zhao_lei");
+        // the conversation is titled with the name of the peer's IM profile (the backend's IM account)
+        View row = rowOf(list, "Zhao Lei");
         assertTrue(texts(row).toString(), texts(row).contains("明天发货"));
         assertTrue(texts(row).toString(), texts(row).contains("2"));
 
@@ -154,7 +155,7 @@ public class ChatJobsTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("zhao_lei", started.getStringExtra("timUserId"));
-        assertFalse(texts(rowOf(list, "zhao_lei")).contains("2"));
+        assertFalse(texts(rowOf(list, "Zhao Lei")).contains("2"));
     }
 
     /** The deepest child of a group whose visible texts hold the given one. */

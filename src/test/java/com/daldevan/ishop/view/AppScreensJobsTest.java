@@ -190,6 +190,50 @@ public class AppScreensJobsTest {
     }
 
     @Test
+    public void homeSendsAUserWithoutAnIdentityTagToChooseOneAndThenShowsTheHomeAd() {
+        // the notification prompt was answered at an earlier start
+        com.daldevan.common.util.DraftUtils.saveSharedPreferenceInfo("NOTIFICATION_PERMISSION", "设置过权限");
+        logIn("13800000002", "888888");
+        opened.add(Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup());
+        Activity select = build(awaitStarted(com.daldevan.ishop.view.host.SelectIdentityTagActivity.class));
+        androidx.recyclerview.widget.RecyclerView tags = select.findViewById(R.id.rcv);
+        await(() -> texts(tags).contains("Brand owner"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        tags.getChildAt(0).performClick();
+        tap(select.findViewById(R.id.tv_next));
+        await(select::isFinishing);
+
+        // with the tag chosen, the next start of home shows the home pop-up ad
+        opened.add(Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup());
+        Intent ad = awaitStarted(com.daldevan.basics.view.activity.AdPopShowActivity.class);
+        assertEquals("Spring fair tickets", ad.<com.daldevan.common.model.HomeAd>getParcelableExtra("homeAd").adName);
+    }
+
+    @Test
+    public void aMemberFeeIsOrderedAfterTheAgreementAndPaidThroughAlipay() {
+        logIn("13800000003", "123456");
+        Activity pay = open("/tmz/memberPayment", "type", "4");
+        TextView total = pay.findViewById(R.id.tv_total_money);
+        await(() -> "3880.00".contentEquals(total.getText()));
+        tap(pay.findViewById(R.id.rl_select_ali_pay));
+        tap(pay.findViewById(R.id.view_submit));
+        // first the agreement of the member type
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        Activity agreement = build(asked);
+        await(() -> texts(agreement).contains("《Member service agreement》"));
+
+        // agreed: the fee order is made and Alipay is asked to pay it (the test's own answer: paid). The host
+        // activity does not hand results on to its fragment, so the agreement's answer goes to the fragment here.
+        com.alipay.sdk.app.PayTask.setNextResultStatus("9000");
+        ((androidx.fragment.app.FragmentActivity) pay).getSupportFragmentManager().getFragments().get(0)
+                .onActivityResult(18, Activity.RESULT_OK, new Intent());
+        awaitStarted(com.daldevan.shopping.view.PaySuccessResultActivity.class);
+        com.daldevan.common.model.shopping.TgOrderBean order = RetrofitHelper.getInstance().getDaldeVanApi()
+                .getTgGroupOrderList(null, 1, 10).blockingFirst().getData().data.get(1);
+        assertEquals("3880.00", order.totalFee);
+    }
+
+    @Test
     public void memberPaymentShowsTheTierPricesAndAsksForAPayChoice() {
         logIn();
         Activity pay = open("/tmz/memberPayment", "type", "4");
@@ -383,10 +427,24 @@ public class AppScreensJobsTest {
     }
 
     @Test
-    public void informationTopicListsShowTheTopicsAndTheArticlesOfOne() {
+    public void informationTopicListsShowTheTopicsAndTheArticlesOfOne() throws Exception {
         logIn();
         Activity all = open("/tmz/InformationSpecialAllList", null, null);
         await(() -> texts(all).contains("Reading labels"));
+        // each topic lists its own articles; one opens its detail page, which the server serves
+        await(() -> texts(all).contains("How to read an ingredient list"));
+        View article = withText(all.getWindow().getDecorView(), "How to read an ingredient list");
+        while (!(article.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            article = (View) article.getParent();
+        }
+        article.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.daldevan.basics.view.webview.ArticleWebActivity.class.getName(), detail.getComponent().getClassName());
+        String url = detail.getStringExtra("url");
+        assertTrue(url, url.endsWith("/app/infodetail/?id=301"));
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("资讯详情"));
+        }
 
         RouterUtils.getInstance().builds("/tmz/InformationSpecialList").withLong("articleTopicId", 601)
                 .withString("title", "Reading labels").navigation(app);
@@ -565,9 +623,27 @@ public class AppScreensJobsTest {
     }
 
     private void logIn() {
+        logIn("13800000001", "123456");
+    }
+
+    private void logIn(String phone, String password) {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", com.daldevan.android.lib.util.Md5Util.md5("123456"), new com.daldevan.common.model.EmptyBody())
+                .sendLogin(phone, com.daldevan.android.lib.util.Md5Util.md5(password), new com.daldevan.common.model.EmptyBody())
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull().token);
+    }
+
+    /** Runs the looper until the app starts an activity of that class (others it starts are passed over). */
+    private Intent awaitStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(app).getNextStartedActivity()) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Opens a route through the app's router and builds the activity that it started. */
