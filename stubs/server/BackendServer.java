@@ -504,7 +504,8 @@ public final class BackendServer {
                 } else if (req.method.matches("GET|HEAD") && files.containsKey(req.path)) {
                     raw = files.get(req.path);
                 } else if (req.method.matches("GET|HEAD") && (raw = page(req.path)) != null) {
-                    ex.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
+                    String type = java.net.URLConnection.guessContentTypeFromName(req.path);
+                    ex.getResponseHeaders().add("Content-Type", type != null ? type : "text/html;charset=UTF-8");
                 } else {
                     status = 404;
                 }
