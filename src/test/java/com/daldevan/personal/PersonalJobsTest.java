@@ -160,12 +160,13 @@ public class PersonalJobsTest {
     public void theWalletSignsInAndACardIsBoundThenUnbound() {
         Activity wallet = open("/personal/MyWallet");
         TextView state = wallet.findViewById(R.id.tv_sign_up_day_text);
-        await(() -> "点击签到".equals(state.getText().toString()));
-        assertEquals("260", ((TextView) wallet.findViewById(R.id.tv_integral)).getText().toString());
+        TextView points = wallet.findViewById(R.id.tv_integral);
+        await(() -> "260".equals(points.getText().toString()));
+        assertEquals("点击签到", state.getText().toString());
         click(wallet.findViewById(R.id.rl_sign_up));
         await(() -> "已签到".equals(state.getText().toString()));
         // the day's 5 points are added, and the streak is a day longer
-        assertEquals("265", ((TextView) wallet.findViewById(R.id.tv_integral)).getText().toString());
+        assertEquals("265", points.getText().toString());
         assertEquals("连续签到4天", ((TextView) wallet.findViewById(R.id.tv_sign_up_day)).getText().toString());
 
         Activity bind = open("/personal/bindBankCard");

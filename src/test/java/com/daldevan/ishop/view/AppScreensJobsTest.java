@@ -222,11 +222,9 @@ public class AppScreensJobsTest {
         Activity agreement = build(asked);
         await(() -> texts(agreement).contains("《Member service agreement》"));
 
-        // agreed: the fee order is made and Alipay is asked to pay it (the test's own answer: paid). The host
-        // activity does not hand results on to its fragment, so the agreement's answer goes to the fragment here.
+        // agreed: the fee order is made and Alipay is asked to pay it (the test's own answer: paid)
         com.alipay.sdk.app.PayTask.setNextResultStatus("9000");
-        ((androidx.fragment.app.FragmentActivity) pay).getSupportFragmentManager().getFragments().get(0)
-                .onActivityResult(18, Activity.RESULT_OK, new Intent());
+        shadowOf(pay).receiveResult(asked, Activity.RESULT_OK, new Intent());
         awaitStarted(com.daldevan.shopping.view.PaySuccessResultActivity.class);
         com.daldevan.common.model.shopping.TgOrderBean order = RetrofitHelper.getInstance().getDaldeVanApi()
                 .getTgGroupOrderList(null, 1, 10).blockingFirst().getData().data.get(1);
