@@ -221,6 +221,9 @@ public class PlayerJobsTest {
         imLogin("2");
         Activity screen = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7101"));
         await(screen, "340人气 | China");
+        // the video shows once the viewer is in the room (and its group): the play address comes in a request of its own
+        View video = screen.findViewById(R.id.anchor_video_view);
+        await(video::isShown);
 
         // the anchor's device sends to the room's group
         imLogin("1");
