@@ -776,6 +776,7 @@ public final class BackendServer {
                     sent.addProperty("type", req.get("type"));
                     sent.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
                     insert(list, sent, null);
+                    System.out.println("text message to " + req.get("phone") + ": 验证码 " + text(sent, "code"));  // printed, as the phone shows it
                     // "0": the phone has no account yet (binding it asks for a password)
                     data = new JsonPrimitive(find("users", "phone", req.get("phone")) == null ? "0" : req.get("phone"));
                     break;

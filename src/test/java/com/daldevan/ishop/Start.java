@@ -3,17 +3,40 @@ package com.daldevan.ishop;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -22,6 +45,14 @@ import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.resource.user.UserInfoBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +66,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +75,12 @@ import server.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,20 +96,39 @@ import static org.robolectric.Shadows.shadowOf;
  * </pre>
  * It starts the backend stand-in (stubs/server), which points the app at it (system property
  * {@code ishop.server}), lets Robolectric create the Application from the manifest, starts the
- * launcher activity, runs the main looper with the clock advancing, follows each activity the app
- * starts, and for each screen prints its class and visible texts and writes target/screens/NN-Name.png.
+ * launcher activity, runs the main looper with the clock advancing (frames each 16 ms, View animations
+ * running), follows each activity the app starts, and for each screen prints its class and visible texts
+ * and writes target/screens/NN-Name.png. The open screens are a stack, as on a device: a finished screen
+ * hands its result to the one that started it for a result, and the screen under it comes back.
  * Options (system properties):
  * <ul>
- * <li>{@code click}: views to tap after the launch, ','-separated, each an id name or a visible text
- * (the shown dialog is searched first); {@code click=同意} accepts the agreement on a first launch;
- * {@code id=text} types the text into that field.</li>
+ * <li>{@code click}: steps after the launch, ','-separated (not inside a JSON argument's {} or []): a tap on
+ * the view named by id name or visible text (a shown popup or dialog is searched first; {@code name#2}: the
+ * second such view); {@code id=text} types the text into that field. {@code click=同意} accepts the agreement
+ * on a first launch. A view with no width or height is printed as not tappable and not tapped. Other steps:
+ * <ul>
+ * <li>{@code back}: the system back (a popup or dialog over the screen takes it), e.g. {@code then=tv_chat,back};</li>
+ * <li>{@code ime:id}: the keyboard's action key on that field (the action its imeOptions declare), e.g.
+ * {@code then=et_search=Rose,ime:et_search};</li>
+ * <li>{@code touch:id@x:y}: touch events at x, y dp from the view's top left (a view that draws its own items:
+ * a wheel, a month, stars), or a drag {@code touch:id@x:y>x:y}, e.g. {@code then=touch:WheelView@100:140};</li>
+ * <li>{@code code:id=phone}: types the last code the backend stand-in sent to the phone, e.g.
+ * {@code then=code:et_verification_code=13800000002};</li>
+ * <li>{@code js:method=argument}: calls the shown web view's {@code androidBridge} as its page's script would,
+ * e.g. {@code then=js:native_close={"type":"sms","data":{"ticket":"t1","randstr":"r1"}}};</li>
+ * <li>{@code dart:method=arguments}: delivers a call (arguments: JSON or text) to the shown Flutter page's
+ * channels as its Dart would and prints the answer, e.g. {@code then=dart:getHost}.</li>
+ * </ul></li>
  * <li>{@code login}: {@code phone:password}, then signs in with the app's login call and keeps the
  * user and token as the login screen does (the seeded user: 13800000001:123456).</li>
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...
  * ({@code k:int=v} / {@code k:long=v} give an int or long extra).</li>
  * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
- * <li>{@code then}: views to tap after the login and the route, as {@code click}.</li>
- * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first).</li>
+ * <li>{@code then}: steps after the login and the route, as {@code click}.</li>
+ * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first),
+ * e.g. {@code click=同意,立即体验 launches=2 wait=2000 then=tv_last_time} skips the second launch's ad.</li>
+ * <li>{@code pictures}: N plain pictures, made at the start, put in the device's media store (the image
+ * selector lists them), e.g. {@code pictures=4}.</li>
  * <li>{@code wait}: ms each step runs for (default 6000).</li>
  * </ul>
  */
@@ -113,14 +169,29 @@ public class Start {
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private final File screens = new File("target/screens");
     private int shots;
+    /** The open screens, the current one on top. */
+    private final Deque<Screen> stack = new ArrayDeque<>();
     private Activity current;
-    private Dialog dialog;
+    private ShadowActivity host;  // any screen's shadow: the instrumentation's record of started activities
+    private View overlay;
+    private String shown;  // what show() printed last
     private int toasts;
     private ShadowActivity.PermissionsRequest asked;
+
+    /** An open screen: its activity, the intent and request code (-1: none) that started it, and who started it. */
+    private static class Screen {
+        ActivityController<? extends Activity> controller;
+        Intent intent;
+        int requestCode;
+        Activity caller;
+        boolean resumed;
+    }
 
     @Test
     public void run() throws Exception {
         screens.mkdirs();
+        ShadowChoreographer.setPaused(true);  // frames come each 16 ms of the clock, as on a device (see run(long))
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName() + ", server " + System.getProperty("ishop.server") + ", route " + System.getProperty("route"));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -130,13 +201,14 @@ public class Start {
             return;
         }
         main.setClassName(app, launcher.activityInfo.name);
+        if (Integer.getInteger("pictures", 0) > 0) pictures(Integer.getInteger("pictures"));
         long wait = Long.getLong("wait", 6000);
         for (int launch = 1; launch <= Integer.getInteger("launches", 1); launch++) {
             System.out.println("\n>> launch " + launch);
-            open(new Intent(main));
+            open(new Intent(main), -1);
             run(wait);
             for (String target : launch == 1 ? list(System.getProperty("click")) : new ArrayList<String>()) {
-                click(target);
+                step(target);
                 run(wait);
                 show();
             }
@@ -167,7 +239,7 @@ public class Start {
             run(wait);
         }
         for (String target : list(System.getProperty("then"))) {
-            click(target);
+            step(target);
             run(wait);
             show();
         }
@@ -175,35 +247,47 @@ public class Start {
         System.out.println("\nscreens written to " + screens.getAbsolutePath());
     }
 
-    /** Runs the main looper for ms of app time (and as much real time, for worker threads), following new screens. */
+    /**
+     * Runs the main looper for ms of app time (and as much real time, for worker threads), following new screens
+     * and closing finished ones. The Choreographer is paused (run()): left running, Robolectric moves the clock a
+     * frame on at each frame asked for, so a timer that redraws at each tick (the launch ad's countdown) ran to its
+     * end within one idle. View animations advance here, at each step, as a device's frames draw them.
+     */
     private void run(long ms) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         for (long t = 0; t < ms; t += 50) {
             LockSupport.parkNanos(50_000_000);  // real time for worker threads (Thread.sleep would move the clock too)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long now = AnimationUtils.currentAnimationTimeMillis();
+            for (View root : roots()) animate(root, now);
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("   toast: " + ShadowToast.getTextOfLatestToast().replace("\n", " / "));
             }
             answerPermissions();
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d != dialog && d.isShowing()) {
-                dialog = d;
+            List<View> over = overlays();
+            if (!over.isEmpty() && over.get(0) != overlay) show();
+            overlay = over.isEmpty() ? null : over.get(0);
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult r; host != null && (r = host.getNextStartedActivityForResult()) != null; ) started.add(0, r);
+            for (ShadowActivity.IntentForResult next : started) {
+                if (PERMISSIONS.equals(next.intent.getAction())) continue;  // Robolectric's record of the permission request answered above
                 show();
+                open(next.intent, next.requestCode);
             }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && PERMISSIONS.equals(next.getAction())) {
-                continue;  // Robolectric's record of the permission request answered above
-            }
-            if (next != null) {
-                show();
-                open(next);
-            } else if (current != null && current.isFinishing() && !current.isDestroyed()) {
-                show();
-                System.out.println("   (" + current.getClass().getSimpleName() + " finished)");
-                current = null;
-            }
+            close();
         }
+    }
+
+    /** Advances the View animations of a shown window as a drawn frame does (nothing draws here). */
+    private static void animate(View v, long now) {
+        Animation a = v.getAnimation();
+        if (v.getVisibility() != View.VISIBLE && a == null) return;  // as a parent draws its children
+        if (a != null && !a.hasEnded()) {
+            View parent = v.getParent() instanceof View ? (View) v.getParent() : v;
+            if (!a.isInitialized()) a.initialize(v.getWidth(), v.getHeight(), parent.getWidth(), parent.getHeight());
+            a.getTransformation(now, new Transformation());
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) animate(((ViewGroup) v).getChildAt(i), now);
     }
 
     /** Answers the current screen's permission request as {@code -Dpermissions} says (grant, or deny). */
@@ -217,69 +301,146 @@ public class Start {
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // as the system answers: through dispatchActivityResult, which also ends the pending request (a request made
+        // while one is pending is refused with an empty answer: a second one asked from the first's answer was lost)
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(current).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
     }
 
-    /** Creates, starts and resumes the activity an intent names. */
-    private void open(Intent intent) {
+    /** Creates, starts and resumes the activity an intent names, over the current one (paused, then stopped). */
+    private void open(Intent intent, int requestCode) {
         if (intent.getComponent() == null) {
             System.out.println("\n>> started intent with no activity in the app: " + intent);
             return;
         }
-        System.out.println("\n>> start " + intent.getComponent().getClassName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        System.out.println("\n>> start " + intent.getComponent().getClassName() + (requestCode >= 0 ? " for result " + requestCode : "")
+                + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        Screen below = stack.peek(), screen = new Screen();
         try {
+            if (below != null && below.resumed) below.controller.pause();
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
-            current = controller.get();
-            controller.setup();
+            screen.controller = Robolectric.buildActivity(cls, intent);
+            screen.intent = intent;
+            screen.requestCode = requestCode;
+            screen.caller = current;
+            stack.push(screen);
+            current = screen.controller.get();
+            if (host == null) host = shadowOf(current);
+            screen.controller.setup();
+            screen.resumed = true;
+            if (below != null && below.resumed) below.controller.stop();
         } catch (Throwable e) {
             System.out.println("   failed: " + e);
             e.printStackTrace(System.out);
         }
+        if (below != null) below.resumed = false;
     }
 
-    /** The last dialog, if it is showing over the current screen. */
-    private Dialog shown() {
-        if (dialog == null || !dialog.isShowing()) return null;
-        Context c = dialog.getContext();
-        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-        return c == current ? dialog : null;
+    /**
+     * Closes the finished screens as Android does: the screen under a finished top one comes back (restarted,
+     * handed the result when it asked for one, resumed) and is shown; the finished one is stopped and destroyed.
+     */
+    private void close() {
+        for (Screen s : new ArrayList<>(stack)) {
+            Activity a = s.controller.get();
+            if (!a.isFinishing() || a.isDestroyed()) continue;
+            boolean top = s == stack.peek();
+            if (top) show();
+            System.out.println("   (" + a.getClass().getSimpleName() + " finished" + (s.requestCode >= 0 ? ", result " + shadowOf(a).getResultCode() : "") + ")");
+            stack.remove(s);
+            Screen back = top ? stack.peek() : null;  // the screen that comes back
+            current = stack.isEmpty() ? null : stack.peek().controller.get();
+            try {
+                if (s.resumed) s.controller.pause();
+                if (back != null && !back.resumed) back.controller.restart();
+                if (s.requestCode >= 0 && s.caller != null && !s.caller.isFinishing() && !s.caller.isDestroyed()) {
+                    shadowOf(s.caller).receiveResult(s.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                }
+                if (back != null && !back.resumed) {
+                    back.controller.resume();
+                    back.resumed = true;
+                }
+                s.controller.stop().destroy();
+            } catch (Throwable e) {
+                System.out.println("   failed: " + e);
+                e.printStackTrace(System.out);
+            }
+            if (top && current != null) show();
+        }
     }
 
-    /** Prints the current screen (and a dialog over it) and writes it as a PNG. */
+    /** The windows over the current screen (its dialogs and popups), topmost first. */
+    private List<View> overlays() {
+        List<View> out = new ArrayList<>();
+        if (current == null) return out;
+        View base = current.getWindow().getDecorView();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != base; i--) {
+            View w = windows.get(i);
+            Context c = w.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (w.isShown() && c == current) out.add(w);
+        }
+        return out;
+    }
+
+    /** The windows a finger reaches, topmost first: the overlays, then the current screen. */
+    private List<View> roots() {
+        List<View> out = overlays();
+        if (current != null) out.add(current.getWindow().getDecorView());
+        return out;
+    }
+
+    /** The shown dialog whose window that is, or null. */
+    private static Dialog dialogOf(View window) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.getWindow().peekDecorView() == window) return d;
+        return null;
+    }
+
+    /** An overlay's name: the dialog's class, or PopupWindow. */
+    private static String name(View window) {
+        Dialog d = dialogOf(window);
+        return d != null ? d.getClass().getSimpleName() : window.getClass().getName().contains("Popup") ? "PopupWindow" : window.getClass().getSimpleName();
+    }
+
+    /**
+     * Prints the current screen (and the windows over it) and writes it as a PNG, unless it shows the texts it
+     * showed last within this step (a step starts anew: its effect may be drawn only).
+     */
     private void show() {
         if (current == null) return;
-        Dialog dialog = shown();
-        String name = current.getClass().getSimpleName() + (dialog != null ? "+" + dialog.getClass().getSimpleName() : "");
-        File png = new File(screens, String.format("%02d-%s.png", ++shots, name));
-        System.out.println("== screen " + shots + ": " + current.getClass().getName()
-                + (dialog != null ? " with dialog " + dialog.getClass().getName() : "") + (current.isFinishing() ? " (finishing)" : ""));
-        View root = current.getWindow().getDecorView();
-        texts(root, "   ");
-        View over = dialog != null ? dialog.getWindow().getDecorView() : null;
-        if (over != null) {
-            System.out.println("   -- dialog:");
-            texts(over, "   ");
+        List<View> over = overlays();
+        StringBuilder name = new StringBuilder(current.getClass().getSimpleName()), texts = new StringBuilder();
+        texts(current.getWindow().getDecorView(), texts);
+        for (int i = over.size() - 1; i >= 0; i--) {
+            name.append('+').append(name(over.get(i)));
+            texts.append("   -- ").append(name(over.get(i))).append(":\n");
+            texts(over.get(i), texts);
         }
+        String shown = name + (current.isFinishing() ? " (finishing)\n" : "\n") + texts;
+        if (shown.equals(this.shown)) return;
+        this.shown = shown;
+        File png = new File(screens, String.format("%02d-%s.png", ++shots, name));
+        System.out.print("== screen " + shots + ": " + current.getClass().getName()
+                + (over.isEmpty() ? "" : " with " + name.substring(name.indexOf("+") + 1)) + (current.isFinishing() ? " (finishing)\n" : "\n") + texts);
         try {
-            write(root, over, png);
+            write(current.getWindow().getDecorView(), over, png);
             System.out.println("   png: " + png.getPath());
         } catch (Throwable e) {
             System.out.println("   png not written: " + e);
         }
     }
 
-    private void texts(View v, String indent) {
+    private static void texts(View v, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
             CharSequence text = ((TextView) v).getText();
-            if (text != null && text.length() > 0) {
-                System.out.println(indent + "[" + idName(v) + "] " + text.toString().replace("\n", " / "));
-            }
+            if (text != null && text.length() > 0) out.append("   [").append(idName(v)).append("] ").append(text.toString().replace("\n", " / ")).append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), indent);
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), out);
         }
     }
 
@@ -292,71 +453,325 @@ public class Start {
         }
     }
 
-    private void write(View root, View over, File png) throws Exception {
+    private void write(View root, List<View> over, File png) throws Exception {
         int w = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
         int h = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         draw(root, canvas, w, h);
-        if (over != null) {
-            canvas.drawColor(0x99000000);
-            draw(over, canvas, w, h);
+        for (int i = over.size() - 1; i >= 0; i--) {
+            View v = over.get(i);
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(0x99000000);
+            draw(v, canvas, w, h);
         }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 
-    /** Draws a window's view at its laid-out size, centred. */
+    /** Draws a window's view at its laid-out size where its gravity puts it (a popup at its x, y; a dialog centred). */
     private static void draw(View v, Canvas canvas, int w, int h) {
         if (v.getWidth() == 0 || v.getHeight() == 0) {
             v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
             v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
         }
+        WindowManager.LayoutParams lp = v.getLayoutParams() instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) v.getLayoutParams() : new WindowManager.LayoutParams();
+        int vertical = lp.gravity & Gravity.VERTICAL_GRAVITY_MASK, horizontal = Gravity.getAbsoluteGravity(lp.gravity, 0) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        float x = horizontal == Gravity.LEFT ? lp.x : horizontal == Gravity.RIGHT ? w - v.getWidth() - lp.x : (w - v.getWidth()) / 2f;
+        float y = vertical == Gravity.TOP ? lp.y : vertical == Gravity.BOTTOM ? h - v.getHeight() - lp.y : v.getHeight() < h ? (h - v.getHeight()) / 2f : 0;
         canvas.save();
-        canvas.translate((w - v.getWidth()) / 2f, v.getHeight() < h ? (h - v.getHeight()) / 2f : 0);
+        canvas.translate(x, y);
         v.draw(canvas);
         canvas.restore();
     }
 
-    /** Taps the first visible view with that id name or text, in the shown dialog first. */
-    private void click(String target) {
-        System.out.println("\n>> click " + target);
-        int eq = target.indexOf('=');  // "id=text" types the text into that field instead of tapping it
-        String text = eq < 0 ? null : target.substring(eq + 1);
-        if (eq >= 0) target = target.substring(0, eq);
-        View v = null;
-        Dialog dialog = shown();
-        if (dialog != null) v = find(dialog.getWindow().getDecorView(), target);
-        if (v == null && current != null) v = find(current.getWindow().getDecorView(), target);
-        if (v == null) {
-            System.out.println("   no visible view '" + target + "'");
-        } else if (text != null && v instanceof TextView) {
-            ((TextView) v).setText(text);
+    /**
+     * One step of {@code click} / {@code then}: a tap on the view named by id name or text ({@code name#2}: the
+     * second such view), {@code id=text} typing, or one of: {@code back}, {@code ime:id}, {@code touch:id@x:y}
+     * (or a drag {@code touch:id@x:y>x:y}, in dp from the view's top left), {@code code:id=phone},
+     * {@code js:method=argument}, {@code dart:method=arguments}.
+     */
+    private void step(String step) throws Exception {
+        shown = null;
+        int colon = step.indexOf(':');
+        String kind = step.equals("back") ? step : colon < 0 ? "" : step.substring(0, colon), arg = step.substring(colon + 1);
+        System.out.println("\n>> " + (kind.matches("back|ime|touch|code|js|dart") ? "" : "click ") + step);
+        if (kind.equals("back")) {
+            back();
+        } else if (kind.equals("ime")) {
+            ime(arg);
+        } else if (kind.equals("touch")) {
+            touch(arg);
+        } else if (kind.equals("code") && arg.indexOf('=') > 0) {
+            String phone = arg.substring(arg.indexOf('=') + 1), code = sentCode(phone);
+            System.out.println("   last code sent to " + phone + ": " + code);
+            if (code != null) click(arg.substring(0, arg.indexOf('=')) + "=" + code);
+        } else if (kind.equals("js")) {
+            js(arg);
+        } else if (kind.equals("dart")) {
+            dart(arg);
         } else {
-            // as a touch does, a tap on a view that takes none goes to the clickable view around it (a list row)
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
+            click(step);
         }
     }
 
-    private static View find(View v, String target) {
-        if (!v.isShown()) return null;
-        if (target.equals(idName(v)) || v instanceof TextView && target.contentEquals(((TextView) v).getText())) return v;
+    /** Taps the first visible view with that id name or text (the windows over the screen first), or types into it. */
+    private void click(String target) {
+        int eq = target.indexOf('=');  // "id=text" types the text into that field instead of tapping it
+        String text = eq < 0 ? null : target.substring(eq + 1);
+        View v = tappable(find(eq < 0 ? target : target.substring(0, eq)));
+        if (v == null) return;
+        if (text != null && v instanceof TextView) {
+            ((TextView) v).setText(text);
+        } else {
+            // as a touch does, a tap on a view that takes none goes to the clickable view around it, or to its list's row
+            while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+            if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int row = list.getPositionForView(v);
+                list.performItemClick(v, row, list.getItemIdAtPosition(row));
+            } else {
+                v.performClick();
+            }
+        }
+    }
+
+    /** The view, if a finger can reach it: one with no width or height cannot be tapped (printed, and null). */
+    private static View tappable(View v) {
+        if (v != null && (v.getWidth() == 0 || v.getHeight() == 0)) {
+            System.out.println("   not tappable: '" + idName(v) + "' is " + v.getWidth() + "x" + v.getHeight() + " px");
+            return null;
+        }
+        return v;
+    }
+
+    /** Presses the keyboard's action key on a field: the action the field tells the keyboard (its imeOptions). */
+    private void ime(String target) {
+        View v = tappable(find(target));
+        if (!(v instanceof TextView)) return;
+        EditorInfo info = new EditorInfo();
+        v.onCreateInputConnection(info);
+        int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            System.out.println("   the keyboard shows Enter (a multi-line field): no editor action");
+        } else {
+            System.out.println("   editor action " + new String[] {"unspecified", "none", "go", "search", "send", "next", "done", "previous"}[action]);
+            ((TextView) v).onEditorAction(action);
+        }
+    }
+
+    /** Presses the system back: the topmost window takes it (a popup is dismissed, a dialog cancelled), else the screen. */
+    private void back() {
+        List<View> over = overlays();
+        if (over.isEmpty()) {
+            if (current != null) current.onBackPressed();
+        } else if (dialogOf(over.get(0)) != null) {
+            dialogOf(over.get(0)).onBackPressed();
+        } else {
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) over.get(0).dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    /** Touches a view that draws its own items (a wheel, a month, stars) at x:y dp from its top left, or drags to a second point. */
+    private void touch(String target) {
+        int at = target.lastIndexOf('@');
+        View v = at < 0 ? null : tappable(find(target.substring(0, at)));
+        if (v == null) {
+            if (at < 0) System.out.println("   touch:id@x:y wanted");
+            return;
+        }
+        float dp = v.getResources().getDisplayMetrics().density;
+        int[] origin = new int[2];
+        v.getLocationInWindow(origin);
+        String[] points = target.substring(at + 1).split(">");
+        float[] from = new float[2], to = new float[2];
+        for (int i = 0; i < 2; i++) {
+            from[i] = origin[i] + dp * Float.parseFloat(points[0].split(":")[i]);
+            to[i] = origin[i] + dp * Float.parseFloat(points[points.length - 1].split(":")[i]);
+        }
+        long t = SystemClock.uptimeMillis();
+        View root = v.getRootView();  // the window's root, as a finger's touch comes in: a view over the point gets it
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        for (int i = 1; points.length > 1 && i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + (points.length > 1 ? 220 : 50), MotionEvent.ACTION_UP, to[0], to[1], 0));
+    }
+
+    /** Calls the shown web view's JavaScript interface (androidBridge) as the page's script would, on the bridge's own thread. */
+    private void js(String call) throws Exception {
+        int eq = call.indexOf('=');
+        String method = eq < 0 ? call : call.substring(0, eq), arg = eq < 0 ? null : call.substring(eq + 1);
+        WebView web = null;
+        for (View root : roots()) if (web == null) web = (WebView) first(root, WebView.class);
+        Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface("androidBridge");
+        if (bridge == null) {
+            System.out.println("   no shown web view with an androidBridge");
+            return;
+        }
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == (arg == null ? 0 : 1) && m.isAnnotationPresent(JavascriptInterface.class)) {
+                Thread bridgeThread = new Thread(() -> {
+                    try {
+                        Object answer = m.invoke(bridge, arg == null ? new Object[0] : new Object[] {arg});
+                        System.out.println("   androidBridge." + method + " -> " + (m.getReturnType() == void.class ? "done" : answer));
+                    } catch (Exception e) {
+                        System.out.println("   androidBridge." + method + " failed: " + (e.getCause() != null ? e.getCause() : e));
+                    }
+                }, "JavaBridge");
+                bridgeThread.start();
+                bridgeThread.join(10_000);
+                return;
+            }
+        }
+        System.out.println("   androidBridge has no @JavascriptInterface " + method + " taking " + (arg == null ? "nothing" : "a String"));
+    }
+
+    /** Delivers a method call (arguments: JSON or text) to the shown Flutter page's channels, as its Dart would; prints the answer. */
+    private void dart(String call) {
+        int eq = call.indexOf('=');
+        String method = eq < 0 ? call : call.substring(0, eq), json = eq < 0 ? null : call.substring(eq + 1);
+        FlutterView view = null;
+        for (View root : roots()) if (view == null) view = (FlutterView) first(root, FlutterView.class);
+        DartExecutor dart = view == null || view.getAttachedFlutterEngine() == null ? null : view.getAttachedFlutterEngine().getDartExecutor();
+        if (dart == null) {
+            System.out.println("   no shown Flutter page");
+            return;
+        }
+        Object args = json;
+        try {
+            if (json != null) args = new Gson().fromJson(json, Object.class);
+        } catch (RuntimeException notJson) {
+            // text as it is
+        }
+        for (String channel : new ArrayList<>(dart.getChannels())) {
+            dart.deliver(channel, new MethodCall(method, args), new MethodChannel.Result() {
+                @Override
+                public void success(Object result) {
+                    System.out.println("   " + channel + "." + method + " -> " + result);
+                }
+
+                @Override
+                public void error(String code, String message, Object details) {
+                    System.out.println("   " + channel + "." + method + " -> error " + code + ": " + message);
+                }
+
+                @Override
+                public void notImplemented() {
+                    System.out.println("   " + channel + "." + method + " -> not implemented");
+                }
+            });
+        }
+    }
+
+    /** The code the backend stand-in keeps for the last text message it "sent" to the phone (read off the phone). */
+    @SuppressWarnings("unchecked")
+    private static String sentCode(String phone) throws ReflectiveOperationException {
+        Field store = BackendServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        String code = null;
+        for (Object sent : ((Map<String, List<Object>>) store.get(Runner.backend())).get("smsCodes")) {
+            JsonObject o = JsonParser.parseString(sent.toString()).getAsJsonObject();  // the stand-in's records, outside the sandbox
+            if (phone.equals(o.get("phone").getAsString()) && o.has("code")) code = o.get("code").getAsString();
+        }
+        return code;
+    }
+
+    /**
+     * Puts n plain pictures, made now, in the device's media store (an in-memory one: Robolectric has none), so the
+     * image selector lists them as a phone's photos.
+     */
+    private static void pictures(int n) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER)");
+        ContentProvider media = new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public String getType(Uri uri) { return uri.getPath().contains("/images/") ? "image/jpeg" : null; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+                return uri.getPath().contains("/images/") ? db.query("images", projection, selection, args, null, null, sort) : null;
+            }
+            @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, db.insert("images", null, values)); }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return db.update("images", values, selection, args); }
+            @Override public int delete(Uri uri, String selection, String[] args) { return db.delete("images", selection, args); }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        media.attachInfo(app, info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(160);
+        paint.setColor(Color.WHITE);
+        for (int i = 1; i <= n; i++) {
+            Bitmap picture = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(picture);
+            canvas.drawColor(Color.HSVToColor(new float[] {(i * 67) % 360, 0.6f, 0.8f}));
+            canvas.drawText(String.valueOf(i), 250, 260, paint);
+            File file = new File(dir, "IMG_" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DATA, file.getPath());
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.Images.Media.SIZE, file.length());
+            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000 + i);
+            app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
+        System.out.println("pictures: " + n + " in " + dir);
+    }
+
+    /** The view named by id name or visible text in the windows a finger reaches, topmost first; "name#n": the n-th such. */
+    private View find(String target) {
+        int n = 1, hash = target.lastIndexOf('#');
+        if (hash > 0 && target.substring(hash + 1).matches("\\d+")) {
+            n = Integer.parseInt(target.substring(hash + 1));
+            target = target.substring(0, hash);
+        }
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) find(root, target, found);
+        if (found.size() < n) System.out.println("   no visible view '" + target + "'" + (n > 1 ? " #" + n : ""));
+        return found.size() < n ? null : found.get(n - 1);
+    }
+
+    private static void find(View v, String target, List<View> found) {
+        if (!v.isShown()) return;
+        if (target.equals(idName(v)) || v instanceof TextView && target.contentEquals(((TextView) v).getText())) found.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), target);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), target, found);
+        }
+    }
+
+    /** The first shown view of that type in a window. */
+    private static View first(View v, Class<?> type) {
+        if (!v.isShown()) return null;
+        if (type.isInstance(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
     }
 
+    /** The ','-separated items of a value; a comma inside {} or [] (a JSON argument) does not separate. */
     private static List<String> list(String value) {
         List<String> out = new ArrayList<>();
-        if (value != null) for (String s : value.split(",")) if (!s.trim().isEmpty()) out.add(s.trim());
+        int depth = 0, from = 0;
+        for (int i = 0; value != null && i <= value.length(); i++) {
+            char c = i < value.length() ? value.charAt(i) : ',';
+            if (c == '{' || c == '[') depth++;
+            else if (c == '}' || c == ']') depth--;
+            else if (c == ',' && depth <= 0) {
+                if (!value.substring(from, i).trim().isEmpty()) out.add(value.substring(from, i).trim());
+                from = i + 1;
+            }
+        }
         return out;
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class DartExecutor implements BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
@@ -26,6 +27,11 @@ public class DartExecutor implements BinaryMessenger {
     public void invokeMethod(String channel, MethodCall call, MethodChannel.Result result) {
         sentToDart.add(call);
         if (result != null) result.notImplemented();
+    }
+
+    /** The channels the app handles calls on. */
+    public Set<String> getChannels() {
+        return handlers.keySet();
     }
 
     public List<MethodCall> getSentToDart() {
