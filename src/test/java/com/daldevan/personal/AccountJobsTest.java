@@ -17,6 +17,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.daldevan.android.lib.util.Md5Util;
+import com.daldevan.basics.TestViews;
 import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.webview.WebFinishDataBean;
 import com.daldevan.common2.util.cons.info.UserInfo;
@@ -25,6 +26,7 @@ import com.daldevan.ishop.Start;
 import com.daldevan.resource.user.UserInfoBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,7 +156,11 @@ public class AccountJobsTest {
         });
         type(delete, R.id.et_login_password, sentCode("13800000001"));
         tap(delete, R.id.tv_del_account);
-        assertTrue(tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
+        // the confirmation has its size (QMUI's dialog attributes come from the app theme), so its 确认 shows
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(TestViews.find(dialog, QMUIDialogView.class).get(0).getWidth() > 0);
+        assertTrue(tapText(dialog, "确认"));
         awaitToast("账号已成功注销");
         assertNull(api().sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData());
     }
