@@ -4,8 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -155,6 +159,31 @@ public class LaunchActivityTest {
         assertTrue(DraftUtils.getLaunchAd().endsWith("ad-1450.png"));
         activity.findViewById(R.id.iv_ad).performClick();
         assertEquals("https://ad.example/fair", opened("/tmz/main").getStringExtra("link"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAdsPictureFromTheServerIsDecodedAndShown() throws InterruptedException {
+        installed();
+        JsonArray ads = new JsonArray();
+        ads.add(ad("AD_OPEN_SCREEN_750_1160", "img/ad.png", ""));
+        seed(ads);
+        launch(new Intent());
+        advance(1000);
+        // the stand-in's picture (red, #E86559), decoded by Glide on its threads (it reads the orientation with
+        // androidx's ExifInterface), in place of the white placeholder
+        ImageView ad = activity.findViewById(R.id.iv_ad);
+        for (int i = 0; i < 500 && centre(ad) != 0xFFE86559; i++) {
+            advance(1);
+            Thread.sleep(10);
+        }
+        assertEquals(0xFFE86559, centre(ad));
+    }
+
+    private static int centre(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) return 0;
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test
