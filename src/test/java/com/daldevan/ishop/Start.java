@@ -18,11 +18,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -69,6 +71,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -97,15 +101,17 @@ import static org.robolectric.Shadows.shadowOf;
  * It starts the backend stand-in (stubs/server), which points the app at it (system property
  * {@code ishop.server}), lets Robolectric create the Application from the manifest, starts the
  * launcher activity, runs the main looper with the clock advancing (frames each 16 ms, View animations
- * running), follows each activity the app starts, and for each screen prints its class and visible texts
- * and writes target/screens/NN-Name.png. The open screens are a stack, as on a device: a finished screen
+ * running, a sound the app plays lasting a second), follows each activity the app starts, and for each
+ * screen prints its class and visible texts and writes target/screens/NN-Name.png. The open screens are a stack, as on a device: a finished screen
  * hands its result to the one that started it for a result, and the screen under it comes back.
  * Options (system properties):
  * <ul>
  * <li>{@code click}: steps after the launch, ','-separated (not inside a JSON argument's {} or []): a tap on
  * the view named by id name or visible text (a shown popup or dialog is searched first; {@code name#2}: the
  * second such view); {@code id=text} types the text into that field. {@code click=同意} accepts the agreement
- * on a first launch. A view with no width or height is printed as not tappable and not tapped. Other steps:
+ * on a first launch. A view with no width or height is printed as not tappable and not tapped; a view on the
+ * screen is found before one paged or scrolled off it, and a tap lands on a clickable view laid over the named one
+ * (the main screen's tab areas over their words), as a finger's does. Other steps:
  * <ul>
  * <li>{@code back}: the system back (a popup or dialog over the screen takes it), e.g. {@code then=tv_chat,back};</li>
  * <li>{@code ime:id}: the keyboard's action key on that field (the action its imeOptions declare), e.g.
@@ -123,7 +129,8 @@ import static org.robolectric.Shadows.shadowOf;
  * user and token as the login screen does (the seeded user: 13800000001:123456).</li>
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...
  * ({@code k:int=v} / {@code k:long=v} give an int or long extra).</li>
- * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted).</li>
+ * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted), and leaves
+ * "display over other apps" off in the settings screen the app opens for it (default: turned on).</li>
  * <li>{@code then}: steps after the login and the route, as {@code click}.</li>
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first),
  * e.g. {@code click=同意,立即体验 launches=2 wait=2000 then=tv_last_time} skips the second launch's ad.</li>
@@ -192,6 +199,7 @@ public class Start {
         screens.mkdirs();
         ShadowChoreographer.setPaused(true);  // frames come each 16 ms of the clock, as on a device (see run(long))
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));  // a device plays the app's sounds (1 s each here)
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName() + ", server " + System.getProperty("ishop.server") + ", route " + System.getProperty("route"));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -207,6 +215,7 @@ public class Start {
             System.out.println("\n>> launch " + launch);
             open(new Intent(main), -1);
             run(wait);
+            show();
             for (String target : launch == 1 ? list(System.getProperty("click")) : new ArrayList<String>()) {
                 step(target);
                 run(wait);
@@ -237,6 +246,7 @@ public class Start {
             }
             postcard.navigation(current != null ? current : app);
             run(wait);
+            show();
         }
         for (String target : list(System.getProperty("then"))) {
             step(target);
@@ -271,6 +281,10 @@ public class Start {
             for (ShadowActivity.IntentForResult r; host != null && (r = host.getNextStartedActivityForResult()) != null; ) started.add(0, r);
             for (ShadowActivity.IntentForResult next : started) {
                 if (PERMISSIONS.equals(next.intent.getAction())) continue;  // Robolectric's record of the permission request answered above
+                if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.intent.getAction())) {
+                    overlaySetting(next);
+                    continue;
+                }
                 show();
                 open(next.intent, next.requestCode);
             }
@@ -306,6 +320,17 @@ public class Start {
         Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(current).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
+    }
+
+    /**
+     * The system's settings screen for the overlay permission ("display over other apps"), which the app opens for its
+     * calls: the user turns it on as {@code -Dpermissions} says (default: on) and comes back.
+     */
+    private void overlaySetting(ShadowActivity.IntentForResult settings) {
+        boolean grant = !"deny".equals(System.getProperty("permissions"));
+        ShadowSettings.setCanDrawOverlays(grant);
+        System.out.println("\n>> settings: display over other apps -> " + (grant ? "on" : "off") + ", back");
+        if (settings.requestCode >= 0 && current != null) shadowOf(current).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
     }
 
     /** Creates, starts and resumes the activity an intent names, over the current one (paused, then stopped). */
@@ -526,6 +551,11 @@ public class Start {
         if (text != null && v instanceof TextView) {
             ((TextView) v).setText(text);
         } else {
+            View over = over(v);  // a clickable view laid over it takes the finger (the main screen's tab areas over their words)
+            if (over != null) {
+                System.out.println("   the tap lands on '" + idName(over) + "', laid over it");
+                v = over;
+            }
             // as a touch does, a tap on a view that takes none goes to the clickable view around it, or to its list's row
             while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
             if (!v.isClickable() && v.getParent() instanceof AdapterView) {
@@ -536,6 +566,28 @@ public class Start {
                 v.performClick();
             }
         }
+    }
+
+    /** The topmost clickable view at v's centre when it is laid over v (neither v, around it nor inside it), or null. */
+    private static View over(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View hit = hit(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        for (View p = v; hit != null && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == hit) return null;
+        for (View p = hit; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == v) return null;
+        return hit;
+    }
+
+    /** The view a finger at x, y (px in the window) reaches: the topmost shown clickable one, a child before its parent. */
+    private static View hit(View v, int x, int y) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View child = hit(((ViewGroup) v).getChildAt(i), x, y);
+            if (child != null) return child;
+        }
+        return v.isClickable() ? v : null;
     }
 
     /** The view, if a finger can reach it: one with no width or height cannot be tapped (printed, and null). */
@@ -726,7 +778,7 @@ public class Start {
         System.out.println("pictures: " + n + " in " + dir);
     }
 
-    /** The view named by id name or visible text in the windows a finger reaches, topmost first; "name#n": the n-th such. */
+    /** The view named by id name or visible text in the windows a finger reaches, topmost first, those on the screen before those paged or scrolled off it; "name#n": the n-th such. */
     private View find(String target) {
         int n = 1, hash = target.lastIndexOf('#');
         if (hash > 0 && target.substring(hash + 1).matches("\\d+")) {
@@ -735,6 +787,7 @@ public class Start {
         }
         List<View> found = new ArrayList<>();
         for (View root : roots()) find(root, target, found);
+        found.sort(java.util.Comparator.comparing(v -> !v.getGlobalVisibleRect(new Rect())));  // on the screen before paged or scrolled off it
         if (found.size() < n) System.out.println("   no visible view '" + target + "'" + (n > 1 ? " #" + n : ""));
         return found.size() < n ? null : found.get(n - 1);
     }
