@@ -102,8 +102,9 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code ishop.server}), lets Robolectric create the Application from the manifest, starts the
  * launcher activity, runs the main looper with the clock advancing (frames each 16 ms, View animations
  * running, a sound the app plays lasting a second), follows each activity the app starts, and for each
- * screen prints its class and visible texts and writes target/screens/NN-Name.png. The open screens are a stack, as on a device: a finished screen
- * hands its result to the one that started it for a result, and the screen under it comes back.
+ * screen prints its class and visible texts and writes target/screens/NN-Name.png. The open screens are a
+ * stack, as on a device: a finished screen hands its result to the one that started it for a result, and the
+ * screen under it comes back.
  * Options (system properties):
  * <ul>
  * <li>{@code click}: steps after the launch, ','-separated (not inside a JSON argument's {} or []): a tap on
