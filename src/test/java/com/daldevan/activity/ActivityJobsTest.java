@@ -223,7 +223,7 @@ public class ActivityJobsTest {
     }
 
     @Test
-    public void memberListAddsParticipantsOnlyUpToTheMaximum() {
+    public void memberListAddsParticipantsOnlyUpToTheMaximumAndEditsThem() {
         java.util.ArrayList<ParticipantsBean> one = new java.util.ArrayList<>();
         one.add(new ParticipantsBean("Wang Fang", "女", "13800000011"));
         Activity full = memberList(one, 1);
@@ -239,6 +239,15 @@ public class ActivityJobsTest {
         shadowOf(room).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("participantsBean", new ParticipantsBean("Li Na", "女", "13800000012")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) room.findViewById(R.id.rcv)).getAdapter().getItemCount());
+
+        // opened with no list, it starts on the add screen; the one added there opens for editing
+        Activity none = memberList(null, 2);
+        Intent first = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(none).receiveResult(first, Activity.RESULT_OK, new Intent().putExtra("participantsBean", new ParticipantsBean("Li Na", "女", "13800000012")));
+        androidx.recyclerview.widget.RecyclerView rows = none.findViewById(R.id.rcv);
+        until(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit).performClick();
+        assertEquals("Li Na", started().<ParticipantsBean>getParcelableExtra("participantsBean").signUpName);
     }
 
     @Test

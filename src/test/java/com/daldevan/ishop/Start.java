@@ -473,6 +473,9 @@ public class Start {
 
     /** Draws a window's view at its laid-out size where its gravity puts it (a popup at its x, y; a dialog centred). */
     private static void draw(View v, Canvas canvas, int w, int h) {
+        // the frame's drawing time, as the window's ViewRootImpl sets it before it draws: View animations are drawn at it
+        Object attachInfo = org.robolectric.util.ReflectionHelpers.getField(v, "mAttachInfo");
+        if (attachInfo != null) org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", AnimationUtils.currentAnimationTimeMillis());
         if (v.getWidth() == 0 || v.getHeight() == 0) {
             v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
             v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());

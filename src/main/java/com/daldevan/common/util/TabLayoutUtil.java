@@ -456,6 +456,8 @@ public class TabLayoutUtil {
             viewPager.setOffscreenPageLimit(beans.size());
         }
         viewPager.setCurrentItem(initItem);
+        // Adding the tabs chose the first one; the start tab is chosen instead (its indicator and look).
+        mTabLayout.getTabAt(initItem).select();
         updateTabViewBg(mTabLayout.getTabAt(initItem), true);
     }
 

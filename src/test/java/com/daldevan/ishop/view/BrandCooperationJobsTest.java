@@ -284,6 +284,7 @@ public class BrandCooperationJobsTest {
         // it stays on the identity its caller names once the banner has laid out
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals(1, ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tab_layout)).getSelectedTabPosition());
     }
 
     @Test

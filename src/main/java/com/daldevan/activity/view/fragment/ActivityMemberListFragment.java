@@ -147,15 +147,12 @@ public class ActivityMemberListFragment extends BaseFragment {
             @Override
             public void onItemClick(int position, View view) {
                 if (view.getId() == R.id.iv_edit) {
-                    // The bound is checked on participantsBeanList but the item is read from
-                    // participantsBeanList1; both are the same list only when the argument was
-                    // non-null.
                     if (position >= participantsBeanList.size()) {
                         return;
                     }
 
                     editPosition = position;
-                    ParticipantsBean participantsBean = participantsBeanList1.get(position);
+                    ParticipantsBean participantsBean = participantsBeanList.get(position);
                     RouterUtils.getInstance().builds("/activity/activityAddParticipants").withParcelableArrayList("hotelGoodsList", (ArrayList<? extends Parcelable>) hotelGoodsBeanList)
                             .withParcelable("participantsBean", participantsBean)
                             .withString("title", title)
