@@ -70,7 +70,8 @@ public final class BackendServer {
      * points of the rule of typeDetailCode (integralRules) to the user's record once. Save: own (the user's one
      * record of the collection), as=field:userField,... (the logged-in user's fields written on it), inc=field
      * (one added to that field; also points), all (answers the collection's records), reply=value (answers
-     * that JSON value, e.g. true or a message). with=key:coll:field (list, page, one): each record answered
+     * that JSON value, e.g. true or a message), to=coll (a new record is kept in coll too, the same record: a live
+     * applied for is a live the anchor's page reads). with=key:coll:field (list, page, one): each record answered
      * carries under key the records of coll with the same field.
      */
     private static final String[] ROUTES = {
@@ -245,7 +246,7 @@ public final class BackendServer {
             "POST /api/liveportal/app/live/startLive get lives mine key=id:id pick=pushUrl",
             "POST /api/liveportal/app/live/finishLive save lives mine key=id:id set=status:6 pick=finish",
             "POST /api/liveportal/app/live/apply/query get liveApplies mine key=id:id",
-            "POST /api/liveportal/app/live/apply save liveApplies mine need=title,orderTime,type set=status:0 pick=id",
+            "POST /api/liveportal/app/live/apply save liveApplies mine need=title,orderTime,type set=status:0 pick=id to=lives",
             "POST /api/liveportal/app/live/cancelLive save liveApplies mine key=id:id set=status:2",
             "POST /api/liveportal/app/live/home/list list liveApplies mine by=status",
             "POST /api/liveportal/app/live/home/userInfo one anchors mine",
@@ -361,12 +362,16 @@ public final class BackendServer {
             "POST /coc/app/register register users need=phone,password,verifyCode",
             "GET /coc/app/app/activity/brand/poster/preview/detail/{id} get posters key=id:id",
             "GET /coc/app/app/activity/brand/poster/not/preview/detail/{id} get posters key=id:id",
+            // a render saved from the material's preview names the material (materialDetailId), one from a call its id
+            "POST /coc/app/app/activity/brand/poster/preview/save save posters auth key=materialDetailId:materialDetailId need=materialDetailId,posterFileUrl unless=id",
             "POST /coc/app/app/activity/brand/poster/preview/save save posters auth need=id,posterFileUrl",
             // activity: member sign-up (the activity's member config, the price of the applicants, the order, its result)
             "GET /coc/app/activity/member/v2/{activityId} get memberActivities key=activityId:activityId",
             "GET /coc/app/activity/member/checkPhoneIsSignUp none memberApplies by=activityId,applyPhone:phone",
-            "POST /coc/app/activity/v2/memberApplyDetail apply memberActivities key=activityId:activityId",
+            "POST /coc/app/activity/v2/memberApplyDetail apply memberActivities mine key=activityId:activityId",
             "POST /coc/app/activity/v2/memberApply apply memberActivities mine key=activityId:activityId need=activityId to=activityOrders",
+            // a coupon ticked for the sign-up: one of the user's unused coupons
+            "POST /coc/app/activity/v2/checked_coupon_list get coupons mine key=id:couponList where=status:0",
             "POST /coc/app/activity/enter/order/result get activityOrders mine key=orderCode:orderCode",
             // activity: brand investment (the activity's investment config, the price of the booths, the application), exhibiting brands, the main venue
             "GET /coc/app/activity/investment/{activityId} get investActivities key=activityId:activityId",
@@ -1123,6 +1128,9 @@ public final class BackendServer {
             inc(record);
             if (old.isEmpty()) {
                 insert(list, record, userId);
+                if (opts.containsKey("to")) {
+                    store.computeIfAbsent(opt("to", 0), k -> new ArrayList<>()).add(record);
+                }
             }
             if (opts.containsKey("only") && opt("only", 1).equals(text(record, opt("only", 0)))) {
                 for (JsonObject o : select(req, list, userId)) {
@@ -1367,9 +1375,30 @@ public final class BackendServer {
                 line.addProperty("subtotal", subtotal.setScale(2).toPlainString());
                 lines.add(line);
             }
+            // the user's unused coupons (status 0): those whose condition the total reaches can be used, the checked
+            // ones (couponList) are taken off the total
+            JsonArray usable = new JsonArray(), unusable = new JsonArray();
+            JsonElement checked = req.params.get("couponList");
+            java.math.BigDecimal off = java.math.BigDecimal.ZERO;
+            for (JsonObject c : store.getOrDefault("coupons", new ArrayList<>())) {
+                if (userId == null || !userId.equals(text(c, "userId")) || !"0".equals(text(c, "status"))) {
+                    continue;
+                }
+                JsonObject coupon = c.deepCopy();
+                boolean reached = total.compareTo(new java.math.BigDecimal(c.has("condition") ? text(c, "condition") : "0")) >= 0;
+                boolean chosen = reached && checked != null && checked.isJsonArray() && checked.getAsJsonArray().contains(new JsonPrimitive(text(c, "id")));
+                coupon.addProperty("isChecked", chosen ? 1 : 0);
+                off = chosen ? off.add(c.get("deductAmount").getAsBigDecimal()) : off;
+                (reached ? usable : unusable).add(coupon);
+            }
+            total = total.subtract(off).max(java.math.BigDecimal.ZERO);
+            JsonObject coupons = new JsonObject();
+            coupons.add("availableCouponVo", usable);
+            coupons.add("unAvailableCouponVo", unusable);
             JsonObject out = new JsonObject();
             out.addProperty("amountTotal", total.setScale(2).toPlainString());
             out.add("activityOrderDetails", lines);
+            out.add("couponInfoDTO", coupons);
             if (!opts.containsKey("to")) {
                 return out;
             }

@@ -331,6 +331,36 @@ public class ActivityJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aCouponTheSignUpTotalReachesIsOfferedCheckedAndTakenOff() {
+        com.daldevan.activity.presenter.ActivityMemberSignUpPresenter presenter = attach(new com.daldevan.activity.presenter.ActivityMemberSignUpPresenter(),
+                com.daldevan.activity.contract.ActivityMemberSignUpContract.View.class);
+        com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean applicant = new com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean();
+        applicant.applyPhone = "13800000021";
+        applicant.enterApplyFlag = 1;
+        applicant.visitExhibitionApplyFlag = 1;
+        applicant.banquetApplyFlag = 1;
+        List<com.daldevan.common.model.activity.v2.ActivityV2MemberApplyBean> applicants = java.util.Collections.singletonList(applicant);
+        presenter.getActivityMemberApplyPrice(false, "201", applicants, null);
+        // enter (its free place) 0 + visit 200 + banquet 300: the user's voucher for orders over 500 can be used
+        List<com.daldevan.common.model.personal.CouponBean> offered = (List<com.daldevan.common.model.personal.CouponBean>) await("getCouponListSuccess")[0];
+        assertEquals("500.00", await("getActivityMemberApplyPriceSuccess")[0]);
+        assertEquals("9071", offered.get(0).id);
+
+        // ticked on the coupon screen: the server checks that it is the user's unused coupon
+        com.daldevan.common.model.activity.v2.ActivityV2MemberApplyPriceBean choice = new com.daldevan.common.model.activity.v2.ActivityV2MemberApplyPriceBean();
+        choice.activityId = "201";
+        choice.applyList = applicants;
+        choice.couponList = java.util.Collections.singletonList("9071");
+        attach(new com.daldevan.personal.presenter.CouponSelectPresenter(), com.daldevan.personal.contract.CouponSelectContract.View.class)
+                .checkCouponList(null, 0, choice);
+        await("checkCouponListSuccess");
+        offered.get(0).isChecked = 1;
+        presenter.getActivityMemberApplyPrice(true, "201", applicants, offered);
+        assertEquals("450.00", await("getActivityMemberApplyPriceSuccess")[0]);
+    }
+
+    @Test
     public void anActivityDetailShowsItsPlaceAndSignsAMemberUpAndASubActivityIsReserved() {
         RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
         Activity detail = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());

@@ -128,7 +128,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code launches}: how many times the launcher is started (default 1; the clicks follow the first),
  * e.g. {@code click=同意,立即体验 launches=2 wait=2000 then=tv_last_time} skips the second launch's ad.</li>
  * <li>{@code pictures}: N plain pictures, made at the start, put in the device's media store (the image
- * selector lists them), e.g. {@code pictures=4}.</li>
+ * selector lists them, newest first), numbered; the even ones are 1080x1920, the odd ones 600x400, e.g. {@code pictures=4}.</li>
  * <li>{@code wait}: ms each step runs for (default 6000).</li>
  * </ul>
  */
@@ -175,6 +175,7 @@ public class Start {
     private ShadowActivity host;  // any screen's shadow: the instrumentation's record of started activities
     private View overlay;
     private String shown;  // what show() printed last
+    private Bitmap drawn;  // what the last PNG holds
     private int toasts;
     private ShadowActivity.PermissionsRequest asked;
 
@@ -211,6 +212,7 @@ public class Start {
                 step(target);
                 run(wait);
                 show();
+                redrawn();
             }
         }
         String login = System.getProperty("login");
@@ -237,11 +239,13 @@ public class Start {
             }
             postcard.navigation(current != null ? current : app);
             run(wait);
+            show();
         }
         for (String target : list(System.getProperty("then"))) {
             step(target);
             run(wait);
             show();
+            redrawn();
         }
         show();
         System.out.println("\nscreens written to " + screens.getAbsolutePath());
@@ -425,8 +429,25 @@ public class Start {
         System.out.print("== screen " + shots + ": " + current.getClass().getName()
                 + (over.isEmpty() ? "" : " with " + name.substring(name.indexOf("+") + 1)) + (current.isFinishing() ? " (finishing)\n" : "\n") + texts);
         try {
-            write(current.getWindow().getDecorView(), over, png);
+            write(drawn = picture(over), png);
             System.out.println("   png: " + png.getPath());
+        } catch (Throwable e) {
+            System.out.println("   png not written: " + e);
+        }
+    }
+
+    /**
+     * At a step's end: writes the screen again when its drawing changed since its last PNG while its texts did not
+     * (a picture that loaded meanwhile, a wheel turned by touch).
+     */
+    private void redrawn() {
+        if (current == null || drawn == null) return;
+        try {
+            Bitmap now = picture(overlays());
+            if (now.sameAs(drawn)) return;
+            File png = new File(screens, String.format("%02d-%s.png", ++shots, current.getClass().getSimpleName()));
+            write(drawn = now, png);
+            System.out.println("== screen " + shots + ": " + current.getClass().getName() + " drawn anew\n   png: " + png.getPath());
         } catch (Throwable e) {
             System.out.println("   png not written: " + e);
         }
@@ -453,19 +474,32 @@ public class Start {
         }
     }
 
-    private void write(View root, List<View> over, File png) throws Exception {
+    /**
+     * The current screen as the phone shows it: a floating screen (a dialog-like window: the pickers, the pay popup)
+     * over the screen under it, dimmed when it asks for that, and the windows over it.
+     */
+    private Bitmap picture(List<View> over) {
         int w = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
         int h = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        draw(root, canvas, w, h);
+        List<Screen> open = new ArrayList<>(stack);
+        if (current.getWindow().isFloating() && open.size() > 1) {
+            draw(open.get(1).controller.get().getWindow().getDecorView(), canvas, w, h);
+            if ((current.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(0x99000000);
+        }
+        draw(current.getWindow().getDecorView(), canvas, w, h);
         for (int i = over.size() - 1; i >= 0; i--) {
             View v = over.get(i);
             WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
             if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(0x99000000);
             draw(v, canvas, w, h);
         }
+        return bitmap;
+    }
+
+    private static void write(Bitmap bitmap, File png) throws Exception {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -681,7 +715,7 @@ public class Start {
 
     /**
      * Puts n plain pictures, made now, in the device's media store (an in-memory one: Robolectric has none), so the
-     * image selector lists them as a phone's photos.
+     * image selector lists them as a phone's photos: numbered, the even ones 1080x1920, the odd ones 600x400.
      */
     private static void pictures(int n) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -707,10 +741,11 @@ public class Start {
         paint.setTextSize(160);
         paint.setColor(Color.WHITE);
         for (int i = 1; i <= n; i++) {
-            Bitmap picture = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+            boolean tall = i % 2 == 0;  // a phone holds pictures of more than one size: a screen's (1080x1920) and a photo's
+            Bitmap picture = Bitmap.createBitmap(tall ? 1080 : 600, tall ? 1920 : 400, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(picture);
             canvas.drawColor(Color.HSVToColor(new float[] {(i * 67) % 360, 0.6f, 0.8f}));
-            canvas.drawText(String.valueOf(i), 250, 260, paint);
+            canvas.drawText(String.valueOf(i), tall ? 490 : 250, tall ? 1020 : 260, paint);
             File file = new File(dir, "IMG_" + i + ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 picture.compress(Bitmap.CompressFormat.JPEG, 90, out);

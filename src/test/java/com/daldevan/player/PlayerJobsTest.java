@@ -158,6 +158,9 @@ public class PlayerJobsTest {
         apply.attachView(view(CreateLiveBroadcastWriteContract.View.class, got));
         apply.sendApplyLiveBroadcast(bean);
         ShoppingCartTest.await(() -> !got.isEmpty());
+        // the live applied for is a live: its page shows it to its anchor, in audit
+        Activity booked = open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", String.valueOf(got.get(0))));
+        await(booked, "正在审核中");
 
         got.clear();
         AnchorApplyListPresenter waiting = new AnchorApplyListPresenter();

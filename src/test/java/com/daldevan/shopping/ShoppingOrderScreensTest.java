@@ -89,6 +89,20 @@ public class ShoppingOrderScreensTest {
     }
 
     @Test
+    public void aProductBoughtAtOnceIsOrderedAtItsGroupPrice() {
+        Activity product = open("/shopping/productDetail", "groupSpuId", "101");
+        await(product, "Rose face cream 50 ml");
+        tap(product, R.id.tv_submit2);
+        Activity order = next();
+        await(order, "实付金额：¥ 79.00");
+        tap(order, R.id.tv_add_invoice);
+        shadowOf(order).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        tap(order, R.id.tv_submit);
+        awaitStart();
+        await(next(), "79.00");
+    }
+
+    @Test
     public void myOrdersListTheSeededOrdersAndTheDetailCopiesTheNumberChangesTheAddressAndCancels() {
         Activity list = open("/shopping/myShoppingList");
         await(list, "实付金额：¥ 158.00");

@@ -528,10 +528,10 @@ public class AppScreensJobsTest {
     }
 
     @Test
-    public void posterShowDrawsThePosterAndSavesItsRender() {
+    public void posterShowDrawsThePosterSavesItsRenderAndUploadsIt() {
         logIn();
         com.daldevan.common.model.activity.v2.PosterBean poster = new com.daldevan.common.model.activity.v2.PosterBean();
-        poster.id = "991";
+        poster.materialDetailId = "991";  // as the modify screen hands a material's poster on: no call id
         poster.brandName = "Aster Skin";
         poster.preferential = "20% off";
         RouterUtils.getInstance().builds("/tmz/posterShow").withString("activityId", "201").withString("path", "")
@@ -542,6 +542,11 @@ public class AppScreensJobsTest {
 
         tap(show.findViewById(R.id.view_save_native));
         assertTrue(ShadowToast.showedToast("海报保存成功"));
+
+        // the render goes up and the material's poster keeps its address
+        tap(show.findViewById(R.id.tv_submit));
+        await(() -> ShadowToast.showedToast("海报上传成功"));
+        assertTrue(RetrofitHelper.getInstance().getDaldeVanApi().getPosterDetail("991").blockingFirst().getData().posterFileUrl.contains("brand-poster/"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.daldevan.ishop.view.pop;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -45,6 +47,9 @@ public class PayPopupWindowActivity extends BaseActivity<PayPopupWindowContract.
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // a sheet the screen's width at the bottom, as the other popup screens are (a floating window wraps its content)
+        getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         orderCode = getIntent().getStringExtra("orderCode");
         payFromType = getIntent().getStringExtra("payFromType");
         maxPhotoCount = getIntent().getIntExtra("maxPhotoCount", 1);
