@@ -189,6 +189,8 @@ public final class BackendServer {
             "GET /coc/app/app/user/show/try/member one memberEntry",
             "POST /api/liveportal/app/live/customer/queryInProGress one livePlaying",
             "POST /coc/app/user/pay/page/coupon_query one couponLists",
+            // a coupon ticked on the identity fee: checked against the coupons the fee offers (answered: those)
+            "POST /coc/app/user/order/renew/check_coupon one couponLists auth",
             "GET /coc/app/activity/v2/getOrderCount one orderStates",
             "GET /coc/app/configUserApp/isHaveSignInCode one appFlags pick=haveSignInCode",
             "GET /coc/app/nonMemConfigApp/qryHaveSignUpCanInvite one appFlags pick=haveInvitationCode",
