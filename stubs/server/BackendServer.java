@@ -145,7 +145,7 @@ public final class BackendServer {
             "GET /coc/app/school/search page courses like=courseTitle:keyValue",
             "GET /coc/app/app/beauty/getInformation get beautyInfo key=id:id",
             "GET /coc/app/app/beauty/findCommentList page beautyComments by=bussId:infoId",
-            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo as=nickName,imageUrl reply=评论成功",
+            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo set=hitNum:0,commentIsLike:0 as=nickName,imageUrl reply=评论成功",
             "POST /coc/app/app/beauty/hitInfoComment like beautyLikes auth of=infoId:beautyInfo,commentId:beautyComments inc=hitNum",
             "GET /coc/app/app/beauty/updateShare count beautyInfo",
             "POST /coc/app/brand/search/add save brandSearches auth",

@@ -73,6 +73,7 @@ public class MemberJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void beautyNewsDetailShowsTheArticleAndTakesALikeOnceAndAComment() {
         com.daldevan.shopping.ShoppingCartTest.login("13800000001", "123456");
         Activity screen = open(RouteConstants.Member.BEAUTY_NEWS_DETAIL, "flashId", "741");
@@ -90,6 +91,7 @@ public class MemberJobsTest {
         ((EditText) dialog.findViewById(R.id.et_comment)).setText("Lovely read");
         tap(dialog.findViewById(R.id.tv_send));
         await(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> texts(screen).contains("Lovely read"));
         // kept under the commenter's name, after the one before it
         List<com.daldevan.common.model.member.BeautyCommentBean> comments = com.daldevan.common.rest.RetrofitHelper.getInstance()
                 .getDaldeVanApi().getBeautyInfoCommentList("741", 1, 10).blockingFirst().getData().data;
