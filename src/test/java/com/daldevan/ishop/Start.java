@@ -137,6 +137,8 @@ import static org.robolectric.Shadows.shadowOf;
  * e.g. {@code click=同意,立即体验 launches=2 wait=2000 then=tv_last_time} skips the second launch's ad.</li>
  * <li>{@code pictures}: N plain pictures, made at the start, put in the device's media store (the image
  * selector lists them), e.g. {@code pictures=4}.</li>
+ * <li>{@code apps}: packages installed on the device besides the app, e.g. {@code apps=com.tencent.mm,com.tencent.mobileqq}
+ * (the login screen offers QQ and WeChat login when they are there).</li>
  * <li>{@code wait}: ms each step runs for (default 6000).</li>
  * </ul>
  */
@@ -211,6 +213,11 @@ public class Start {
         }
         main.setClassName(app, launcher.activityInfo.name);
         if (Integer.getInteger("pictures", 0) > 0) pictures(Integer.getInteger("pictures"));
+        for (String name : list(System.getProperty("apps"))) {
+            android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+            installed.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(installed);
+        }
         long wait = Long.getLong("wait", 6000);
         for (int launch = 1; launch <= Integer.getInteger("launches", 1); launch++) {
             System.out.println("\n>> launch " + launch);
