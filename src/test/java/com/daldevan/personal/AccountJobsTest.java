@@ -111,7 +111,7 @@ public class AccountJobsTest {
     @Test
     public void thePhoneChangesOnlyWithTheCodeSentToTheNewPhone() throws Exception {
         FragmentActivity change = open("/personal/modifyUserPhone", "phone", "13900000009");
-        assertEquals(List.of("填写验证码", "139****0009"), ScreenTexts.texts(change).subList(0, 2));
+        assertEquals(List.of("填写验证码", "新手机号", "139****0009"), ScreenTexts.texts(change).subList(0, 3));
         type(change, R.id.et_verification_code, " ");
         tap(change, R.id.tv_next);
         awaitToast("验证码不能为空");

@@ -9,6 +9,7 @@ import static com.daldevan.personal.ReceivingAddressTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,7 +50,7 @@ public class PhoneChangeTest {
         AccountJobsTest.login("13800000001", "123456");
         click(open("/personal/appSetting").findViewById(R.id.rl_user_phone));
         FragmentActivity check = started();
-        assertEquals(List.of("修改手机号", "138****0001", "下一步"), ScreenTexts.texts(check));
+        assertEquals(List.of("修改手机号", "当前手机号", "138****0001", "下一步"), ScreenTexts.texts(check));
         assertEquals("请输入正确手机号", tap(check, R.id.tv_next));
         type(check, R.id.et_phone, "13800000002");
         tap(check, R.id.tv_next);
@@ -60,7 +61,7 @@ public class PhoneChangeTest {
         tap(check, R.id.tv_next);
         await(check::isFinishing);
         FragmentActivity change = started();
-        assertEquals("139****0009", ScreenTexts.texts(change).get(1));
+        assertTrue(ScreenTexts.texts(change).contains("139****0009"));
         change.getSupportFragmentManager().getFragments().get(0).onActivityResult(81, Activity.RESULT_OK, AccountJobsTest.ticket());
         await(() -> {
             try {
