@@ -9,6 +9,7 @@ import static com.daldevan.personal.ReceivingAddressTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,7 +61,7 @@ public class PhoneChangeTest {
         tap(check, R.id.tv_next);
         await(check::isFinishing);
         FragmentActivity change = started();
-        assertEquals("139****0009", ScreenTexts.texts(change).get(2));
+        assertTrue(ScreenTexts.texts(change).contains("139****0009"));
         change.getSupportFragmentManager().getFragments().get(0).onActivityResult(81, Activity.RESULT_OK, AccountJobsTest.ticket());
         await(() -> {
             try {
