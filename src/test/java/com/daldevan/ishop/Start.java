@@ -110,9 +110,9 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code click}: steps after the launch, ','-separated (not inside a JSON argument's {} or []): a tap on
  * the view named by id name or visible text (a shown popup or dialog is searched first; {@code name#2}: the
  * second such view); {@code id=text} types the text into that field. {@code click=同意} accepts the agreement
- * on a first launch. A view with no width or height is printed as not tappable and not tapped; a view on the
- * screen is found before one paged or scrolled off it, and a tap lands on a clickable view laid over the named one
- * (the main screen's tab areas over their words), as a finger's does. Other steps:
+ * on a first launch. A view with no width or height, or a disabled one, is printed as not tappable and not
+ * tapped; a view on the screen is found before one paged or scrolled off it, and a tap lands on a clickable
+ * view laid over the named one (the main screen's tab areas over their words), as a finger's does. Other steps:
  * <ul>
  * <li>{@code back}: the system back (a popup or dialog over the screen takes it), e.g. {@code then=tv_chat,back};</li>
  * <li>{@code ime:id}: the keyboard's action key on that field (the action its imeOptions declare), e.g.
@@ -595,7 +595,9 @@ public class Start {
             }
             // as a touch does, a tap on a view that takes none goes to the clickable view around it, or to its list's row
             while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
-            if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+            if (!v.isEnabled()) {
+                System.out.println("   not tappable: '" + idName(v) + "' is disabled");  // a finger's touch on it clicks nothing
+            } else if (!v.isClickable() && v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int row = list.getPositionForView(v);
                 list.performItemClick(v, row, list.getItemIdAtPosition(row));
