@@ -146,7 +146,7 @@ public final class BackendServer {
             "GET /coc/app/school/search page courses like=courseTitle:keyValue",
             "GET /coc/app/app/beauty/getInformation get beautyInfo key=id:id",
             "GET /coc/app/app/beauty/findCommentList page beautyComments by=bussId:infoId",
-            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo as=nickName,imageUrl reply=评论成功",
+            "POST /coc/app/app/beauty/addComment save beautyComments auth need=bussId,commentInfo set=hitNum:0,commentIsLike:0 as=nickName,imageUrl reply=评论成功",
             "POST /coc/app/app/beauty/hitInfoComment like beautyLikes auth of=infoId:beautyInfo,commentId:beautyComments inc=hitNum",
             "GET /coc/app/app/beauty/updateShare count beautyInfo",
             "POST /coc/app/brand/search/add save brandSearches auth",
@@ -190,6 +190,8 @@ public final class BackendServer {
             "GET /coc/app/app/user/show/try/member one memberEntry",
             "POST /api/liveportal/app/live/customer/queryInProGress one livePlaying",
             "POST /coc/app/user/pay/page/coupon_query one couponLists",
+            // a coupon ticked on the identity fee: checked against the coupons the fee offers (answered: those)
+            "POST /coc/app/user/order/renew/check_coupon one couponLists auth",
             "GET /coc/app/activity/v2/getOrderCount one orderStates",
             "GET /coc/app/configUserApp/isHaveSignInCode one appFlags pick=haveSignInCode",
             "GET /coc/app/nonMemConfigApp/qryHaveSignUpCanInvite one appFlags pick=haveInvitationCode",
