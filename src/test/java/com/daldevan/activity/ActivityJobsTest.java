@@ -405,6 +405,16 @@ public class ActivityJobsTest {
         assertEquals("Zhao Lei", text(invest, R.id.tv_activity_contact));
 
         ((android.widget.CheckBox) invest.findViewById(R.id.cb_open_note)).setChecked(true);
+        // the event offers lodging: no application without the hotel
+        tap(invest.findViewById(R.id.tv_submit));
+        assertEquals("请选择住宿", ShadowToast.getTextOfLatestToast());
+        tap(invest.findViewById(R.id.rl_select_hotel));
+        Intent hotelIntent = started();
+        com.daldevan.common.model.ActivityContactInfoBean stay = hotelIntent.getParcelableExtra("activityContactInfoBean");
+        stay.nativeActivityHotelBean = new com.google.gson.Gson().fromJson("{\"hotelId\": \"62\", \"name\": \"Exhibitors' Hall Hotel\"}", ActivityHotelBean.class);
+        stay.hotelId = "62";
+        shadowOf(invest).receiveResult(hotelIntent, Activity.RESULT_OK, new Intent().putExtra("activityContactInfoBean", stay));
+        assertEquals("Exhibitors' Hall Hotel", text(invest, R.id.tv_activity_hotel));
         tap(invest.findViewById(R.id.tv_submit));
         Activity confirm = screen(com.daldevan.activity.view.ActivityBrandConfirmActivity.class, started());
         until(() -> "Spring beauty fair".equals(text(confirm, R.id.tv_activity_title)));
@@ -539,6 +549,17 @@ public class ActivityJobsTest {
         assertEquals(1, shadowOf(additional).getResultIntent().getIntExtra("selectedCount", 0));
         shadowOf(participant).receiveResult(asked, Activity.RESULT_OK, shadowOf(additional).getResultIntent());
         assertEquals("1", text(participant, R.id.tv_additional_num));
+    }
+
+    @Test
+    public void anEventNotYetOpenIsReservedFromItsDetail() {
+        RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "2012").navigation(RuntimeEnvironment.getApplication());
+        Activity detail = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());
+        until(() -> detail.findViewById(R.id.tv_action) != null && "预约".equals(text(detail, R.id.tv_action)));
+        tap(detail.findViewById(R.id.tv_action));
+        com.daldevan.basics.TestViews.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认预约");
+        until(() -> "已预约".equals(text(detail, R.id.tv_action)));
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** On the item screen that the caller just opened, taps the row at position and hands the choice back; answers that screen. */
