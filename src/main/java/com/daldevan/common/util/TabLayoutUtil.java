@@ -496,7 +496,7 @@ public class TabLayoutUtil {
                     int tabWidth = tabLayout.getWidth() / tabCount;
                     for (int i = 0; i < tabCount; i++) {
                         View child = mTabLayout.getChildAt(i);
-                        Field mTextView = child.getClass().getDeclaredField("mTextView");
+                        Field mTextView = child.getClass().getDeclaredField("textView");
                         mTextView.setAccessible(true);
                         TextView mTextViewPrivate = (TextView) mTextView.get(child);
                         child.setPadding(0, 0, 0, 0);
