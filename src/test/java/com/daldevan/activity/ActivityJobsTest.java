@@ -433,15 +433,6 @@ public class ActivityJobsTest {
         tap(contact.findViewById(R.id.tv_save));
         shadowOf(invest).receiveResult(contactIntent, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
         assertEquals("Zhao Lei", text(invest, R.id.tv_activity_contact));
-        // the fair offers lodging: the contact's hotel comes back from the hotel screen (its own test below)
-        tap(invest.findViewById(R.id.rl_select_hotel));
-        Intent hotelIntent = started();
-        com.daldevan.common.model.ActivityContactInfoBean stay = hotelIntent.getParcelableExtra("activityContactInfoBean");
-        stay.hotelId = "64";
-        stay.nativeActivityHotelBean = new com.daldevan.common.model.ActivityHotelBean();
-        stay.nativeActivityHotelBean.name = "Exhibitors' Hall Hotel";
-        shadowOf(invest).receiveResult(hotelIntent, Activity.RESULT_OK, new Intent().putExtra("activityContactInfoBean", stay));
-
         ((android.widget.CheckBox) invest.findViewById(R.id.cb_open_note)).setChecked(true);
         // the event offers lodging: no application without the hotel
         tap(invest.findViewById(R.id.tv_submit));
