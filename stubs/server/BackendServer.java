@@ -131,6 +131,8 @@ public final class BackendServer {
             // chat: the user's IM account, and the IM account of a contact to chat with
             "GET /coc/app/im/getCurrentTimUser one timusers mine",
             "GET /coc/app/im/getImUserByContactId one imcontacts mine by=contactId,contactType need=contactId",
+            // the user's counterpart (customer service, advisor) for an identity type
+            "GET /coc/app/app/im/get/counterpart one imcontacts mine by=contactType",
             // uploads: multipart here; OSS PutObject is any other PUT, read back by GET
             // member: search, course search, beauty news
             "GET /coc/app/app/home/hot/search/list list hotSearch pick=name",
@@ -258,7 +260,7 @@ public final class BackendServer {
             "GET /coc/app/school/queryCourseDetail get courses key=id:id",
             "GET /coc/app/school/count_play_video count courses",
             "GET /coc/app/bussSchoolVideo/getVideoCommentList page courseComments by=bussId:id,commentType",
-            "POST /coc/app/bussSchoolVideo/addComment save courseComments mine need=bussId,commentInfo as=nickName,userLogoUrl:imageUrl pick=commentInfo",
+            "POST /coc/app/bussSchoolVideo/addComment save courseComments mine need=bussId,commentInfo as=nickName,userLogoUrl:imageUrl reply=评论成功",
             // personal: invoice titles and the invoices applied for, wallet points, bank cards, phone change, activity orders, collections
             "GET /coc/app/invoice/list_page list invoiceTitles mine",
             "GET /coc/app/invoice/get/{invoiceId} get invoiceTitles mine key=id:invoiceId",
