@@ -433,6 +433,14 @@ public class ActivityJobsTest {
         tap(contact.findViewById(R.id.tv_save));
         shadowOf(invest).receiveResult(contactIntent, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
         assertEquals("Zhao Lei", text(invest, R.id.tv_activity_contact));
+        // the config offers lodging: the hotel screen (its own test below) hands back the chosen hotel
+        tap(invest.findViewById(R.id.rl_select_hotel));
+        Intent hotelIntent = started();
+        com.daldevan.common.model.ActivityContactInfoBean withHotel = hotelIntent.getParcelableExtra("activityContactInfoBean");
+        withHotel.hotelId = "64";
+        withHotel.nativeActivityHotelBean = new com.daldevan.common.model.ActivityHotelBean();
+        withHotel.nativeActivityHotelBean.name = "Exhibitors' Hall Hotel";
+        shadowOf(invest).receiveResult(hotelIntent, Activity.RESULT_OK, new Intent().putExtra("activityContactInfoBean", withHotel));
 
         ((android.widget.CheckBox) invest.findViewById(R.id.cb_open_note)).setChecked(true);
         tap(invest.findViewById(R.id.tv_submit));
