@@ -94,7 +94,8 @@ public class SettingsJobsTest {
     public void thePaymentAgreementAndTheSavedPicture() {
         // the agreement of the identity type the payment screen names (8: a service provider)
         Activity agreement = open("/personal/pdfShow", "type", "8");
-        awaitTexts(agreement, "《Service provider agreement》", "member-agreement.pdf");
+        // (the file's name shows only while it downloads: the loaded PDF takes its place)
+        awaitTexts(agreement, "《Service provider agreement》");
         // the server's file is downloaded and handed to the PDF view, which counts its one page
         PDFView pdf = agreement.findViewById(R.id.pdf);
         await(() -> pdf.getPageCount() == 1);
