@@ -127,7 +127,8 @@ import static org.robolectric.Shadows.shadowOf;
  * channels as its Dart would and prints the answer, e.g. {@code then=dart:getHost}.</li>
  * </ul></li>
  * <li>{@code login}: {@code phone:password}, then signs in with the app's login call and keeps the
- * user and token as the login screen does (the seeded user: 13800000001:123456).</li>
+ * user and token as the login screen does (the seeded user: 13800000001:123456). The IM (chat, calls, the live
+ * room's messages) signs in on the main screen after a login on the login screen: for those, log in with click steps.</li>
  * <li>{@code route}, {@code extras}: then opens that path through RouterUtils, with String extras k=v,...
  * ({@code k:int=v} / {@code k:long=v} give an int or long extra).</li>
  * <li>{@code permissions}: {@code deny} refuses the permissions the app asks for (default: granted), and leaves
