@@ -672,14 +672,7 @@ public class ActivityJobsTest {
 
     /** Taps a view bound by ButterKnife, whose debouncing flag a tap of an earlier test may have left off. */
     private static void tap(android.view.View view) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
+        com.daldevan.basics.TestViews.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

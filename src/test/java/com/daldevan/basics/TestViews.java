@@ -31,4 +31,16 @@ public final class TestViews {
         }
         throw new AssertionError("no view shows " + text);
     }
+
+    /** Taps a view as a finger does; a view bound by ButterKnife too, whose debouncing flag an earlier tap may have left off. */
+    public static void tap(View view) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.member;
 
+import static com.daldevan.basics.TestViews.tap;
 import static com.daldevan.ishop.ScreenTexts.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,17 +101,6 @@ public class MemberJobsTest {
         assertEquals("Lin Mei", comments.get(1).nickName);
     }
 
-    /** Taps a view bound by ButterKnife, whose debouncing flag an earlier tap may have left off. */
-    private static void tap(View view) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
 
     @Test
     public void applyCooperationOpensTheJoinForm() {

@@ -252,14 +252,7 @@ public class ShoppingJobsTest {
 
     /** Taps a view bound by ButterKnife (its debouncing flag on, as an earlier test may have left it off), then runs the looper. */
     static void tap(Activity screen, int id) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        screen.findViewById(id).performClick();
+        com.daldevan.basics.TestViews.tap(screen.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.ishop.view;
 
+import static com.daldevan.basics.TestViews.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -735,17 +736,6 @@ public class AppScreensJobsTest {
         ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
     }
 
-    /** Taps a view whose listener may be ButterKnife's, which lets one tap through per frame. */
-    private static void tap(View v) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-    }
 
     private static void run(long ms) {
         for (long t = 0; t < ms; t += 50) {
