@@ -225,7 +225,7 @@ public class ShoppingJobsTest {
         Activity home = open("/shopping/businessSchoolHome");
         await(home, "Start your store");
         await(home, "Opening a beauty store");
-        assertTrue(texts(home).contains("Course types"));
+        await(home, "Course types");  // the entrances come in their own answer
         tap(home, R.id.tv_more);
         assertEquals(SchoolCourseTypeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
