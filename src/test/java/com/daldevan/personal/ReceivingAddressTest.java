@@ -79,19 +79,9 @@ public class ReceivingAddressTest {
         }
     }
 
-    /**
-     * Taps a view. ButterKnife's click debounce is one static flag that a posted runnable sets again;
-     * Robolectric drops what a looper still holds when a test ends, so the flag is set here first.
-     */
+    /** Taps a view (the personal tests' name for TestViews.tap). */
     static void click(android.view.View view) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
+        com.daldevan.basics.TestViews.tap(view);
     }
 
     static List<UserAddress> serverAddresses() {
