@@ -47,7 +47,11 @@ public class SettingsJobsTest {
 
     /** Waits until the screen shows all of the texts. */
     static void awaitTexts(Activity a, String... expected) {
-        await(() -> ScreenTexts.texts(a).containsAll(List.of(expected)));
+        try {
+            await(() -> ScreenTexts.texts(a).containsAll(List.of(expected)));
+        } catch (AssertionError e) {
+            throw new AssertionError(List.of(expected) + " not in " + ScreenTexts.texts(a) + ", toast " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
