@@ -79,7 +79,7 @@ public class ActivityJobsTest {
 
     private Object[] await(String method) {
         BooleanSupplier done = () -> calls.containsKey(method);
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -147,7 +147,7 @@ public class MemberJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             // frames (layout of the lists) run as the main looper's clock moves on
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {

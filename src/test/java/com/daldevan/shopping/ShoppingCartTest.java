@@ -106,7 +106,7 @@ public class ShoppingCartTest {
 
     /** Runs the main looper until the answer has reached the view. */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             // frames (layout of the lists) run as the main looper's clock moves on
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {

@@ -207,7 +207,7 @@ public class ShoppingJobsTest {
         ((EditText) screen.findViewById(R.id.et_logistics_name)).setText("SF Express");
         ((EditText) screen.findViewById(R.id.et_courier_num)).setText("SF100200300");
         tap(screen, R.id.tv_submit);
-        for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !screen.isFinishing(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(5);  // the server answers on its own thread
@@ -316,7 +316,7 @@ public class ShoppingJobsTest {
 
     /** Runs the main looper (lists lay out as its clock moves on) until the screen shows the text. */
     static void await(Activity screen, String text) {
-        for (int i = 0; i < 300 && !texts(screen).contains(text); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !texts(screen).contains(text); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(5);

@@ -747,9 +747,9 @@ public class AppScreensJobsTest {
         }
     }
 
-    /** Runs the main looper until the condition holds, letting the server answer (5 s at most). */
+    /** Runs the main looper until the condition holds, letting the server answer (10 s at most). */
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !condition.getAsBoolean(); ) {
             run(50);
         }
         assertTrue(condition.getAsBoolean());

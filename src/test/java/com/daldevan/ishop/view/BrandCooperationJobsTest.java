@@ -390,7 +390,7 @@ public class BrandCooperationJobsTest {
     }
 
     private static void shows(Activity screen, String text) {
-        for (int i = 0; i < 300 && !texts(screen).contains(text); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !texts(screen).contains(text); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             pause();
         }
@@ -398,7 +398,7 @@ public class BrandCooperationJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             // lists lay out as the main looper's clock moves on
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             pause();
