@@ -122,11 +122,8 @@ public class PlayerJobsTest {
     public void aCancelledLiveShowsTheCodesMessage() {
         open(RouterUtils.getInstance().builds(RouteConstants.Player.LIVE_BROADCAST_DETAIL).withString("id", "7103"));
 
-        try {
-            await(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("该直播已被取消"));
-        } catch (AssertionError e) {
-            throw new AssertionError(ShadowDialog.getLatestDialog() + " " + (ShadowDialog.getLatestDialog() == null ? "" : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), e);
-        }
+        // among the shown dialogs: the loading one, shown through a timer, may come after the answer
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).toString().contains("该直播已被取消")));
     }
 
     @Test
