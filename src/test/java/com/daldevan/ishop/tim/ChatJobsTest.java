@@ -219,15 +219,6 @@ public class ChatJobsTest {
         View row = rowOf(rcv, "search_peer");
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_title).getVisibility());
 
-        // ButterKnife's click debounce is one static flag that a posted runnable sets again, and a
-        // looper's leftovers are dropped when an earlier test ends: set it before the tap
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         // ARouter keeps the Application of the first test of this JVM and starts context-less
         // navigations on it: point it at this test's Application, as one app process has one
         try {
@@ -242,7 +233,7 @@ public class ChatJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        row.performClick();
+        com.daldevan.basics.TestViews.tap(row);  // ButterKnife's debounce flag, which an earlier test may have left off
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) {
             started = shadowOf(search).getNextStartedActivity();
