@@ -79,14 +79,7 @@ public class ActivityJobsTest {
 
     private Object[] await(String method) {
         BooleanSupplier done = () -> calls.containsKey(method);
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(done, 0, 10);
         assertTrue(method + " never reached the view, calls: " + calls.keySet(), done.getAsBoolean());
         return calls.remove(method);
     }

@@ -1,11 +1,16 @@
 package com.daldevan.basics;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Finds views in a shown screen, as a user would see them. */
 public final class TestViews {
@@ -42,5 +47,26 @@ public final class TestViews {
             throw new AssertionError(e);
         }
         view.performClick();
+    }
+
+    /**
+     * Runs the main looper until done holds or 10 s have passed, giving the server's threads pauseMs of real time a
+     * turn; each turn moves the looper's clock on by stepMs (frames lay lists out), or with 0 runs only what is due.
+     * Whether done holds.
+     */
+    public static boolean runUntil(BooleanSupplier done, long stepMs, long pauseMs) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
+            if (stepMs == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            }
+            try {
+                Thread.sleep(pauseMs);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
     }
 }

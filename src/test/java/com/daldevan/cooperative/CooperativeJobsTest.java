@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -213,14 +212,7 @@ public class CooperativeJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(done, 20, 5);
         assertTrue("the screen never showed it; toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 }

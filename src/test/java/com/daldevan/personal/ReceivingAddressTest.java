@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,15 +52,7 @@ public class ReceivingAddressTest {
     }
 
     static void await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
-            // frames (layout of the lists) run as the main looper's clock moves on
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(done, 10, 10);
         assertTrue("no answer reached the screen", done.getAsBoolean());
     }
 

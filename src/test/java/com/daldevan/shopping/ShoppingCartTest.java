@@ -2,10 +2,8 @@ package com.daldevan.shopping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.common.model.EmptyBody;
@@ -106,15 +104,7 @@ public class ShoppingCartTest {
 
     /** Runs the main looper until the answer has reached the view. */
     public static void await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
-            // frames (layout of the lists) run as the main looper's clock moves on
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(done, 10, 10);
         assertTrue("no answer reached the view", done.getAsBoolean());
     }
 

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,14 +206,7 @@ public class ShoppingJobsTest {
         ((EditText) screen.findViewById(R.id.et_logistics_name)).setText("SF Express");
         ((EditText) screen.findViewById(R.id.et_courier_num)).setText("SF100200300");
         tap(screen, R.id.tv_submit);
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !screen.isFinishing(); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(5);  // the server answers on its own thread
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(screen::isFinishing, 20, 5);
         assertEquals("发货信息提交成功", ShadowToast.getTextOfLatestToast());
         ApplyRecordBean sent = shadowOf(screen).getResultIntent().getParcelableExtra("applyRecordBean");
         assertEquals(3, sent.status);
@@ -316,14 +308,7 @@ public class ShoppingJobsTest {
 
     /** Runs the main looper (lists lay out as its clock moves on) until the screen shows the text. */
     static void await(Activity screen, String text) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !texts(screen).contains(text); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(() -> texts(screen).contains(text), 20, 5);
         assertTrue(text + " not shown; shown: " + texts(screen) + ", toast: " + ShadowToast.getTextOfLatestToast(),
                 texts(screen).contains(text));
     }

@@ -749,9 +749,7 @@ public class AppScreensJobsTest {
 
     /** Runs the main looper until the condition holds, letting the server answer (10 s at most). */
     private static void await(BooleanSupplier condition) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !condition.getAsBoolean(); ) {
-            run(50);
-        }
+        com.daldevan.basics.TestViews.runUntil(condition, 20, 30);  // as run(50) turn by turn
         assertTrue(condition.getAsBoolean());
     }
 }

@@ -390,28 +390,12 @@ public class BrandCooperationJobsTest {
     }
 
     private static void shows(Activity screen, String text) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !texts(screen).contains(text); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            pause();
-        }
+        com.daldevan.basics.TestViews.runUntil(() -> texts(screen).contains(text), 20, 5);
         assertTrue(text + " not among " + texts(screen) + "; toast: " + ShadowToast.getTextOfLatestToast(), texts(screen).contains(text));
     }
 
     private static void await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
-            // lists lay out as the main looper's clock moves on
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            pause();
-        }
+        com.daldevan.basics.TestViews.runUntil(done, 20, 5);
         assertTrue("the screen never showed what the server returned; toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
-    }
-
-    /** Real time for the network threads. */
-    private static void pause() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

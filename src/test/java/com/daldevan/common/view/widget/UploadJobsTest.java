@@ -34,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -219,14 +218,7 @@ public class UploadJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.daldevan.basics.TestViews.runUntil(done, 20, 10);
         assertTrue("never came; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 }
