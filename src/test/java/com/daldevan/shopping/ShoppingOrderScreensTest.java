@@ -105,8 +105,9 @@ public class ShoppingOrderScreensTest {
     @Test
     public void myOrdersListTheSeededOrdersAndTheDetailCopiesTheNumberChangesTheAddressAndCancels() {
         Activity list = open("/shopping/myShoppingList");
+        // the 全部 and 待付款 pages load side by side and both show the unpaid order: wait for the paid one too
         await(list, "实付金额：¥ 158.00");
-        assertTrue(texts(list).contains("Blue Reed"));
+        await(list, "Blue Reed");
 
         Activity done = open("/shopping/shoppingOrderDetail", "orderCode", "TG2026022000002");
         await(done, "交易成功");
