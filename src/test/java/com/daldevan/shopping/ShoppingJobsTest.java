@@ -89,6 +89,14 @@ public class ShoppingJobsTest {
         tap(detail, R.id.tv_buy_now);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         Activity spec = next();
+        // plus counts up to the spec's limit (5), minus back down to its minimum (1)
+        TextView count = spec.findViewById(R.id.tv_count);
+        assertTrue("minus and plus have a height", spec.findViewById(R.id.iv_delete).getHeight() > 0
+                && spec.findViewById(R.id.iv_add).getHeight() > 0);
+        for (int i = 0; i < 5; i++) tap(spec, R.id.iv_add);
+        assertEquals("5 已达最大购买量", count.getText() + " " + ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 5; i++) tap(spec, R.id.iv_delete);
+        assertEquals("1 最小购买量为1", count.getText() + " " + ShadowToast.getTextOfLatestToast());
         tap(spec, R.id.tv_sure);
         shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(spec).getResultIntent());
 
