@@ -14,9 +14,12 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.daldevan.basics.TestViews;
 import com.daldevan.common.model.UserAddress;
+import com.daldevan.common.model.shopping.ShoppingBuyBean;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.ishop.Start;
 
@@ -95,11 +98,14 @@ public class ShoppingOrderScreensTest {
         tap(product, R.id.tv_submit2);
         Activity order = next();
         await(order, "实付金额：¥ 79.00");
+        // plus buys two: the total and the order follow the count
+        tapShown(order, R.id.iv_add);
+        await(order, "实付金额：¥ 158.00");
         tap(order, R.id.tv_add_invoice);
         shadowOf(order).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
         tap(order, R.id.tv_submit);
         awaitStart();
-        await(next(), "79.00");
+        await(next(), "158.00");
     }
 
     @Test
@@ -118,8 +124,16 @@ public class ShoppingOrderScreensTest {
         // a bought item with no refund yet offers the refund form (UploadJobsTest sends one)
         assertTrue(texts(done).contains("Iris eau de parfum"));
         ShoppingJobsTest.clickItem(done, "申请退款");
-        assertEquals("com.daldevan.shopping.view.ShoppingApplyRefundActivity",
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent refundForm = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.daldevan.shopping.view.ShoppingApplyRefundActivity", refundForm.getComponent().getClassName());
+        // the seeded item is one bought; had two been, the refund count moves between 1 and 2
+        ShoppingBuyBean bought = refundForm.getParcelableExtra("shoppingBuyBean");
+        bought.num = 2;
+        done.startActivity(refundForm.putExtra("shoppingBuyBean", bought));
+        Activity refund = next();
+        tapShown(refund, R.id.iv_delete);
+        EditText refundCount = refund.findViewById(R.id.et_count);
+        assertTrue(TestViews.runUntil(() -> "1".equals(refundCount.getText().toString()), 20, 5));
 
         Activity unpaid = open("/shopping/shoppingOrderDetail", "orderCode", "TG2026030500001");
         await(unpaid, "待付款");
@@ -152,6 +166,13 @@ public class ShoppingOrderScreensTest {
         Activity course = open("/shopping/payResultCourse");
         tap(course, R.id.tv_back);
         assertTrue(course.isFinishing());
+    }
+
+    /** Taps the view once it is laid out with a size a finger can meet. */
+    private static void tapShown(Activity screen, int id) {
+        android.view.View view = screen.findViewById(id);
+        assertTrue(TestViews.runUntil(() -> view.getWidth() > 0 && view.getHeight() > 0, 20, 5));
+        tap(screen, id);
     }
 
     /** Taps the view of the dialog that shows this text. */
