@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.daldevan.basics.TestViews;
 import com.daldevan.common.model.UserAddress;
-import com.daldevan.common.model.shopping.ShoppingBuyBean;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.ishop.Start;
 
@@ -101,6 +100,7 @@ public class ShoppingOrderScreensTest {
         // plus buys two: the total and the order follow the count
         tapShown(order, R.id.iv_add);
         await(order, "实付金额：¥ 158.00");
+        await(order, "收货人：Lin Mei");
         tap(order, R.id.tv_add_invoice);
         shadowOf(order).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
         tap(order, R.id.tv_submit);
@@ -126,10 +126,8 @@ public class ShoppingOrderScreensTest {
         ShoppingJobsTest.clickItem(done, "申请退款");
         Intent refundForm = shadowOf(app).getNextStartedActivity();
         assertEquals("com.daldevan.shopping.view.ShoppingApplyRefundActivity", refundForm.getComponent().getClassName());
-        // the seeded item is one bought; had two been, the refund count moves between 1 and 2
-        ShoppingBuyBean bought = refundForm.getParcelableExtra("shoppingBuyBean");
-        bought.num = 2;
-        done.startActivity(refundForm.putExtra("shoppingBuyBean", bought));
+        // two bought: the refund count moves down to one
+        done.startActivity(refundForm);
         Activity refund = next();
         tapShown(refund, R.id.iv_delete);
         EditText refundCount = refund.findViewById(R.id.et_count);
