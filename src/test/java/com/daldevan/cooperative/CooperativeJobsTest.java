@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.common.model.EmptyBody;
@@ -123,6 +124,8 @@ public class CooperativeJobsTest {
         type(intro, R.id.edit_intro, "Whole-store design in four weeks.");
         save(intro);
         assertTrue(intro.isFinishing());
+        // its onDestroy dismisses the upload's progress dialog, never shown here
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(intro);
         await(() -> texts(home).contains("Whole-store design in four weeks."));
 
         Activity discounts = openFromHome(R.id.btn_preferential_edit);

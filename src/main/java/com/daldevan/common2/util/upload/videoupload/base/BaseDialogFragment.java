@@ -61,6 +61,14 @@ public class BaseDialogFragment extends DialogFragment {
         }
     }
 
+    /** Dismisses only a shown dialog; its page may already be stopped (its host's onDestroy). */
+    @Override
+    public void dismiss() {
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
