@@ -3,17 +3,22 @@ package com.daldevan.player.view.widget;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
 import com.daldevan.common.model.player.SuperPlayerModel;
+import com.daldevan.player.R;
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
- * 点播播放器控件：窗口/全屏两种模式，播放、暂停、继续、重置与释放，播放状态回调给页面（地址无效时没有结果回调则提示）
+ * 点播播放器控件：窗口/全屏两种模式，播放、暂停、继续、重置与释放，播放状态回调给页面（地址无效时没有结果回调则提示）；
+ * 视频上有自己的返回、播放/暂停与全屏按钮
  */
 public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
     /** 播放模式：窗口 */
@@ -37,6 +42,10 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
     private int mPlayState = PLAYSTATE_END;
     private boolean mSingleFullscreen;
     private boolean mOnlyPreview;
+    private final TextView mPlayButton;
+    private final TextView mFullscreenButton;
+    /** 窗口模式时的高度，退出全屏时还原 */
+    private int mWindowHeight;
 
     public SuperPlayerView(Context context) {
         this(context, null);
@@ -46,6 +55,14 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
         super(context, attrs);
         mVideoView = new TXCloudVideoView(context);
         addView(mVideoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        LayoutInflater.from(context).inflate(R.layout.player_view_super_player_controls, this, true);
+        findViewById(R.id.tv_player_back).setOnClickListener(v -> {
+            if (mPlayerViewCallback != null) mPlayerViewCallback.onQuit(mPlayMode);
+        });
+        mPlayButton = findViewById(R.id.tv_player_play);
+        mPlayButton.setOnClickListener(v -> switchPlayState());
+        mFullscreenButton = findViewById(R.id.tv_player_fullscreen);
+        mFullscreenButton.setOnClickListener(v -> requestPlayMode(mPlayMode == PLAYMODE_FULLSCREEN ? PLAYMODE_WINDOW : PLAYMODE_FULLSCREEN));
     }
 
     public void setPlayerViewCallback(PlayerViewCallback callback) {
@@ -64,6 +81,7 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
     /** 仅预览：不切换全屏 */
     public void setOnlyPreview() {
         mOnlyPreview = true;
+        mFullscreenButton.setVisibility(GONE);
     }
 
     /** 按当前模式播放视频 */
@@ -94,17 +112,45 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
             mPlayState = PLAYSTATE_END;
             if (mPlayerViewCallback != null) mPlayerViewCallback.videoStarPlayState(mPlayState);
         }
+        showPlayState();
+    }
+
+    /** 播放/暂停按钮：暂停或继续正在播放的视频，状态交给页面 */
+    private void switchPlayState() {
+        if (mVodPlayer == null || mPlayState == PLAYSTATE_END) return;
+        if (mPlayState == PLAYSTATE_PLAYING) {
+            mVodPlayer.pause();
+            mPlayState = PLAYSTATE_PAUSE;
+        } else {
+            mVodPlayer.resume();
+            mPlayState = PLAYSTATE_PLAYING;
+        }
+        showPlayState();
+        if (mPlayerViewCallback != null) mPlayerViewCallback.videoStarPlayState(mPlayState);
+    }
+
+    private void showPlayState() {
+        mPlayButton.setText(mPlayState == PLAYSTATE_PLAYING ? "暂停" : "播放");
     }
 
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle status) {
     }
 
-    /** 切换窗口(1)/全屏(2)，页面随之隐藏或显示其余部分 */
+    /** 切换窗口(1)/全屏(2)：全屏时控件占满页面，页面随之隐藏或显示其余部分（单独全屏时只变控件本身） */
     public void requestPlayMode(int playMode) {
         if (playMode == mPlayMode || (mOnlyPreview && playMode == PLAYMODE_FULLSCREEN)) return;
         mPlayMode = playMode;
-        if (mPlayerViewCallback == null) return;
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (playMode == PLAYMODE_FULLSCREEN) {
+            mWindowHeight = params.height;
+            params.height = LayoutParams.MATCH_PARENT;
+        } else {
+            params.height = mWindowHeight;
+        }
+        setLayoutParams(params);
+        mFullscreenButton.setText(playMode == PLAYMODE_FULLSCREEN ? "退出全屏" : "全屏");
+        if (mPlayerViewCallback == null || mSingleFullscreen) return;
         if (playMode == PLAYMODE_FULLSCREEN) {
             mPlayerViewCallback.hideViews();
         } else {
@@ -138,7 +184,8 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
             mVodPlayer.stopPlay(false);
         }
         mPlayState = PLAYSTATE_END;
-        mPlayMode = PLAYMODE_WINDOW;
+        showPlayState();
+        requestPlayMode(PLAYMODE_WINDOW);
     }
 
     public void release() {
