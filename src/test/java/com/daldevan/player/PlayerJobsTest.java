@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.daldevan.basics.TestViews;
 import com.daldevan.basics.view.widget.dialog.CommentDialog;
 import com.daldevan.common.model.player.CreateLiveBean;
 import com.daldevan.common.model.player.LiveApplyBean;
@@ -34,6 +35,7 @@ import com.daldevan.player.contract.LiveBroadcastListTypeContract;
 import com.daldevan.player.presenter.AnchorApplyListPresenter;
 import com.daldevan.player.presenter.CreateLiveBroadcastWritePresenter;
 import com.daldevan.player.presenter.LiveBroadcastListTypePresenter;
+import com.daldevan.player.view.widget.SuperPlayerView;
 import com.daldevan.shopping.ShoppingCartTest;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
@@ -210,6 +212,22 @@ public class PlayerJobsTest {
         await(detail, "Lovely colours backstage.");
         assertTrue("the video area has a height", detail.findViewById(R.id.superVodPlayerView).getHeight() > 0);
 
+        // the player's own controls: pause and play, full screen without the comment bar, its back to the window, then out
+        SuperPlayerView player = detail.findViewById(R.id.superVodPlayerView);
+        TextView play = detail.findViewById(R.id.tv_player_play);
+        await(() -> player.getPlayState() == SuperPlayerView.PLAYSTATE_PLAYING && "暂停".equals(play.getText().toString()));
+        TestViews.tap(play);
+        await(() -> player.getPlayState() == SuperPlayerView.PLAYSTATE_PAUSE && "播放".equals(play.getText().toString()));
+        TestViews.tap(play);
+        await(() -> player.getPlayState() == SuperPlayerView.PLAYSTATE_PLAYING && "暂停".equals(play.getText().toString()));
+        View comment = detail.findViewById(R.id.ll_comment);
+        TestViews.tap(detail.findViewById(R.id.tv_player_fullscreen));
+        await(() -> !comment.isShown());
+        TestViews.tap(detail.findViewById(R.id.tv_player_back));
+        await(comment::isShown);
+        TestViews.tap(detail.findViewById(R.id.tv_player_back));
+        await(detail::isFinishing);
+
         // a video without a URL says so on the screen
         open(RouterUtils.getInstance().builds(RouteConstants.Player.activity_video_detail).withLong("videoId", 401));
         await(() -> ShadowToast.showedToast("播放视频地址无效"));
@@ -296,6 +314,18 @@ public class PlayerJobsTest {
 
         await(screen, "Running a live sale");
         await(screen, "Lesson 2: the offer");
+
+        // its video plays from the bar over the cover; full screen hides the head and the bottom bar and the player fills
+        // the page, the player's back returns
+        TestViews.tap(screen.findViewById(R.id.tv_play_course));
+        SuperPlayerView player = screen.findViewById(R.id.superVodPlayerView);
+        await(() -> player.getPlayState() == SuperPlayerView.PLAYSTATE_PLAYING);
+        View head = screen.findViewById(R.id.xi_head), bottom = screen.findViewById(R.id.rl_bottom);
+        View page = screen.findViewById(android.R.id.content);
+        TestViews.tap(screen.findViewById(R.id.tv_player_fullscreen));
+        await(() -> !head.isShown() && !bottom.isShown() && player.getHeight() == page.getHeight());
+        TestViews.tap(screen.findViewById(R.id.tv_player_back));
+        await(() -> head.isShown() && bottom.isShown() && player.getHeight() < page.getHeight());
     }
 
     @Test
