@@ -144,17 +144,23 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
         ViewGroup.LayoutParams params = getLayoutParams();
         if (playMode == PLAYMODE_FULLSCREEN) {
             mWindowHeight = params.height;
-            params.height = LayoutParams.MATCH_PARENT;
         } else {
             params.height = mWindowHeight;
+            setLayoutParams(params);
         }
-        setLayoutParams(params);
         mFullscreenButton.setText(playMode == PLAYMODE_FULLSCREEN ? "退出全屏" : "全屏");
-        if (mPlayerViewCallback == null || mSingleFullscreen) return;
+        if (mPlayerViewCallback != null && !mSingleFullscreen) {
+            if (playMode == PLAYMODE_FULLSCREEN) {
+                mPlayerViewCallback.hideViews();
+            } else {
+                mPlayerViewCallback.showViews();
+            }
+        }
+        // 页面不随全屏转横屏：页面设好其余部分后，控件占满页面
         if (playMode == PLAYMODE_FULLSCREEN) {
-            mPlayerViewCallback.hideViews();
-        } else {
-            mPlayerViewCallback.showViews();
+            params = getLayoutParams();
+            params.height = LayoutParams.MATCH_PARENT;
+            setLayoutParams(params);
         }
     }
 
