@@ -49,6 +49,16 @@ public final class TestViews {
         view.performClick();
     }
 
+    /** Puts a finger down on the middle of a view, as the window hands a touch on: the view on top there takes it. */
+    public static void fingerDown(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN,
+                at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));  // past the tap timeout, so the taker shows pressed
+    }
+
     /**
      * Runs the main looper until done holds or 10 s have passed, giving the server's threads pauseMs of real time a
      * turn; each turn moves the looper's clock on by stepMs (frames lay lists out), or with 0 runs only what is due.

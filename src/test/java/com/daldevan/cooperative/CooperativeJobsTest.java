@@ -25,8 +25,11 @@ import com.daldevan.common.view.widget.SelectImageView;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
+import com.daldevan.basics.TestViews;
+import com.daldevan.cooperative.event.Event;
 import com.daldevan.ishop.Start;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +115,36 @@ public class CooperativeJobsTest {
         await(() -> texts(again).contains("审核中"));
         assertFalse(texts(again).contains("提交"));
         assertFalse(again.findViewById(R.id.btn_edit_banner).isShown());
+    }
+
+    /** Hands the home a video, as the intro editor's save does, and waits for its video area. */
+    private void homeWithVideo() {
+        ServiceProviderBean edited = serverProvider();
+        edited.setVideoUrl("http://127.0.0.1/vod/741.mp4");
+        EventBus.getDefault().post(new Event.UpdateCooperativeEvent(edited, null));
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).scrollToPosition(1);
+        await(() -> home.findViewById(R.id.iv_video) != null && home.findViewById(R.id.iv_video).isShown());
+    }
+
+    @Test
+    public void aPlayingVideoCoversTheHomeAndAFingerOnItStaysOnTheVideo() {
+        homeWithVideo();
+        home.findViewById(R.id.iv_video).performClick();
+        await(() -> "暂停".contentEquals(((TextView) home.findViewById(R.id.tv_player_play)).getText()));
+
+        TestViews.fingerDown(home.findViewById(R.id.btnSubmit));
+        assertTrue(home.findViewById(R.id.superVodPlayerView).isPressed());
+    }
+
+    @Test
+    public void theIntroEditorsPlayingPreviewLeavesTheEditorByItsOwnBack() {
+        homeWithVideo();
+        Activity intro = openFromHome(R.id.btn_service_provider_edit);
+        intro.findViewById(R.id.iv_play).performClick();
+        await(() -> "暂停".contentEquals(((TextView) intro.findViewById(R.id.tv_player_play)).getText()));
+
+        intro.findViewById(R.id.tv_player_back).performClick();
+        assertTrue(intro.isFinishing());
     }
 
     @Test

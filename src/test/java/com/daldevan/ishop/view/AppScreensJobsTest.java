@@ -578,6 +578,24 @@ public class AppScreensJobsTest {
     }
 
     @Test
+    public void anActivitysVideoGoesFullScreenAsASquareAndTheBackKeyStepsBackToTheWindow() {
+        logIn();
+        Activity video = open("/tmz/activityDetail", "activityId", "202");
+        await(() -> video.findViewById(R.id.iv_play) != null && video.findViewById(R.id.iv_play).isShown());
+        tap(video.findViewById(R.id.iv_play));
+        TextView fullscreen = video.findViewById(R.id.tv_player_fullscreen);
+        await(() -> "暂停".contentEquals(((TextView) video.findViewById(R.id.tv_player_play)).getText()));
+        tap(fullscreen);
+        View player = video.findViewById(R.id.superVodPlayerView);
+        // a square as wide as the page, so its own buttons stay on it
+        await(() -> player.getHeight() == player.getWidth() && player.getWidth() == video.getWindow().getDecorView().getWidth());
+
+        video.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertFalse(video.isFinishing());
+        await(() -> "全屏".contentEquals(fullscreen.getText()) && player.getHeight() < player.getWidth());
+    }
+
+    @Test
     public void activityBrandListShowsTheExhibitingBrands() {
         logIn();
         Activity brands = open("/tmz/ActivityBrandList", "activityId", "201");

@@ -257,6 +257,19 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
+    public void aProvidersPlayingVideoCoversTheDetailAndAFingerOnItStaysOnTheVideo() {
+        Activity detail = open("/tmz/ServiceProviderDetail", "companyId", "732");
+        shows(detail, "Lumen Salon Works");
+        ((RecyclerView) detail.findViewById(R.id.recyclerview)).scrollToPosition(1);
+        await(() -> detail.findViewById(R.id.iv_video) != null);
+        click(detail.findViewById(R.id.iv_video));
+        await(() -> "暂停".contentEquals(((TextView) detail.findViewById(R.id.tv_player_play)).getText()));
+
+        com.daldevan.basics.TestViews.fingerDown(detail.findViewById(R.id.tv_submit));
+        assertTrue(detail.findViewById(R.id.superVodPlayerView).isPressed());
+    }
+
+    @Test
     public void providerDetailsBannerFoldsUnderTheListAsItScrollsUpToTwentyDpLeft() {
         Activity detail = open("/tmz/ServiceProviderDetail", "companyId", "732");
         shows(detail, "Lumen Salon Works");

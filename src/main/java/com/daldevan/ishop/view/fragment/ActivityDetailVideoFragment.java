@@ -158,6 +158,7 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
         // Hiding the chat area makes the player a square whose height equals the screen width.
         ConstraintLayout.LayoutParams v = (ConstraintLayout.LayoutParams) mSuperPlayerView.getLayoutParams();
         v.height = DensityUtil.getScreenWidth(getContext());
+        v.dimensionRatio = "1:1";
         mSuperPlayerView.setLayoutParams(v);
         groupChat.setVisibility(View.GONE);
         xiHead.setVisibility(View.GONE);
@@ -165,6 +166,10 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
 
     @Override
     public void showViews() {
+        // The player gives its height back; the layout's 16:9 comes back here.
+        ConstraintLayout.LayoutParams v = (ConstraintLayout.LayoutParams) mSuperPlayerView.getLayoutParams();
+        v.dimensionRatio = "16:9";
+        mSuperPlayerView.setLayoutParams(v);
         groupChat.setVisibility(View.VISIBLE);
         xiHead.setVisibility(View.VISIBLE);
     }

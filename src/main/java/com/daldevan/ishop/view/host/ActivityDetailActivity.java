@@ -16,6 +16,8 @@ import com.daldevan.router.base.BaseActivity;
  */
 @Route(path = "/tmz/activityDetail")
 public class ActivityDetailActivity extends BaseActivity<ActivityDetailContract.Presenter> implements ActivityDetailContract.View {
+    private ActivityDetailVideoFragment videoFragment;
+
     @Override
     protected int getLayout() {
         // No layout of its own: the fragment is the whole screen.
@@ -38,9 +40,20 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailContract.
             return;
         }
         if (detail.haveVideo == 1) {
-            addFragment(ActivityDetailVideoFragment.getInstance(detail));
+            videoFragment = ActivityDetailVideoFragment.getInstance(detail);
+            addFragment(videoFragment);
         } else {
             addFragment(ActivityDetailNoVideoFragment.getInstance(detail));
+        }
+    }
+
+    /** The video detail decides what back does: out of full screen first. */
+    @Override
+    protected void back() {
+        if (videoFragment != null) {
+            videoFragment.back();
+        } else {
+            super.back();
         }
     }
 }
