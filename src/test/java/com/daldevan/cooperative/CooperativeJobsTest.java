@@ -138,14 +138,12 @@ public class CooperativeJobsTest {
     }
 
     @Test
-    public void theIntroEditorsPlayingPreviewLeavesTheEditorByItsOwnBack() {
+    public void theIntroEditorsPlayingPreviewOffersNoFullScreenAndNoQuit() {
         homeWithVideo();
         Activity intro = openFromHome(R.id.btn_service_provider_edit);
         intro.findViewById(R.id.iv_play).performClick();
         await(() -> "暂停".contentEquals(((TextView) intro.findViewById(R.id.tv_player_play)).getText()));
-
-        intro.findViewById(R.id.tv_player_back).performClick();
-        assertTrue(intro.isFinishing());
+        assertFalse(intro.findViewById(R.id.tv_player_fullscreen).isShown() || intro.findViewById(R.id.tv_player_back).isShown());
     }
 
     @Test

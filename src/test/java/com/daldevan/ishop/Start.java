@@ -661,11 +661,11 @@ public class Start {
         }
     }
 
-    /** Presses the system back: the topmost window takes it (a popup is dismissed, a dialog cancelled), else the screen. */
+    /** Presses the system back: the topmost window takes it (a popup is dismissed, a dialog cancelled), else the screen, as the back key (a page's onKeyDown first). */
     private void back() {
         List<View> over = overlays();
         if (over.isEmpty()) {
-            if (current != null) current.onBackPressed();
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) if (current != null) current.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
         } else if (dialogOf(over.get(0)) != null) {
             dialogOf(over.get(0)).onBackPressed();
         } else {

@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.daldevan.android.lib.init.AppInit;
-import com.daldevan.android.lib.util.DensityUtil;
 import com.daldevan.android.lib.util.ListUtil;
 import com.daldevan.android.lib.view.widget.toast.ToastUtils;
 import com.daldevan.basics.view.utils.JumpNativeUtil;
@@ -368,11 +367,10 @@ public class SchoolCourseDetailActivity extends BaseActivity<SchoolCourseDetailC
     }
 
     @Override
-    public void hideViews() {//横屏隐藏
+    public void hideViews() {//全屏隐藏
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mSuperPlayerView.getLayoutParams();
-        // In landscape the screen width is used as the player height so the player fills the
-        // screen.
-        layoutParams.height = DensityUtil.getScreenWidth(getContext());
+        // The page stays portrait: the player takes the whole height left by the head and bottom bar.
+        layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
         mSuperPlayerView.setLayoutParams(layoutParams);
         banAppBarScroll(false);
         headLayout.setVisibility(View.GONE);

@@ -245,7 +245,7 @@ public class CooperativeIntroActivity extends BaseActivity<CooperativeIntroPrese
 
     @Override
     public void onQuit(int playMode) {
-        back();
+
     }
 
 

@@ -78,10 +78,11 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
         mSingleFullscreen = singleFullscreen;
     }
 
-    /** 仅预览：不切换全屏 */
+    /** 仅预览：不切换全屏，也没有退出（页面不处理 onQuit） */
     public void setOnlyPreview() {
         mOnlyPreview = true;
         mFullscreenButton.setVisibility(GONE);
+        findViewById(R.id.tv_player_back).setVisibility(GONE);
     }
 
     /** 按当前模式播放视频 */
@@ -144,23 +145,17 @@ public class SuperPlayerView extends FrameLayout implements ITXVodPlayListener {
         ViewGroup.LayoutParams params = getLayoutParams();
         if (playMode == PLAYMODE_FULLSCREEN) {
             mWindowHeight = params.height;
+            params.height = LayoutParams.MATCH_PARENT;
         } else {
             params.height = mWindowHeight;
-            setLayoutParams(params);
         }
+        setLayoutParams(params);
         mFullscreenButton.setText(playMode == PLAYMODE_FULLSCREEN ? "退出全屏" : "全屏");
-        if (mPlayerViewCallback != null && !mSingleFullscreen) {
-            if (playMode == PLAYMODE_FULLSCREEN) {
-                mPlayerViewCallback.hideViews();
-            } else {
-                mPlayerViewCallback.showViews();
-            }
-        }
-        // 页面不随全屏转横屏：页面设好其余部分后，控件占满页面
+        if (mPlayerViewCallback == null || mSingleFullscreen) return;
         if (playMode == PLAYMODE_FULLSCREEN) {
-            params = getLayoutParams();
-            params.height = LayoutParams.MATCH_PARENT;
-            setLayoutParams(params);
+            mPlayerViewCallback.hideViews();
+        } else {
+            mPlayerViewCallback.showViews();
         }
     }
 
