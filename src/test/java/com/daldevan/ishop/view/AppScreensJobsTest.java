@@ -559,10 +559,12 @@ public class AppScreensJobsTest {
         tap(main.get().findViewById(R.id.view_2));
         View tab = main.get().getSupportFragmentManager().getFragments().get(1).getView();
         await(() -> texts(tab).contains("Spring beauty fair"));
-        // the ended activities are listed below the current one
+        // the ended activities are listed below the current one (their own answer may come later)
         androidx.recyclerview.widget.RecyclerView list = tab.findViewById(R.id.rcv);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        await(() -> texts(tab).contains("Autumn brand week"));
+        await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(tab).contains("Autumn brand week");
+        });
     }
 
     @Test
