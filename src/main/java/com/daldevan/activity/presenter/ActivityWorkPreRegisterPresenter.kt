@@ -19,6 +19,7 @@ class ActivityWorkPreRegisterPresenter : RxPresenter<ActivityWorkPreRegisterCont
                     if (it.isNotEmpty()) {
                         // Merge the basic infos of all returned brands into the first one
                         val model = it[0]
+                        if (model.basicInfos == null) model.basicInfos = mutableListOf()
                         // The first brand's list is extended in place, so the view gets every
                         // brand's infos in response order.
                         for (i in 1 until it.size) {

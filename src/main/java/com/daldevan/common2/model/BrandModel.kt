@@ -5,7 +5,7 @@ package com.daldevan.common2.model
  */
 data class BrandModel(
 	val activityHintContent: String,
-	val basicInfos: List<BasicInfo>,
+	var basicInfos: List<BasicInfo>,
 	val id: Int,
 	val titleName: String
 )
