@@ -18,6 +18,7 @@ class ActivityWorkRegisterListPresenter : RxPresenter<ActivityWorkRegisterListCo
                     if (it.isNotEmpty()) {
                         // Merge the basic infos of all returned brands into the first one
                         val model = it[0]
+                        if (model.basicInfos == null) model.basicInfos = mutableListOf()
                         // For example, three brands with 2, 0 and 3 infos give one model holding 5
                         // infos, in that order.
                         for (i in 1 until it.size) {
