@@ -92,9 +92,8 @@ public class MyActivityDetailPresenter extends RxPresenter<MyActivityDetailContr
                     if (orderBean.signupType == 1) {
                         //设置报名参会人员列表
                         List<ParticipantsBean> beanList = data.enterList;
-                        // activityInfo is dereferenced here without a null check; the hotel flag
-                        // chooses the eating list's hotel mode.
-                        mView.setEatParticipantsList(beanList, activityInfo.hotelFlag == 1);
+                        // The hotel flag chooses the eating list's hotel mode.
+                        mView.setEatParticipantsList(beanList, activityInfo != null && activityInfo.hotelFlag == 1);
                         List<ParticipantsBean> listenBeanList = data.listenList;
                         mView.setListenerParticipantsList(listenBeanList, true);
                     } else if (orderBean.signupType == 2) {
@@ -148,9 +147,10 @@ public class MyActivityDetailPresenter extends RxPresenter<MyActivityDetailContr
                 mView.setActivityDetail(activityInfo);
                 //设置金额列表
                 mView.setPriceList(depositFlag, orderDetailList, afterOrderDetailList);
-                // This dereferences activityInfo and orderBean without null checks, and unboxes
-                // signupType, so each must be non-null once hotelFlag is 1.
-                if (activityInfo.hotelFlag == 1 && orderBean.signupType != 0) {
+                // Hotel details are shown when the activity has a hotel, unless the order is a
+                // plain sign-up (signupType 0).
+                if (activityInfo != null && activityInfo.hotelFlag == 1
+                        && (orderBean == null || orderBean.signupType == null || orderBean.signupType != 0)) {
                     //活动有酒店
                     mView.setHotelDetailInfo(hotelInfo);
                 }
