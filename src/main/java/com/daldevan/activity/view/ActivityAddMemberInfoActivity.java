@@ -49,7 +49,12 @@ public class ActivityAddMemberInfoActivity extends BaseActivity {
         String promptCopy = getIntent().getStringExtra("promptCopy");
         // The sign-up hands the activity id on as a String.
         String activityIdText = getIntent().getStringExtra("activityId");
-        long activityId = activityIdText == null ? 0 : Long.parseLong(activityIdText);
+        long activityId = 0;
+        try {
+            activityId = activityIdText == null ? 0 : Long.parseLong(activityIdText);
+        } catch (NumberFormatException e) {
+            activityId = 0;
+        }
         boolean isFirst = getIntent().getBooleanExtra("isFirst", false);
         activityAddMemberInfoFragment = ActivityAddMemberInfoFragment.getInstance(identity, isFirst, promptCopy,
                 memberSignUpTipBean, activityId, reduceNum, applyBean, memberInfo, selectItemBeanList, additionalBeanList);
