@@ -508,14 +508,15 @@ public class ActivityAddMemberInfoFragment extends BaseFragment<ActivityAddMembe
         String identityId = etSignUpIdentityId.getText().toString().trim();
 
         // If the name and ID still match the chosen or previously saved contact, the server
-        // identity check is skipped. This clears needIdentity for the rest of the fragment's life.
+        // identity check is skipped for this save only.
+        boolean checkIdentity = needIdentity;
         if (selectedContact != null && needIdentity && applyName.equals(selectedContact.name) && identityId.equals(selectedContact.certNo)) {
-            needIdentity = false;
+            checkIdentity = false;
         }
 
         // The identity check runs only when the ID row is shown, which follows setIdentityTip
         // (needIdentity and isFirst).
-        if (needIdentity && (rlIdentityId.getVisibility() == View.VISIBLE)) {
+        if (checkIdentity && (rlIdentityId.getVisibility() == View.VISIBLE)) {
             presenter.checkNameAndIdentity(applyName, identityId);
         } else {
             hideProgress();
