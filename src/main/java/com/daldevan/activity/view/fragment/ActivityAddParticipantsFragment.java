@@ -196,10 +196,13 @@ public class ActivityAddParticipantsFragment extends BaseFragment {
     }
 
     /**
-     * The argument must not be null; saveParticipants can pass a null list here.
+     * A null argument gives an empty list; saveParticipants can pass a null list here.
      */
     private List<AdditionalBean> getSelectedList(List<AdditionalBean> additionalList) {
         List<AdditionalBean> selectAdditional = new ArrayList<>();
+        if (ListUtil.isEmpty(additionalList)) {
+            return selectAdditional;
+        }
         for (AdditionalBean additionalBean : additionalList) {
             if (additionalBean.selected) {
                 selectAdditional.add(additionalBean);
