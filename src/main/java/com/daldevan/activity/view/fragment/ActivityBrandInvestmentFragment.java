@@ -474,7 +474,7 @@ public class ActivityBrandInvestmentFragment extends BaseFragment<ActivityBrandI
                 sb.append(DateUtil.formatYMD(activityInvestmentDetailBean.endTime));
             }
             SetTextUtil.setText(tvActivityTime, sb.toString());
-            if (activityInvestmentDetailBean != null) {
+            if (activityInvestmentDetailBean.address != null) {
                 ActivityDetailAddressBean address = activityInvestmentDetailBean.address;
                 SetTextUtil.setLongText(tvActivityAddress, address.province, address.city, address.country, address.address);
             }
@@ -610,6 +610,7 @@ public class ActivityBrandInvestmentFragment extends BaseFragment<ActivityBrandI
         // type are dropped too.
         activityContactInfoBean = new ActivityContactInfoBean();
         activityInvestmentPriceBean = null;
+        canSignUp = false;
         buyBoothNum = 0;
         if (priceList != null) {
             priceList.clear();
