@@ -462,9 +462,10 @@ public class ActivityDetailFragmentV2 extends BaseFragment<ActivityDetailV2Contr
             tvActivityJoinTimeText.setVisibility(View.GONE);
             tvActivityApplyTotalNum.setVisibility(View.GONE);
         } else {  //线下活动展示
-            ivAddressArrow.setVisibility(View.GONE);
-            tvActivityAddress.setVisibility(View.GONE);
-            tvActivityAddressText.setVisibility(View.GONE);
+            int addressVisibility = activityDetailAddressBean != null ? View.VISIBLE : View.GONE;
+            ivAddressArrow.setVisibility(addressVisibility);
+            tvActivityAddress.setVisibility(addressVisibility);
+            tvActivityAddressText.setVisibility(addressVisibility);
 
             titles.add("参会费用");
             titles.add("参展品牌");
