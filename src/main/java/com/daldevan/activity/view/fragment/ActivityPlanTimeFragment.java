@@ -35,6 +35,9 @@ public class ActivityPlanTimeFragment extends BaseFragment {
      * The pager comes in through the constructor, not the arguments, so a fragment recreated by
      * the system through its no-argument path would lack it.
      */
+    public ActivityPlanTimeFragment() {
+    }
+
     public ActivityPlanTimeFragment(ForScrollViewViewPager pager) {
         this.pager = pager;
     }
