@@ -136,10 +136,12 @@ public class ActivitySpecialListFragment extends BaseFragment<ActivitySpecialLis
     @Override
     public void getActivityTopicSuccess(ActivityHomeBean activityHomeBean) {
         this.activityHomeBean = activityHomeBean;
-        // These dereference activityHomeBean before the null check below runs.
-        SetTextUtil.setText(tvItemTitle, this.activityHomeBean.activityProdName);
-        SetTextUtil.setText(tvJoinPeopleNumber, "参与总人数", this.activityHomeBean.enterTotal);
-        Tools.loadImg(getContext(), IpConsUtil.getInstance().getImgUrl() + this.activityHomeBean.image, radioImageViewBg, Tools.SizeType.size_686_352);
+        // These are bound only when a topic was delivered.
+        if (activityHomeBean != null) {
+            SetTextUtil.setText(tvItemTitle, this.activityHomeBean.activityProdName);
+            SetTextUtil.setText(tvJoinPeopleNumber, "参与总人数", this.activityHomeBean.enterTotal);
+            Tools.loadImg(getContext(), IpConsUtil.getInstance().getImgUrl() + this.activityHomeBean.image, radioImageViewBg, Tools.SizeType.size_686_352);
+        }
 
         // A missing sub-activity list is turned into an empty list, so the adapter is cleared
         // rather than left stale.
