@@ -315,7 +315,7 @@ public class MyActivityDetailFragmentV2 extends BaseFragment<MyActivityDetailCon
                 if (position < memberApplyList.size()) {
                     ActivityV2MemberApplyBean data = memberApplyList.get(position);
                     if (i == R.id.tv_share) {
-                        ShareAllBean shareBean = new ShareAllBean(imgHost + shareImg, shareTitle,
+                        ShareAllBean shareBean = new ShareAllBean(shareImg, shareTitle,
                                 shareContent, data.shareCertUrl);
 
                         RouterUtils.getInstance().builds("/basics/share")
@@ -524,8 +524,7 @@ public class MyActivityDetailFragmentV2 extends BaseFragment<MyActivityDetailCon
 
     @Override
     public void setActivityInfo(ActivityDetailBeanV2 projectBean) {
-        // shareImg already holds imgHost, yet the share click prepends imgHost again, so the share
-        // image URL carries the host twice.
+        // shareImg already holds imgHost, so the share click uses it as is.
         shareImg = imgHost + projectBean.mainImage;
         shareTitle = projectBean.activityName + "实名登记";
         shareContent = "因疫情防控及展会安保措施需要，参会需进行实名预认证登记，需手持证件才能入场";
