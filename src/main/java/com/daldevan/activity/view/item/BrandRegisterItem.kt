@@ -80,8 +80,8 @@ class BrandRegisterItem(data: BasicInfo) : YiDataItem<BasicInfo, YiViewHolder>(d
                 tvInfoName.text = name ?: ""
                 tvPhone.text = index.phone
                 // The avatar shows the first character of certName, or of phone when there is no
-                // name; an empty string throws here.
-                tvSurname.text = (name ?: index.phone).get(0).toString()
+                // name; an empty string leaves it blank.
+                tvSurname.text = (name ?: index.phone).take(1)
                 // Only the last row hides its divider, so no line shows under the list.
                 if (i == userCertList.size - 1) {
                     divider.visibility = View.GONE
