@@ -364,8 +364,8 @@ public class DateUtil {
      * @return
      */
     public static String getHourAndMin(long time) {
-        // "hh" is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 both print "01:05".
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm");
+        // "HH" is the 24-hour clock, so 13:05 prints "13:05" and 01:05 prints "01:05".
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         return format.format(new Date(time));
     }
 
