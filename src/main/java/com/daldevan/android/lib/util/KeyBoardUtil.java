@@ -28,10 +28,10 @@ public class KeyBoardUtil {
      */
     public static void openKeyboard(EditText editText, Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // A plain request is sent and then a forced toggle. The toggle can close a keyboard that
-        // is already showing.
-        imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        // A plain request is sent first. The forced toggle is used only if that request fails.
+        if (!imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED)) {
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        }
     }
 
     /**
@@ -80,6 +80,7 @@ public class KeyBoardUtil {
      */
     public static void focus(EditText editText) {
         editText.setFocusable(true);
+        editText.setFocusableInTouchMode(true);
         editText.requestFocus();
     }
 
