@@ -109,9 +109,10 @@ class LoadMoreDelegateAdapter : BaseBindingDelegateAdapter<BaseLayoutLoadMoreBin
             LOAD_MORE_FAIL -> {
                 binding.progress.visibility = View.GONE
                 binding.tvStatus.text = "加载更多失败，点击重试"
-                // Retry calls onLoadMore directly, without the isLoading guard used on scroll.
+                // Retry calls onLoadMore behind the same isLoading guard used on scroll.
                 binding.llMain.setOnClickListener {
-                    if (mLoadMoreListener != null) {
+                    if (!isLoading && mLoadMoreStatus == LOAD_MORE_FAIL && mLoadMoreListener != null) {
+                        isLoading = true
                         mLoadMoreListener!!.onLoadMore()
                     }
                 }
