@@ -43,7 +43,7 @@ val Int.spToPx: Float
  * @return Float
  */
 val Float.pxToDp: Float
-    get() =  this / Resources.getSystem().displayMetrics.density + 0.5f
+    get() =  this / Resources.getSystem().displayMetrics.density
 
 /**
  * px 转 dp
@@ -59,7 +59,7 @@ val Int.pxToDp: Float
  * @return Float
  */
 val Float.pxToSp: Float
-    get() = this / Resources.getSystem().displayMetrics.scaledDensity + 0.5f
+    get() = this / Resources.getSystem().displayMetrics.scaledDensity
 
 /**
  * px 转 sp
