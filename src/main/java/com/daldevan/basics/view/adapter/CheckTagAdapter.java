@@ -60,6 +60,8 @@ public class CheckTagAdapter extends BaseRecyclerViewAdapter<CaseTag> {
         // selection through this adapter.
         if (caseTag.isEnable) {
             setOnItemClick(position, viewHolder.itemView);
+        } else {
+            viewHolder.itemView.setOnClickListener(null);
         }
     }
 
