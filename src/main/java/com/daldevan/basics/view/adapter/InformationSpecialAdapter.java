@@ -42,14 +42,14 @@ public class InformationSpecialAdapter extends BaseRecyclerViewAdapter<ArticleSp
         // A null entry in the list is allowed. Its row is hidden instead of failing.
         ArticleSpecialBean specialBean = list.get(position);
         if (specialBean!=null){
+            viewHolder.itemView.setVisibility(View.VISIBLE);
             SetTextUtil.setText(viewHolder.tvSpecialTitle,specialBean.topicTitle);
             // The image URL is the host from IpConsUtil joined directly with topicImage, so
             // topicImage must carry any separator it needs.
             Tools.loadImgAllCorners(context,IpConsUtil.getInstance().getImgUrl()
                     +specialBean.topicImage,viewHolder.ivTopicMain, Tools.SizeType.size_200_200);
         }else {
-            // A recycled row that once held a null entry stays GONE, because the non-null branch
-            // never sets it back to VISIBLE.
+            // The row is hidden here; the non-null branch sets a recycled row back to VISIBLE.
             viewHolder.itemView.setVisibility(View.GONE);
             return;
         }
