@@ -68,9 +68,10 @@ public class OrganizationAdapter<T extends OrganizationBean> extends BaseRecycle
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // Returning false lets the inner list go on with its own touch handling. The
-                    // row click fires on every finger lift, including the end of a horizontal
-                    // swipe.
-                    if (event.getAction()==MotionEvent.ACTION_UP){
+                    // row click fires on a finger lift only while the list is not scrolling, so
+                    // the end of a horizontal swipe does not count as a tap.
+                    if (event.getAction()==MotionEvent.ACTION_UP
+                            && viewHolder.rcv.getScrollState()==RecyclerView.SCROLL_STATE_IDLE){
                         viewHolder.itemView.performClick();
                     }
                     return false;
