@@ -76,9 +76,9 @@ public class SelectImageViewUtil {
             public void onAddClick() {
                 KeyBoardUtil.closeKeyboard(context);
                 // Remaining slots, clipped to maxSelectCount. For example, limit 9 with 3 images
-                // and maxSelectCount 20 gives 6. With limit -1 this value is negative, and only
-                // maxSelectCount -1 replaces it.
-                int selectableCount = mLimit - mSelectImageView.getImageCount();
+                // and maxSelectCount 20 gives 6. With limit -1 this value is maxSelectCount.
+                int selectableCount = mLimit == SELECT_IMAGE_WITHOUT_LIMIT
+                        ? maxSelectCount : mLimit - mSelectImageView.getImageCount();
                 if (maxSelectCount != SELECT_IMAGE_WITHOUT_LIMIT) {
                     if (selectableCount > maxSelectCount) {
                         selectableCount = maxSelectCount;
