@@ -203,6 +203,7 @@ public class CheckTypeView extends FrameLayout implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     int id = view.getId();
+    final int lastSelectedPosition = preSelectedPosition;
     if (id == R.id.ll_1) {
       // Tapping "all" while it is already checked does nothing.
       if (checkBox1.isChecked()) {
@@ -215,13 +216,13 @@ public class CheckTypeView extends FrameLayout implements View.OnClickListener {
         SendEventUtils.sendCheckType(checkType);
       }
     } else if (id == R.id.ll_2) {
-      // The refresh resets preSelectedPosition to 0 before the check below, so a second tap only
-      // cancels if a refresh is avoided elsewhere.
+      // The refresh resets preSelectedPosition to 0, so the check below uses the value read
+      // before it.
       refreshCheckTypeView();
       if (onItemClickListener != null) {
         onItemClickListener.onItemClick(1,this);
       }
-      if (preSelectedPosition == 2) {
+      if (lastSelectedPosition == 2) {
         //两次取消选择
         if (cancelFunction != null) {
           initSelectedPosition();
@@ -241,7 +242,7 @@ public class CheckTypeView extends FrameLayout implements View.OnClickListener {
       if (onItemClickListener != null) {
         onItemClickListener.onItemClick(2,this);
       }
-      if (preSelectedPosition == 3) {
+      if (lastSelectedPosition == 3) {
         if (cancelFunction != null) {
           initSelectedPosition();
           cancelFunction.call();
@@ -260,7 +261,7 @@ public class CheckTypeView extends FrameLayout implements View.OnClickListener {
       if (onItemClickListener != null) {
         onItemClickListener.onItemClick(3,this);
       }
-      if (preSelectedPosition == 4) {
+      if (lastSelectedPosition == 4) {
         if (cancelFunction != null) {
           initSelectedPosition();
           cancelFunction.call();
