@@ -121,8 +121,8 @@ public class AgreementDialog extends Dialog {
     }
 
     /**
-     * Every URLSpan gets a ClickableSpan over the same range. The original URLSpans are kept
-     * rather than removed.
+     * Every URLSpan gets a ClickableSpan over the same range. The original URLSpans are
+     * removed.
      */
     private CharSequence getClickableHtml(String html) {
         Spanned spannedHtml = Html.fromHtml(html);
@@ -154,6 +154,7 @@ public class AgreementDialog extends Dialog {
         };
         // Reuses the URLSpan's flags so the new span behaves the same when the text is edited.
         clickableHtmlBuilder.setSpan(clickableSpan, start, end, flags);
+        clickableHtmlBuilder.removeSpan(urlSpan);
     }
 
     private void setLayout() {
