@@ -17,11 +17,10 @@ public class UploadImageBean implements Serializable, Comparable {
 
     @Override
     public int compareTo(Object another) {
-        // Orders beans by whether they have a tag: two tagged beans compare equal, and in every
-        // other case this bean comes first unless only the other one is tagged. That ordering is
-        // not symmetric when neither bean is tagged.
+        // Orders beans by whether they have a tag: two tagged or two untagged beans compare
+        // equal, and otherwise this bean comes first unless only the other one is tagged.
         UploadImageBean other = ((UploadImageBean) another);
-        if (!StringUtil.isEmpty(other.tagValue) && !StringUtil.isEmpty(tagValue))
+        if (StringUtil.isEmpty(other.tagValue) == StringUtil.isEmpty(tagValue))
             return 0;
         return !StringUtil.isEmpty(other.tagValue) ? 1 : -1;
     }
