@@ -156,9 +156,10 @@ public class ActivityDetailBeanV2 implements Parcelable {
         videoFlag = in.readInt();
         haveVideo = in.readInt();
         viewBrandFlag = in.readInt();
-        // brandList is the last field in the parcel. New fields should be added after it on both
-        // sides.
+        // brandList is followed only by activityState in the parcel. New fields should be added
+        // after it on both sides.
         brandList = in.createTypedArrayList(HomeBrandBean.CREATOR);
+        activityState = in.readInt();
 
     }
 
@@ -216,5 +217,6 @@ public class ActivityDetailBeanV2 implements Parcelable {
         dest.writeInt(haveVideo);
         dest.writeInt(viewBrandFlag);
         dest.writeTypedList(brandList);
+        dest.writeInt(activityState);
     }
 }
