@@ -20,10 +20,17 @@ public class AdditionalBean implements Parcelable {
         }
         // selected is stored as a single byte, where any non-zero value means true.
         selected = in.readByte() != 0;
-        // The id is read with readLong and chargeFlag with readInt, with no null marker for
-        // either.
-        additionalId = in.readLong();
-        chargeFlag = in.readInt();
+        // The id and chargeFlag are each preceded by a marker byte, where 0 means null.
+        if (in.readByte() == 0) {
+            additionalId = null;
+        } else {
+            additionalId = in.readLong();
+        }
+        if (in.readByte() == 0) {
+            chargeFlag = null;
+        } else {
+            chargeFlag = in.readInt();
+        }
     }
 
     public static final Creator<AdditionalBean> CREATOR = new Creator<AdditionalBean>() {
@@ -50,10 +57,20 @@ public class AdditionalBean implements Parcelable {
             parcel.writeDouble(chargeAmount);
         }
         parcel.writeByte((byte) (selected ? 1 : 0));
-        // additionalId is a Long and chargeFlag is an Integer; unboxing either one here throws
-        // NullPointerException if it is null, because neither has a null marker.
-        parcel.writeLong(additionalId);
-        parcel.writeInt(chargeFlag);
+        // additionalId is a Long and chargeFlag is an Integer; each is preceded by a marker byte
+        // so that a null value is kept.
+        if (additionalId == null) {
+            parcel.writeByte((byte) 0);
+        } else {
+            parcel.writeByte((byte) 1);
+            parcel.writeLong(additionalId);
+        }
+        if (chargeFlag == null) {
+            parcel.writeByte((byte) 0);
+        } else {
+            parcel.writeByte((byte) 1);
+            parcel.writeInt(chargeFlag);
+        }
     }
 
     @Override
