@@ -94,7 +94,7 @@ public class TgOrderBean {
         // Maps server status to page status: 0 with payType not 3 gives 1; payType 3 gives 2 or 3
         // by confirmStatus; 1, 3, 7 and 9 give 4, 5, 6 and 7.
         if (orderStatus == 0) {
-            if (payType != 3) {
+            if (payType == null || payType != 3) {
                 //待支付
                 return 1;
             }
