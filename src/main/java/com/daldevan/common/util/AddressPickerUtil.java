@@ -59,9 +59,8 @@ public class AddressPickerUtil implements WheelOptions.WheelListener2, WheelOpti
         if (cityResults == null || cityResults.size() == 0) {
             return;
         }
-        // Overwrites cityResults with the first city's children, so on return cityResults holds
-        // district rows, not cities.
-        cityResults = getChilden(cityResults.get(0).getCity_id());
+        // Loads the first city's children, so on return areaResults holds its district rows.
+        areaResults = getChilden(cityResults.get(0).getCity_id());
     }
 
     private void init() {
