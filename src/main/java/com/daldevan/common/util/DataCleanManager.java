@@ -45,7 +45,7 @@ public class DataCleanManager {
     }
 
     /**
-     * 清除应用程序内部存储的缓存文件
+     * 清除应用程序内部及外部存储的缓存文件
      *
      * @param context
      * @param handler 清理完成后的回调
@@ -53,6 +53,12 @@ public class DataCleanManager {
     public static void clearAllCache(Context context, Handler handler) {
         //内部存储
         deleteDir(context.getCacheDir());
+
+        //外部存储
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+                && context.getExternalCacheDir() != null) {
+            deleteDir(context.getExternalCacheDir());
+        }
 
         // The handler is only notified after the one emitted item is delivered through the shared
         // scheduler helper, which keeps the message send on that helper's thread setup rather than
