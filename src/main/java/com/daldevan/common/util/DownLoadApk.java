@@ -123,8 +123,8 @@ public class DownLoadApk {
                     httpURLConnection.setDoInput(true);
                     httpURLConnection.connect();
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    // getContentLength returns -1 when the length is unknown, and that distorts
-                    // the percentage below.
+                    // getContentLength returns -1 when the length is unknown; no percentage is
+                    // computed then, and completion is posted after the download.
                     long fileLength = httpURLConnection.getContentLength();
                     byte[] buffer = new byte[4096];
                     int lastProgress = 0;
@@ -135,7 +135,7 @@ public class DownLoadApk {
                         fileOutputStream.write(buffer, 0, k);
                         // The percentage is computed from the bytes already written to the file.
                         // For example, 2048 of 4096 bytes gives 50.
-                        int barLength = (int) (file.length() * 100 / fileLength);
+                        int barLength = fileLength > 0 ? (int) (file.length() * 100 / fileLength) : 0;
                         if (lastProgress != barLength){
                             // Only percentages divisible by 10, 4 or 7 are posted, which limits
                             // notification updates. Each new value is posted once.
@@ -148,8 +148,15 @@ public class DownLoadApk {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     inputStream.close();
+                    if (lastProgress < 100) {
+                        handler.sendEmptyMessage(100);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(() -> {
+                        manager.cancel(installId);
+                        ToastUtils.show("下载应用程序失败请重试");
+                    });
                 }
             }
         }.start();
