@@ -69,8 +69,8 @@ public class LinearLayoutAddViewUtils {
                 }
             }
 
-            // Returns rather than skipping, so one spec with no values hides every spec after it.
-            if (StringUtil.isEmpty(stringBuffer.toString())) return;
+            // A spec with no values is skipped; later specs are still shown.
+            if (StringUtil.isEmpty(stringBuffer.toString())) continue;
             View specView = LayoutInflater.from(context).inflate(R.layout.common_params_888_888, null);
             TextView tvName = (TextView) specView.findViewById(R.id.tv_name);
             TextView tvContent = (TextView) specView.findViewById(R.id.tv_content);
@@ -102,9 +102,9 @@ public class LinearLayoutAddViewUtils {
                 stringBuffer.append(giftBean.skuDescription);
             }
 
-            // As in AddSpuView, a gift without a description stops the loop and drops all
-            // remaining gifts.
-            if (StringUtil.isEmpty(stringBuffer.toString())) return;
+            // As in AddSpuView, a gift without a description is skipped; remaining gifts
+            // are still shown.
+            if (StringUtil.isEmpty(stringBuffer.toString())) continue;
             View giftView = LayoutInflater.from(context).inflate(R.layout.common_params_888_888_2, null);
             TextView tvName = (TextView) giftView.findViewById(R.id.tv_name);
             TextView tvContent = (TextView) giftView.findViewById(R.id.tv_content);
