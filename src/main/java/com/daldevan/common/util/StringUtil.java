@@ -380,12 +380,12 @@ public class StringUtil {
         }
         try {
             Double valueDouble = Double.parseDouble(str);
-            if (valueDouble > 1000) {
+            if (valueDouble > 10000) {
                 NumberFormat nf = NumberFormat.getNumberInstance();
                 nf.setMaximumFractionDigits(1);
-                // Values above 1000, not 10000, are shown in units of ten thousand with at most
-                // one fraction digit, e.g. "1500" gives "0.2w" and "152000" gives "15.2w". Values
-                // of 1000 or less are returned as given. Unparsable text gives "-".
+                // Values above 10000 are shown in units of ten thousand with at most
+                // one fraction digit, e.g. "152000" gives "15.2w". Values
+                // of 10000 or less are returned as given. Unparsable text gives "-".
                 str = nf.format(valueDouble / 10000) + "w";
             }
         } catch (Exception e) {
@@ -470,10 +470,10 @@ public class StringUtil {
         if (str == null || target == null) {
             return 0;
         } else {
-            // The target is passed to replaceAll, so it is read as a regular expression. For plain
-            // text the removed length divided by the target length gives the count, e.g. "a,b,c"
+            // The target is matched as plain text. The
+            // removed length divided by the target length gives the count, e.g. "a,b,c"
             // with "," gives (5-3)/1 = 2.
-            return (str.length() - str.replaceAll(target, "").length()) / target.length();
+            return (str.length() - str.replace(target, "").length()) / target.length();
         }
     }
 
@@ -679,7 +679,7 @@ public class StringUtil {
 
     public static String getJpushMessageId(String type) {
         String messageType;
-        // Only empty input maps to "JPush". Unknown codes, including "1" and "6", map to the
+        // Only empty input maps to "JPush". Unknown codes, including "1", map to the
         // type-1 string.
         if (isEmpty(type)) {
             type = "0";
@@ -700,6 +700,10 @@ public class StringUtil {
 
             case "5":
                 messageType = "com.daldevan.ishop.5";
+                break;
+
+            case "6":
+                messageType = "com.daldevan.ishop.6";
                 break;
 
             case "0":
