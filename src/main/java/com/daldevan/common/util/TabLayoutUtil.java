@@ -105,6 +105,7 @@ public class TabLayoutUtil {
      */
     private void setTabLayout(Context context, TabLayout mTabLayout,
                               final CustomViewPager cvpContent, List<String> titles, int initItem, boolean hasLine) {
+        mTabLayout.clearOnTabSelectedListeners();
         mTabLayout.removeAllTabs();
         for (String title : titles) {
             if (hasLine) {
@@ -491,6 +492,9 @@ public class TabLayoutUtil {
                 try {
                     LinearLayout mTabLayout = (LinearLayout) tabLayout.getChildAt(0);
                     int tabCount = mTabLayout.getChildCount();
+                    if (tabCount == 0) {
+                        return;
+                    }
                     // Each tab is given an equal share of the width. For example, 1080px across 4
                     // tabs gives 270px per tab.
                     int tabWidth = tabLayout.getWidth() / tabCount;
