@@ -44,9 +44,8 @@ public class DownloadUtil {
 
                                 @Override
                                 public void onFail() {
-                                    // A failure inside the progress body is reported here too, so
-                                    // onFailure can fire alongside the copy loop's own error path.
-                                    onResult.onFailure();
+                                    // A failure inside the progress body is rethrown into the copy
+                                    // loop below, which reports it once.
                                 }
                             }))
                             .build();
@@ -83,6 +82,10 @@ public class DownloadUtil {
                             fos.write(buf, 0, len);
                         }
                         fos.flush();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        onResult.onFailure();
+                        return;
                     } finally {
                         try {
                             // Closing the body first releases the connection even if closing the
@@ -98,7 +101,7 @@ public class DownloadUtil {
                         }
                     }
                     // Reached only when the copy loop finished; an IOException thrown by read or
-                    // write skips this and leaves the call through OkHttp's own handling.
+                    // write is reported as failure above and skips this.
                     onResult.onSuccess();
                 }
             });
