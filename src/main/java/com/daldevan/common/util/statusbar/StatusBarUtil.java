@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.daldevan.android.lib.util.ScreenUtils;
 
 /**
@@ -15,6 +18,8 @@ import com.daldevan.android.lib.util.ScreenUtils;
  * any, is moved down by the bar's height so it stays below the bar.
  */
 public class StatusBarUtil {
+
+    private static final Map<View, Boolean> OFFSET_VIEWS = new WeakHashMap<>();
 
     public static void setTransparentForImageView(Activity activity, View needOffsetView) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
@@ -40,12 +45,12 @@ public class StatusBarUtil {
 
     private static void offset(Activity activity, View view) {
         if (view == null || !(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
-                || Boolean.TRUE.equals(view.getTag(android.R.id.statusBarBackground))) {
+                || Boolean.TRUE.equals(OFFSET_VIEWS.get(view))) {
             return;
         }
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         lp.topMargin += ScreenUtils.getStatusBarHeight(activity);
         view.setLayoutParams(lp);
-        view.setTag(android.R.id.statusBarBackground, true);
+        OFFSET_VIEWS.put(view, true);
     }
 }
