@@ -266,7 +266,8 @@ public class XItemHeadLayout extends FrameLayout {
      */
     private void setClick(final Integer clickId, final Integer resid, final String name, final Boolean isEnable, final OnClickListener l) {
         // 先重置
-        fl_right.setVisibility(View.GONE);
+        if (clickId == 2)
+            fl_right.setVisibility(View.GONE);
         TextView tv = null;
         ImageView imgv = null;
         if (clickId == 0) {
@@ -364,9 +365,9 @@ public class XItemHeadLayout extends FrameLayout {
     }
 
     public void setRightEnable(boolean isEnable) {
-        // With null name and resid, this also hides the right text and icon while changing their
-        // enabled state.
-        setClick(2, null, null, isEnable, null);
+        // Only the enabled state of the right text and icon changes; their visibility stays.
+        tvRight.setEnabled(isEnable);
+        ivRight.setEnabled(isEnable);
     }
 
     /**
