@@ -165,6 +165,10 @@ public class LoadMoreDelegateAdapter extends BaseDelegateAdapter {
                 // Tapping the failed row retries the load. The listener stays on the view after it
                 // leaves this state.
                 holder.itemView.setOnClickListener(v -> {
+                    if (mLoadMoreStatus != LOAD_MORE_FAIL || isLoading) {
+                        return;
+                    }
+                    isLoading = true;
                     if (mLoadMoreListener != null) {
                         mLoadMoreListener.onLoadMore();
                     }
