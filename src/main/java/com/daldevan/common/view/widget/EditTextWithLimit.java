@@ -81,13 +81,14 @@ public class EditTextWithLimit extends FrameLayout {
         int textHeight = DensityUtil.dip2px(context, 30f);
         if (attrs != null) {
             TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.EditTextWithLimit);
-            // Defaults to 300 characters. Without attributes mLimit stays 0, so any typed text is
-            // cut to empty.
+            // Defaults to 300 characters, the same limit used when no attributes are given.
             setLimit(attributes.getInteger(R.styleable.EditTextWithLimit_edit_text_limit, 300));
             setHint(attributes.getString(R.styleable.EditTextWithLimit_edit_text_hint));
             setMaxHeight(attributes.getDimensionPixelSize(R.styleable.EditTextWithLimit_edit_text_max_height, 0));
             setMessage(attributes.getString(R.styleable.EditTextWithLimit_out_time_message));
             attributes.recycle();
+        } else {
+            setLimit(300);
         }
         // The bottom 30dp are reserved for the counter line, so only the remainder of the minimum
         // height goes to the edit field; a minimum at or below 30dp is ignored.
