@@ -34,6 +34,7 @@ public class ImageQRCodeView extends RelativeLayout {
     ImageView ivQr;
     ProgressBar pbQrCode;
     ConstraintLayout clQrCode;
+    private Disposable qrDisposable;
 
     public ImageQRCodeView(Context context) {
         super(context);
@@ -69,8 +70,11 @@ public class ImageQRCodeView extends RelativeLayout {
      */
     public void setQrContent(String contents) {
         // Encoding runs on the io scheduler and the bitmap is delivered on the main thread, as a
-        // view update needs. Each call starts a new subscription. It is never disposed, so an
-        // earlier call may finish after a later one and overwrite its image.
+        // view update needs. Each call starts a new subscription and disposes the previous one,
+        // so an earlier call cannot overwrite the image of a later one.
+        if (qrDisposable != null) {
+            qrDisposable.dispose();
+        }
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> emitter.onNext(
                 QREncode.encodeSmallQR(new QREncode.Builder(getContext())
                         .setColor(getContext().getResources().getColor(android.R.color.black))
@@ -81,6 +85,7 @@ public class ImageQRCodeView extends RelativeLayout {
                 .subscribe(new Observer<Bitmap>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        qrDisposable = d;
                     }
 
                     // The progress bar is hidden only when a bitmap arrives.
