@@ -15,6 +15,8 @@ import com.daldevan.common.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 价格控件：前缀（默认 ¥）+ 元 + "." + 分，三段各自的字号，底部对齐。
@@ -96,7 +98,9 @@ public class MoneyView extends View {
             updateText();
             return;
         }
-        String plain = grouping ? new DecimalFormat("#,##0.00").format(value) : value.toPlainString();
+        String plain = grouping
+                ? new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(value)
+                : value.toPlainString();
         int point = plain.lastIndexOf('.');
         yuan = plain.substring(0, point);
         cent = plain.substring(point + 1);
