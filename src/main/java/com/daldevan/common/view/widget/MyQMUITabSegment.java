@@ -177,11 +177,14 @@ public class MyQMUITabSegment extends HorizontalScrollView {
             }
         }
         lastClickTime = now;
+        int before = selectedIndex;
         if (viewPager != null && viewPager.getAdapter() != null && index < viewPager.getAdapter().getCount()) {
             // The pager's page change selects the tab through the page listener.
             viewPager.setCurrentItem(index, false);
         }
-        selectTab(index);
+        if (selectedIndex == before) {
+            selectTab(index);
+        }
     }
 
     /**
