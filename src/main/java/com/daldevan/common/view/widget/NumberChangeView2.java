@@ -66,9 +66,15 @@ public class NumberChangeView2 extends LinearLayout implements View.OnClickListe
                         return;
                     }
 
-                    // Text that isn't an integer, such as a value past int range, throws here and
-                    // is not caught.
-                    int buyNum = Integer.parseInt(value);
+                    // Text that isn't an integer, such as a value past int range, falls back to
+                    // minNum.
+                    int buyNum;
+                    try {
+                        buyNum = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        SetTextUtil.setText(etCount, minNum);
+                        buyNum = minNum;
+                    }
                     // The callback is told the clamped value before the field is rewritten, so the
                     // field may briefly show the old text.
                     if (buyNum < minNum) {
