@@ -230,8 +230,9 @@ public class SelectImageView extends FrameLayout {
             UploadImage parentImage = (UploadImage) mLlImageGroup.getChildAt(changeImageBeans.get(i).getChangePosition());
             UploadImageBean uploadImageBean = (UploadImageBean)mLlImageGroup.getChildAt(changeImageBeans.get(i).getChangePosition()).getTag();
             uploadImageBean.nativeUrl = changeImageBeans.get(i).getChangeUrl();
+            uploadImageBean.interNetUrl = null;
 
-            // Starts a new upload of the replacement file; interNetUrl keeps its old value until
+            // Starts a new upload of the replacement file; interNetUrl stays empty until
             // onSuccess sets it again.
             parentImage.setUploadPath(changeImageBeans.get(i).getChangeUrl(),ossDir);
             Tools.loadImg(getContext(), uploadImageBean.nativeUrl, parentImage.getImg());
