@@ -205,8 +205,8 @@ public class BannerView extends UnifiedView {
 
         @Override
         public View createView(Context context) {
-            // The host is read fresh each time a page view is created, but onBind does not use
-            // imgHost or isFullPath; the URL is taken as is.
+            // The host is read fresh each time a page view is created; onBind prepends it
+            // when isFullPath is false.
             imgHost = IpConsUtil.getInstance().getImgUrl();
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.common_item_home_banner, null);
@@ -221,6 +221,9 @@ public class BannerView extends UnifiedView {
         public void onBind(Context context, int position, HomeAd data) {
             // 数据绑定
             StringBuffer sBuffer = new StringBuffer();
+            if(!isFullPath){
+                sBuffer.append(imgHost);
+            }
             sBuffer.append(data.adImgUrl);
             // getScale() picks the requested image size: 1 gives 500x500, 2 gives 750x240, 4 gives
             // 686x284 with all corners rounded, and any other value falls back to 750x360.
