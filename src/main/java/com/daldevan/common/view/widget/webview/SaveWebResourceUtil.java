@@ -73,13 +73,16 @@ public final class SaveWebResourceUtil {
                 return false;
             }
             // Written to a temporary file first, so a broken download never becomes a cache hit.
-            File tmp = new File(file.getPath() + ".tmp");
+            File tmp = File.createTempFile(file.getName(), ".tmp", dir);
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
                 }
+            } catch (IOException e) {
+                tmp.delete();
+                throw e;
             }
             return tmp.renameTo(file);
         } finally {
