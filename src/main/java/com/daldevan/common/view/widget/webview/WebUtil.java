@@ -24,7 +24,8 @@ public final class WebUtil {
             }
             String p = params[i] == null ? "" : params[i];
             script.append('\'').append(p.replace("\\", "\\\\").replace("'", "\\'")
-                    .replace("\n", "\\n")).append('\'');
+                    .replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028")
+                    .replace("\u2029", "\\u2029").replace("%", "\\x25")).append('\'');
         }
         script.append(')');
         activity.runOnUiThread(() -> webView.loadUrl(script.toString()));
