@@ -72,6 +72,7 @@ public final class WebViewManager {
                 for (String cookie : old.split(";")) {
                     int eq = cookie.indexOf('=');
                     String name = (eq > 0 ? cookie.substring(0, eq) : cookie).trim();
+                    cookieManager.setCookie(url, name + "=; Max-Age=0");
                     cookieManager.setCookie(url, name + "=; Max-Age=0" + (host != null ? "; Domain=" + host : ""));
                 }
             }
