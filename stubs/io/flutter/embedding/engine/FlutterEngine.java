@@ -33,4 +33,8 @@ public class FlutterEngine {
     public PlatformViewsController getPlatformViewsController() {
         return platformViewsController;
     }
+
+    public void destroy() {
+        platformViewsController.detach();
+    }
 }

@@ -19,7 +19,7 @@ class FlutterCacheManager private constructor() {
     }
 
     fun destroyCached(moduleName: String) {
-        engines.remove(moduleName)
+        engines.remove(moduleName)?.destroy()
     }
 
     companion object {
