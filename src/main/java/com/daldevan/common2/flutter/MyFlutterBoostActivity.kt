@@ -32,6 +32,8 @@ class MyFlutterBoostActivity : BaseActivity() {
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
+        // A restored activity gets its fragment back from the fragment manager.
+        if (supportFragmentManager.findFragmentById(R.id.root_view) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.root_view, YiFlutterActivity.MFlutterFragment(FlutterModule.MAIN))
             .commit()
@@ -45,6 +47,7 @@ class MyFlutterBoostActivity : BaseActivity() {
             }
 
             override fun onError() {
+                callback?.error("UPLOAD_ERROR", "image upload failed", null)
             }
         })
         MultiImageBuilder.create()
