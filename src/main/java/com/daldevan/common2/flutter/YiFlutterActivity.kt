@@ -1,6 +1,8 @@
 package com.daldevan.common2.flutter
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,6 +21,19 @@ class YiFlutterActivity : BaseActivity() {
 
     var flutterFragment: MFlutterFragment? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
+                if (className == MFlutterFragment::class.java.name) {
+                    return MFlutterFragment(moduleName!!)
+                }
+                return super.instantiate(classLoader, className)
+            }
+        }
+        super.onCreate(savedInstanceState)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_flutter
     }
@@ -36,6 +51,11 @@ class YiFlutterActivity : BaseActivity() {
 
     private fun initFragment() {
         // Each activity creates a new fragment; the module name picks which cached engine it uses.
+        val restored = supportFragmentManager.findFragmentById(R.id.root_view) as? MFlutterFragment
+        if (restored != null) {
+            flutterFragment = restored
+            return
+        }
         flutterFragment = MFlutterFragment(moduleName!!)
 
         supportFragmentManager.beginTransaction()
@@ -45,7 +65,7 @@ class YiFlutterActivity : BaseActivity() {
     }
 
 
-    class MFlutterFragment(private val moduleName: String) : YiFlutterFragment(moduleName) {
+    class MFlutterFragment(private val moduleName: String = FlutterModule.MAIN) : YiFlutterFragment(moduleName) {
         override fun onDestroy() {
             super.onDestroy()
 
