@@ -13,6 +13,10 @@ public class PlatformViewsController {
         this.context = context;
     }
 
+    public void detach() {
+        context = null;
+    }
+
     public Context getContext() {
         return context;
     }

@@ -101,6 +101,9 @@ abstract class YiFlutterFragment(moduleName: String) : BaseFragment() {
             // Detaches only; shutting the engine down is left to whoever owns the cache.
             flutterView!!.detachFromFlutterEngine()
         }
+        if (!cached) {
+            flutterEngine?.platformViewsController?.detach()
+        }
     }
 
     /**
