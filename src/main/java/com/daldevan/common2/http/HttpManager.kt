@@ -16,11 +16,11 @@ object HttpManager {
     val httpConfig: HttpConfig by ModelDelegate
 
     /**
-     * A single shared builder; logging whole bodies records every payload.
+     * A single shared builder; only request and response lines are logged.
      */
     val okhttpBuilder: OkHttpClient.Builder  by lazy {
         var interceptor = HttpLoggingInterceptor().also {
-            it.level = HttpLoggingInterceptor.Level.BODY
+            it.level = HttpLoggingInterceptor.Level.BASIC
         }
 
         // Any connect, read or write step that takes longer than five seconds fails.
