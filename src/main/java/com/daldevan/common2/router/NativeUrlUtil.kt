@@ -104,8 +104,8 @@ class NativeUrlUtil {
                 12 -> buffer.append("index=3&")
                 15 -> buffer.append("memberType=BRAND_PARTY&")
                 23 -> buffer.append("index=1&")
-                24 -> buffer.append("brandApply=1")
-                25 -> buffer.append("brandApply=0")
+                24 -> buffer.append("brandApply=1&")
+                25 -> buffer.append("brandApply=0&")
                 33 -> buffer.append(String.format("maxCount=6&payFromType=%s&", "8"))
                 37 -> buffer.append("index=0&")
                 38 -> buffer.append("index=4&")
@@ -115,9 +115,9 @@ class NativeUrlUtil {
                 }
                 50 -> buffer.append(String.format("maxCount=6&payFromType=%s&", "7"))
 
-                62 -> buffer.append("type=11")
-                59 -> buffer.append("type=8")
-                63 -> buffer.append("type=14")
+                62 -> buffer.append("type=11&")
+                59 -> buffer.append("type=8&")
+                63 -> buffer.append("type=14&")
             }
             return buffer
         }
