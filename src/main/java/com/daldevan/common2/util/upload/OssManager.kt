@@ -179,7 +179,10 @@ class OssManager {
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { throwable ->
+                throwable.printStackTrace()
+                onUploadListener?.onFailure(position)
+            })
     }
 
     /**
