@@ -178,6 +178,7 @@ public class CaseEditActivity extends BaseActivity {
         String content = mEditCaseDesc.getText().toString();
 
         List<ServiceProviderBean.CaseListBean> caseList = mServiceProviderBean.getCaseList();
+        int count = caseList.size();
         //存在则更新
         if (mCaseListBean != null) {
             int index = caseList.indexOf(mCaseListBean);
@@ -190,12 +191,19 @@ public class CaseEditActivity extends BaseActivity {
             caseListBean.setTitle(title);
             caseListBean.setContent(content);
             caseListBean.setImages(mSelectImageView.getListString());
-            caseList.add(caseListBean);
+            if (!TextUtils.isEmpty(title) || !TextUtils.isEmpty(content) || mSelectImageView.getList().size() > 0) {
+                caseList.add(caseListBean);
+            }
+        }
+        String newData = GsonUtils.toJson(mServiceProviderBean);
+        // 新建的案例只用于比较，保存时再加入列表
+        if (caseList.size() > count) {
+            caseList.remove(caseList.size() - 1);
         }
 
         int style = com.daldevan.common.R.style.DialogTheme2;
-        // Either way the bean already holds the edits, but no event is posted on this path.
-        if (!TextUtils.equals(oldData, GsonUtils.toJson(mServiceProviderBean))) {
+        // An existing case already holds the edits in the bean, but no event is posted on this path.
+        if (!TextUtils.equals(oldData, newData)) {
             new QMUIDialog.MessageDialogBuilder(this)
                     .setTitle("信息已修改，确认是否离开")
                     .setCanceledOnTouchOutside(false)
