@@ -125,6 +125,7 @@ public class CooperativeIntroActivity extends BaseActivity<CooperativeIntroPrese
         // matches the new video.
         mVideoUploadLogic = new VideoUploadLogic(this, videoPath -> {
             mServiceProviderBean.setVideoImage("");
+            mSelectImageView.removeAllImage();
             showVideo(videoPath, null);
         });
         mXiHead.setRightClick("保存", v -> {
