@@ -56,6 +56,7 @@ class ServiceObjEditActivity : BaseActivity<CooperativeEditContract.Presenter>()
         mXiHead.setRightClick("保存") {
             // Selected positions index into mDictionariesBeans, which stays empty until the list
             // loads; names and codes come from the same positions, so their order matches.
+            if (mTflServiceObj.adapter == null) return@setRightClick
             val nameList = mTflServiceObj.getSelectedList().map { mDictionariesBeans.get(it).dictName }
             val codeList = mTflServiceObj.getSelectedList().map { mDictionariesBeans.get(it).dictCode }
             mServiceProviderBean?.targetCodeName = StringUtil.getListToString(nameList)
@@ -90,8 +91,8 @@ class ServiceObjEditActivity : BaseActivity<CooperativeEditContract.Presenter>()
         // change will show nothing preselected.
         val stringToList = StringUtil.getStringToList(mServiceProviderBean?.targetCodeName)
         LogUtils.d(dictionariesBeans?.size)
-        // A null result leaves the tags empty and the counter at zero, so saving then clears both
-        // fields of the bean.
+        // A null result leaves the tags empty and the counter at zero, and saving then does
+        // nothing.
         dictionariesBeans?.let {
             mDictionariesBeans = it
             mTflServiceObj?.setAdapter(object : TagAdapter<DictionariesBean>(mDictionariesBeans) {
