@@ -61,7 +61,7 @@ class CooperativeHomeFragment : BaseFragment<CooperativeHomeContract.Presenter>(
     var isAudit: Boolean = false;   // 是否在审核中;
 
     var mServiceProviderBean: ServiceProviderBean? = null;  // 服务商/经营者数据;
-    lateinit var mServiceObjList: List<String>; // "服务对象"的集合;
+    var mServiceObjList: List<String>? = null; // "服务对象"的集合;
     lateinit var mSuperPlayerView: SuperPlayerView;
 
     override fun getLayout(): Int {
@@ -210,7 +210,7 @@ class CooperativeHomeFragment : BaseFragment<CooperativeHomeContract.Presenter>(
     @Subscribe
     fun updateProviderDetails(event: Event.UpdateCooperativeEvent) {
         // The event may carry no service-object list, so the last list received is reused. If no
-        // list has ever arrived, mServiceObjList is still uninitialized and this read throws.
+        // list has ever arrived, mServiceObjList is still null and no list is passed.
         val list = event.serviceObjList ?: mServiceObjList
         getServiceProviderDetailSuccess(list, event.serviceProviderBean);
     }
