@@ -128,6 +128,14 @@ class EditerItem(
             btnEditServiceArea?.visibility = View.VISIBLE
             btnEditServiceObj?.visibility = View.VISIBLE
             btnAddCase?.visibility = View.VISIBLE
+            gpDiscounts?.visibility = View.VISIBLE
+            spDiscounts?.visibility = View.VISIBLE
+            gpIntro?.visibility = View.VISIBLE
+            spIntro?.visibility = View.VISIBLE
+            gpServiceArea?.visibility = View.VISIBLE
+            spServiceArea?.visibility = View.VISIBLE
+            spServiceObj?.visibility = View.VISIBLE
+            gpCase?.visibility = View.VISIBLE
         } else {//预览状态
             btnEditPreferential?.visibility = View.GONE
             btnEditServiceProvider?.visibility = View.GONE
@@ -176,6 +184,12 @@ class EditerItem(
             btnEditPreferential?.isEnabled = false
             btnAddCase?.isEnabled = false
             btnEditServiceObj?.isEnabled = false
+        } else {
+            btnEditServiceArea?.isEnabled = true
+            btnEditServiceProvider?.isEnabled = true
+            btnEditPreferential?.isEnabled = true
+            btnAddCase?.isEnabled = true
+            btnEditServiceObj?.isEnabled = true
         }
 
         btnEditServiceArea?.setOnClickListener { ServiceAreaEditActivity.start(mContext, data) }
