@@ -13,10 +13,12 @@ import com.daldevan.common.view.base.adapter.YiViewHolder
 
 class GalleryItem(private val imageUrl: String) : YiDataItem<String, YiViewHolder>(imageUrl) {
     /**
-     * Stays 0 until the view is first attached; a load finishing earlier divides by zero and
-     * yields a float infinity or NaN scale.
+     * Stays 0 until the view is first attached; a load finishing earlier leaves sizing to attach.
      */
     private var parentWidth = 0
+
+    /** Height-to-width ratio of the loaded image, 0 until an image has loaded. */
+    private var heightRatio = 0f
 
     override fun onBindData(holder: YiViewHolder, position: Int) {
         val mContext = holder.itemView.context
@@ -28,6 +30,11 @@ class GalleryItem(private val imageUrl: String) : YiDataItem<String, YiViewHolde
         Tools.loadImg(mContext, imageUrl) { drawable: Drawable ->
             val drawableWidth = drawable.intrinsicWidth
             val drawableHeight = drawable.intrinsicHeight
+            heightRatio = drawableHeight * 1.0f / drawableWidth
+            if (parentWidth == 0) {
+                ViewCompat.setBackground(imageView, drawable)
+                return@loadImg
+            }
             var lp = imageView.layoutParams
             if (lp == null) {
                 lp = RecyclerView.LayoutParams(parentWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -54,10 +61,10 @@ class GalleryItem(private val imageUrl: String) : YiDataItem<String, YiViewHolde
         // Reads the parent width at attach time, since it is known only after measurement.
         parentWidth = (holder.itemView.parent as ViewGroup).measuredWidth
         val lp = holder.itemView.layoutParams
-        if (lp.width != parentWidth) {
+        if (lp.width != parentWidth || heightRatio > 0f) {
             lp.width = parentWidth
             // todo:占位图宽高比设计
-            lp.height = parentWidth
+            lp.height = if (heightRatio > 0f) (parentWidth * heightRatio).toInt() else parentWidth
             holder.itemView.layoutParams = lp
         }
     }
