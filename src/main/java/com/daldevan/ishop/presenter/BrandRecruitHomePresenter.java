@@ -14,6 +14,9 @@ public class BrandRecruitHomePresenter extends RxPresenter<BrandRecruitHomeContr
         builder(getApi().getBrandRecruitAreaList(), new BaseSubscriber<List<BrandRecruitAreaBean>>(this) {
             @Override
             public void onNext(List<BrandRecruitAreaBean> list) {
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 list.add(0, new BrandRecruitAreaBean("-1", "全部"));
                 mView.getAreaListSuccess(list);
             }
