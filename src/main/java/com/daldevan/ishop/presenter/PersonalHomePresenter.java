@@ -41,7 +41,7 @@ public class PersonalHomePresenter extends RxPresenter<PersonalHomeContract.View
 
         // 检查子账号权限
         boolean existMemberPrivilege = IdentityUtil.isIdentitySubAccount(userInfo, "SUB_MEMBER_PRIVILEGE");
-        boolean existBrandPrivilege = IdentityUtil.isIdentitySubAccount(userInfo, "SUB_MEMBER_PRIVILEGE");
+        boolean existBrandPrivilege = IdentityUtil.isIdentitySubAccount(userInfo, "SUB_BRAND_PRIVILEGE");
         boolean existCooperateServicePrivilege = IdentityUtil.isIdentitySubAccount(userInfo, "SUB_COOPERATE_SERVICER_PRIVILEGE");
 
         boolean isMember = false;
