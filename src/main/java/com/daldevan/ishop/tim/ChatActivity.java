@@ -180,8 +180,11 @@ public class ChatActivity extends BaseActivity {
      */
     private void playFromRawFile() {
         // Plays the short send tone once; a new player is created on every call, and the previous
-        // mediaPlayer1 is never released here.
+        // mediaPlayer1 is released first.
         try {
+            if (mediaPlayer1 != null) {
+                mediaPlayer1.release();
+            }
             mediaPlayer1 = new MediaPlayer();
             AssetFileDescriptor localAssetFileDescriptor = getContext().getResources().openRawResourceFd(R.raw.message_send_music1);
             try {
@@ -216,6 +219,9 @@ public class ChatActivity extends BaseActivity {
     private void playFromRawFile(Context context, int type) {
         AssetFileDescriptor localAssetFileDescriptor = null;
         try {
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
             mediaPlayer2 = new MediaPlayer();
             if (type == 1) {
                 localAssetFileDescriptor = context.getResources().openRawResourceFd(R.raw.message_receive_music1);
@@ -279,6 +285,10 @@ public class ChatActivity extends BaseActivity {
     protected void onDestroy() {
         // Stops any ringing before unregistering, so a tone does not outlive the screen.
         stopPlayer();
+        if (mediaPlayer1 != null) {
+            mediaPlayer1.release();
+            mediaPlayer1 = null;
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
