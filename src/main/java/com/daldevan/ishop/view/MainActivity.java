@@ -175,6 +175,7 @@ public class MainActivity extends BaseActivity {
         // After recreation, the saved tab overrides whatever "index" the original intent carried.
         if (null != savedInstanceState) {
             intent.putExtra("index", savedInstanceState.getString("index"));
+            intent.removeExtra("link");
         }
         // Initial routing reuses the same path as later intents: exit flag, tab selection, login
         // check, deep link.
@@ -540,6 +541,9 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
         super.onDestroy();
         WebViewManager.destroyWebView();
+        if (loopImDisposable != null) {
+            loopImDisposable.dispose();
+        }
         homeFragmentV2 = null;
         homeActivityFragment = null;
         homeActivityFragment2 = null;
@@ -548,15 +552,17 @@ public class MainActivity extends BaseActivity {
 
     }
 
+    private Disposable loopImDisposable;
+
     private void setLoopIm() {
         // The first emission comes after 3 minutes, then one every 3 minutes for the activity's
-        // lifetime. The subscription is not kept, so nothing disposes it here.
+        // lifetime. The subscription is kept and disposed in onDestroy.
         Observable.interval(3, TimeUnit.MINUTES, Schedulers.trampoline())//按照一定的周期循环发射0,1,2,3,4,5......
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        loopImDisposable = d;
                     }
 
                     @Override
