@@ -87,6 +87,8 @@ public class BrandRecruitAdapter extends BaseRecyclerViewAdapter<BrandRecruitBea
             if (brandRecruitBean.categoryItems.size() > 1) {
                 holder.tvCategory2.setVisibility(View.VISIBLE);
                 SetTextUtil.setText(holder.tvCategory2, brandRecruitBean.categoryItems.get(1));
+            } else {
+                holder.tvCategory2.setVisibility(View.GONE);
             }
         }
 
