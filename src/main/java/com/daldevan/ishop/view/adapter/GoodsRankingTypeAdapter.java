@@ -62,11 +62,13 @@ public class GoodsRankingTypeAdapter extends BaseRecyclerViewAdapter<BrandRecrui
                     vh.ivBrandLogo, Tools.SizeType.size_116_84);
         }
 
-        // The listener is set even when bean is null, and reading bean.brandName on click would
-        // then throw.
+        // The listener is set even when bean is null; a click on such a row does nothing.
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 AnalyseUtil.getInstance().setBrandClick("Brand_Click", bean.brandName, "找货排行榜");
                 // brandId is formatted into the brand detail URL template before routing.
                 WebRouterUtil.startAct(context, String.format(WebUrl.App.BRAND_DETAIL_INFO, bean.brandId));
