@@ -2,6 +2,7 @@ package com.daldevan.ishop.view.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +28,9 @@ import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.R;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds a single-column list of group-buy products. Items with status 3 and a positive tgTime get
@@ -41,6 +44,12 @@ public class HomeShoppingProductSingleAdapter extends BaseRecyclerViewAdapter<Sh
     private SparseArray<CountDownTimer> countDownCounters;
 
     private final int timeInterval = 1000;
+
+    /**
+     * End time of each item's countdown on the elapsed-realtime clock, so a rebind resumes from
+     * the time actually left.
+     */
+    private final Map<ShoppingProductHomeBean, Long> tgEndTimes = new IdentityHashMap<>();
 
     public HomeShoppingProductSingleAdapter(Context context, List<ShoppingProductHomeBean> data) {
         super(context, data);
@@ -137,7 +146,13 @@ public class HomeShoppingProductSingleAdapter extends BaseRecyclerViewAdapter<Sh
         } else {
             viewHolder.llCountDownView.setVisibility(View.VISIBLE);
             // tgTime is in seconds; the timer ticks once per second
-            CountDownTimer newCountDownTimer = new CountDownTimer(shoppingProductBean.tgTime * timeInterval, timeInterval) {
+            Long endTime = tgEndTimes.get(shoppingProductBean);
+            if (endTime == null) {
+                endTime = SystemClock.elapsedRealtime() + shoppingProductBean.tgTime * timeInterval;
+                tgEndTimes.put(shoppingProductBean, endTime);
+            }
+            long remaining = Math.max(0, endTime - SystemClock.elapsedRealtime());
+            CountDownTimer newCountDownTimer = new CountDownTimer(remaining, timeInterval) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -155,7 +170,7 @@ public class HomeShoppingProductSingleAdapter extends BaseRecyclerViewAdapter<Sh
                 }
             }.start();
             // Paints the starting time at once instead of waiting for the first tick.
-            setTime(viewHolder, shoppingProductBean.tgTime);
+            setTime(viewHolder, remaining / timeInterval);
             // Registered under the same key that the next rebind and cancelAllTimers look up.
             countDownCounters.put(viewHolder.tvHour.hashCode(), newCountDownTimer);
         }
