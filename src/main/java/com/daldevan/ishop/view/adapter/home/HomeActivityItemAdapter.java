@@ -47,10 +47,12 @@ public class HomeActivityItemAdapter extends BaseRecyclerViewAdapter<HomeActivit
         viewHolder.tvActivityState.setVisibility(View.GONE);
         if (homeActivityBean != null) {
             SetTextUtil.setText(viewHolder.tvActivityName, homeActivityBean.activityName);
-            // The city is set only when an address is present; with no address the old text from
-            // the recycled row remains.
+            // The city is set only when an address is present; with no address the text is
+            // cleared.
             if (homeActivityBean.address != null) {
                 SetTextUtil.setText(viewHolder.tvActivityAddress, homeActivityBean.address.city);
+            } else {
+                viewHolder.tvActivityAddress.setText("");
             }
             // The capacity of 18 is only a starting size, for example "03-01-03-31" needs 11
             // characters.
