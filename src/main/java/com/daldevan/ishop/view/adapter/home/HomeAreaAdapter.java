@@ -53,12 +53,14 @@ public class HomeAreaAdapter extends BaseDelegateAdapter<BrandRecruitAreaBean> {
     @Override
     protected void onBindView(RecyclerView.ViewHolder holder, int position) {
         final ViewHolder viewHolder = (ViewHolder) holder;
-        // The inner grid is built only on the first bind, so a rebind reuses the same adapter,
-        // decoration and click listener instead of stacking decorations.
+        // The inner grid is built only on the first bind of each view holder, so a rebind reuses the
+        // same adapter, decoration and click listener instead of stacking decorations.
         if (homeAreaItemAdapter == null) {
+            homeAreaItemAdapter = new HomeAreaItemAdapter(context, areaList);
+        }
+        if (viewHolder.rcv.getAdapter() != homeAreaItemAdapter) {
             GridItemDecoration itemDecoration = new GridItemDecoration(new GridItemDecoration.Builder(context)
                     .verSize(DensityUtil.dip2px(context, 13)));
-            homeAreaItemAdapter = new HomeAreaItemAdapter(context, areaList);
             RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, homeAreaItemAdapter, 2)
                     .addItemDecoration(itemDecoration)
                     .setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
