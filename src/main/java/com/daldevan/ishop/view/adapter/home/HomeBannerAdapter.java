@@ -48,6 +48,7 @@ public class HomeBannerAdapter extends BaseDelegateAdapter<HomeAd> {
         if (bannerView == null) {
             // The adapter keeps the first bound banner until the view is detached.
             bannerView = viewHolder.mBannerView;
+            isAdd = false;
         }
         bannerView.setOnClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
@@ -63,7 +64,7 @@ public class HomeBannerAdapter extends BaseDelegateAdapter<HomeAd> {
                 }
             }
         });
-        // Banner data is set once until refresh() resets the flag
+        // Banner data is set once per taken banner until refresh() resets the flag
         if (!isAdd) {
             isAdd = true;
             bannerView.setData(list, false, false);
@@ -105,8 +106,10 @@ public class HomeBannerAdapter extends BaseDelegateAdapter<HomeAd> {
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof ViewHolder) {
-            // Dropped so that the next bind takes the new holder's banner and start or stop calls
-            // do not reach a detached view.
+            // Stopped while it can still take back its posted page turn, then dropped so that the
+            // next bind takes the new holder's banner, starts it again, and start or stop calls do
+            // not reach a detached view.
+            startOrStop(false);
             bannerView = null;
         }
     }
