@@ -34,6 +34,7 @@ public class HomeBottomActivityAllAdapter extends BaseLoadMoreDelegateAdapter<Ho
      */
     private List<HomeActivityBean> newList = new ArrayList<>();
     private int pageNum, totalPage;
+    private boolean pagePending = true;
 
     public HomeBottomActivityAllAdapter(Context context, List<HomeActivityBean> list) {
         super(context, list);
@@ -52,23 +53,29 @@ public class HomeBottomActivityAllAdapter extends BaseLoadMoreDelegateAdapter<Ho
     @Override
     protected void onBindView(RecyclerView.ViewHolder holder, int position) {
         final ViewHolder viewHolder = (ViewHolder) holder;
-        // Built on the first bind only, so the item decoration is added once.
+        // The grid adapter is built once; each holder's list gets it and the item decoration once.
         if (homeBottomActivityAdapter == null) {
             homeBottomActivityAdapter = new HomeBottomActivityAdapter(context, homeActivityBeanList);
+        }
+        if (viewHolder.rcv.getAdapter() != homeBottomActivityAdapter) {
             GridItemDecoration itemDecoration = new GridItemDecoration(new GridItemDecoration.Builder(context)
                     .size(DensityUtil.dip2px(context, 10)));
             RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, homeBottomActivityAdapter, 2)
                     .addItemDecoration(itemDecoration);
         }
-        // On every bind, including one that did not follow a new page, the last page is handed to
-        // the grid again.
-        homeBottomActivityAdapter.updateList(pageNum, totalPage, newList);
+        // The first bind after updateList hands the stored page to the grid; later binds of the
+        // same page hand on nothing.
+        if (pagePending) {
+            pagePending = false;
+            homeBottomActivityAdapter.updateList(pageNum, totalPage, newList);
+        }
     }
 
     private void setData(int pageNum, int totalPage, List<HomeActivityBean> newList) {
         this.pageNum = pageNum;
         this.totalPage = totalPage;
         this.newList = newList;
+        this.pagePending = true;
     }
 
     @Override
