@@ -27,8 +27,8 @@ import java.util.List;
  */
 public class HomeConsultationListAdapter extends BaseDelegateAdapter<CelebrityBean> {
     /**
-     * This is created on the first bind and reused afterwards, so the grid is set up only once per
-     * adapter instance.
+     * This is created on the first bind and reused afterwards. The grid is set up once for each
+     * holder that shows it.
      */
     private HomeConsultationListItemAdapter homeConsultationListItemAdapter;
 
@@ -63,6 +63,8 @@ public class HomeConsultationListAdapter extends BaseDelegateAdapter<CelebrityBe
         ViewHolder viewHolder = (ViewHolder) holder;
         if (null == homeConsultationListItemAdapter) {
             homeConsultationListItemAdapter = new HomeConsultationListItemAdapter(context, list1);
+        }
+        if (viewHolder.rcv.getAdapter() != homeConsultationListItemAdapter) {
             // This builds a grid with 4 columns for the inner list.
             RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, homeConsultationListItemAdapter, 4);
         }
