@@ -58,9 +58,9 @@ public class HomeCourseAdapter extends BaseDelegateAdapter<SchoolCourseBean> {
     protected void onBindView(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
 
-        // The nested adapter and its RecyclerView setup are created only on the first bind and
-        // reused after that.
-        if (schoolCourseAdapter == null) {
+        // The nested adapter and its RecyclerView setup are created on the first bind and again
+        // whenever the holder's RecyclerView is not yet showing that adapter.
+        if (schoolCourseAdapter == null || holder.rcv.getAdapter() != schoolCourseAdapter) {
             schoolCourseAdapter = new SchoolCourseAdapterV2(context, schoolCourseList);
             RecyclerViewBuilder.getInstance()
                     .createDefault(context, holder.rcv, schoolCourseAdapter)
