@@ -57,9 +57,11 @@ public class HomeFactoryAdapter extends BaseDelegateAdapter<FactoryBean> {
     @Override
     protected void onBindView(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        // The nested adapter is created only on the first bind; rebinding reuses the same grid.
+        // The nested adapter is created only on the first bind; a new holder gets the grid set up again.
         if (homeFactoryItemAdapter == null) {
             homeFactoryItemAdapter = new HomeFactoryItemAdapter(context, factoryList);
+        }
+        if (holder.rcv.getAdapter() != homeFactoryItemAdapter) {
             RecyclerViewBuilder.getInstance().createGrid(context, holder.rcv, homeFactoryItemAdapter, 4);
         }
         // Unlike the course block, this link needs no id and always navigates.
