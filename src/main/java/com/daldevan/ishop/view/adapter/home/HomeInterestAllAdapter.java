@@ -31,6 +31,7 @@ public class HomeInterestAllAdapter extends BaseLoadMoreDelegateAdapter<HomeProd
   private List<HomeProductBean> newList = new ArrayList<>();
   private int pageNum;
   private int totalPage;
+  private boolean pagePending = true;
   private HomeInterestAdapter homeInterestAdapter2;
 
   public HomeInterestAllAdapter(Context mContext, List<HomeProductBean> list) {
@@ -51,10 +52,12 @@ public class HomeInterestAllAdapter extends BaseLoadMoreDelegateAdapter<HomeProd
   @Override
   protected void onBindView(RecyclerView.ViewHolder holder, int position) {
     ViewHolder viewHolder = (ViewHolder) holder;
-    // The inner adapter and its layout manager are built once, on the first bind, and reused on
-    // every later bind of the single cell.
+    // The inner adapter is built once, on the first bind; each holder's list gets it and its
+    // layout manager once.
     if (homeInterestAdapter2 == null) {
       homeInterestAdapter2 = new HomeInterestAdapter(context, homeProductBeanList);
+    }
+    if (viewHolder.rcv.getAdapter() != homeInterestAdapter2) {
       StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,
           StaggeredGridLayoutManager.VERTICAL);
       RecyclerViewBuilder.getInstance().createDefault(context, viewHolder.rcv, homeInterestAdapter2).setLayoutManager(layoutManager).setOnItemClickListener((position1, view) -> {
@@ -68,9 +71,12 @@ public class HomeInterestAllAdapter extends BaseLoadMoreDelegateAdapter<HomeProd
         }
       });
     }
-    // Each bind passes the last page number, page total and page list stored by updateList on to
-    // the inner adapter.
-    homeInterestAdapter2.updateList(pageNum, totalPage, newList);
+    // The first bind after updateList passes the stored page number, page total and page list on
+    // to the inner adapter; later binds of the same page forward nothing.
+    if (pagePending) {
+      pagePending = false;
+      homeInterestAdapter2.updateList(pageNum, totalPage, newList);
+    }
   }
 
   /**
@@ -80,6 +86,7 @@ public class HomeInterestAllAdapter extends BaseLoadMoreDelegateAdapter<HomeProd
     this.pageNum = pageNum;
     this.totalPage = totalPage;
     this.newList = list;
+    this.pagePending = true;
   }
 
   @Override
