@@ -65,6 +65,8 @@ public class HomeLiveBroadcastAdapter extends BaseDelegateAdapter<LiveBroadcastB
     // The inner grid adapter is created once and reused on later binds.
     if (homeLiveBroadcastItemAdapter == null) {
       homeLiveBroadcastItemAdapter = new HomeLiveBroadcastItemAdapter(context, liveBroadcastListBeanList);
+    }
+    if (viewHolder.rcv.getAdapter() != homeLiveBroadcastItemAdapter) {
       RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, homeLiveBroadcastItemAdapter, 3);
     }
     // The flag is cleared before the refresh, so the image host is reloaded once per refresh()
