@@ -67,9 +67,11 @@ public class HomePlatformAdapter extends BaseDelegateAdapter<SchoolExpandListBea
   @Override
   protected void onBindView(RecyclerView.ViewHolder holder, int position) {
     ViewHolder viewHolder = (ViewHolder) holder;
-    // The inner adapter, its grid and its click listener are set up once, on the first bind.
+    // The inner adapter is created once; its grid and click listener are set up once per holder.
     if (schoolThreeFootLockAdapter == null) {
       schoolThreeFootLockAdapter = new SchoolThreeFootLockAdapter(context, schoolThreeFootLockList);
+    }
+    if (viewHolder.rcv.getAdapter() != schoolThreeFootLockAdapter) {
       if (itemDecoration == null) {
         GridItemDecoration.Builder builder = new GridItemDecoration.Builder(context);
         // The spacing decoration is created only once so that a second bind cannot add it twice;
