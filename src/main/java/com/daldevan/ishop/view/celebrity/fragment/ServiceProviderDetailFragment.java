@@ -328,8 +328,8 @@ public class ServiceProviderDetailFragment extends BaseFragment<ServiceProviderD
         if (collectFlag) {
             btnCancelCollect.setVisibility(View.VISIBLE);
             btnCollect.setVisibility(View.GONE);
-            // Relies on mServiceProviderBean being set; a collect response that comes back before
-            // the detail has loaded would reach this line with a null field.
+            // Relies on mServiceProviderBean being set; collect() sends no request before the
+            // detail has loaded.
             mServiceProviderBean.setCollectCount(mServiceProviderBean.getCollectCount() + 1);
             if (isShowToast) {
                 ToastUtils.show("收藏成功");
@@ -355,6 +355,9 @@ public class ServiceProviderDetailFragment extends BaseFragment<ServiceProviderD
      * is shown afterwards.
      */
     public void collect() {
+        if (mServiceProviderBean == null) {
+            return;
+        }
         presenter.requestCollect(companyId);
     }
 
