@@ -125,9 +125,8 @@ public class ServiceProviderListFragment extends BaseFragment<ServiceProviderLis
     @Override
     public void showNotice(int type, String message) {
         super.showNotice(type, message);
-        // The empty view is hidden only when the area filter list is non-empty, not based on the
-        // list contents.
-        if (!ListUtil.isEmpty(organizationAreaList)) {
+        // The empty view is hidden only when providers are already loaded.
+        if (!ListUtil.isEmpty(serviceProviderBeanList)) {
             empty.setVisibility(View.GONE);
         } else empty.setVisibility(View.VISIBLE);
     }
