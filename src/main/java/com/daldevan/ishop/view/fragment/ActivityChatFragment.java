@@ -84,13 +84,15 @@ public class ActivityChatFragment extends BaseFragment {
         }
         mArrayListChatEntity.add(entity);
 
-        if (activityChatAdapter.updateList(1, 1, mArrayListChatEntity)) {
+        final NestedScrollView scrollView = scv;
+        if (activityChatAdapter != null && activityChatAdapter.updateList(1, 1, mArrayListChatEntity)
+                && scrollView != null) {
             // The scroll is posted so it runs after the list has been laid out with the new
             // message; scrolling at once would stop short of it.
-            scv.post(new Runnable() {
+            scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scv.fullScroll(View.FOCUS_DOWN);
+                    scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
         }
