@@ -168,6 +168,7 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
     public void showViews() {
         // The player gives its height back; the layout's 16:9 comes back here.
         ConstraintLayout.LayoutParams v = (ConstraintLayout.LayoutParams) mSuperPlayerView.getLayoutParams();
+        v.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT;
         v.dimensionRatio = "16:9";
         mSuperPlayerView.setLayoutParams(v);
         groupChat.setVisibility(View.VISIBLE);
@@ -434,10 +435,9 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
             } else {
                 process = extend.process;
             }
-            // The agenda page is added only when extend exists, so without it the first tab "会议议程"
-            // has no page behind it.
-            mFragmentList.add(ActivityAgendaFragment.getInstance(process, activityPlanBeanList));
         }
+        // The agenda page is always added, so the first tab "会议议程" always has a page behind it.
+        mFragmentList.add(ActivityAgendaFragment.getInstance(process, activityPlanBeanList));
         //存在直播权限
         if (!StringUtil.isEmpty(roomId)) {
             setLiveRoom();    //同步直播室
@@ -706,6 +706,9 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
         if (commentDialog != null) {
             commentDialog.clearComment();
             commentDialog.dismiss();
+        }
+        if (mLiveRoom != null) {
+            mLiveRoom.setListener(null);
         }
 
         super.onDestroy();
