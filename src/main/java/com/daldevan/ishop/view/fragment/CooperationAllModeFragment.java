@@ -66,9 +66,9 @@ public class CooperationAllModeFragment extends BaseFragment<CooperationModeDeta
         headLayout.setHeadBackground(getResources().getColor(R.color.common_ece1db));
         // These type strings must match the optionType values checked in
         // getCooperationModeDetailSuccess.
-        cooperationModeFragment1 = CooperationModeFragment.getInstance("RELEASE_CONFERENCE");
-        cooperationModeFragment2 = CooperationModeFragment.getInstance("EXHIBITION");
-        cooperationModeFragment3 = CooperationModeFragment.getInstance("POPULARIZE");
+        cooperationModeFragment1 = findOrCreatePage(0, "RELEASE_CONFERENCE");
+        cooperationModeFragment2 = findOrCreatePage(1, "EXHIBITION");
+        cooperationModeFragment3 = findOrCreatePage(2, "POPULARIZE");
 
         final List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(cooperationModeFragment1);
@@ -96,6 +96,15 @@ public class CooperationAllModeFragment extends BaseFragment<CooperationModeDeta
         // stay in step.
         switchType(0);
         presenter.getCooperationModeDetail();
+    }
+
+    private CooperationModeFragment findOrCreatePage(int position, String type) {
+        Fragment fragment = getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + position);
+        if (fragment instanceof CooperationModeFragment) {
+            return (CooperationModeFragment) fragment;
+        }
+        return CooperationModeFragment.getInstance(type);
     }
 
     @OnClick({R.id.riv_small_1, R.id.riv_small_2, R.id.riv_small_3})
