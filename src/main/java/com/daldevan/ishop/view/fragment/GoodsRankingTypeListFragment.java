@@ -198,9 +198,9 @@ public class GoodsRankingTypeListFragment extends BaseFragment<GoodsRankingTypeL
 
     @Override
     public void getGoodsRankingListSuccess(int pageNum, int pageSize, List<BrandRecruitBean> top4BrandList, List<BrandRecruitBean> dataList) {
-        // The empty view is shown only when both the top brands and the page data are empty, so a
-        // list that has only header brands does not count as empty.
-        if (ListUtil.isEmpty(top4BrandList) && ListUtil.isEmpty(dataList)) {
+        // The empty view is shown only when both the top brands and the first page's data are empty,
+        // so a list that has only header brands does not count as empty.
+        if (pageNum == 1 && ListUtil.isEmpty(top4BrandList) && ListUtil.isEmpty(dataList)) {
             isEmpty = true;
         } else {
             isEmpty = false;
