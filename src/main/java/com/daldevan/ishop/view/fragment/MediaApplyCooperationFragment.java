@@ -154,10 +154,17 @@ public class MediaApplyCooperationFragment extends BaseFragment<MediaApplyCooper
             ToastUtils.show("请输入预算");
             return;
         }
-        // Limits the text to 8 characters, trimmed spaces excluded. Non-numeric text that passes
-        // still reaches Double.valueOf.
+        // Limits the text to 8 characters, trimmed spaces excluded. Text that is not a number is
+        // rejected below.
         if (budgetText.length() > 8) {
             ToastUtils.show("最大预算为8位数，请重新输入预算");
+            return;
+        }
+        Double budget;
+        try {
+            budget = Double.valueOf(budgetText);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入正确预算");
             return;
         }
         String phone = etPhoneNumber.getText().toString().trim();
@@ -173,7 +180,7 @@ public class MediaApplyCooperationFragment extends BaseFragment<MediaApplyCooper
         // Like-red is optional and may be sent empty.
         String likeRed = etLikeRed.getText().toString().trim();
         MediaApplyCooperationBean mediaApplyCooperationBean = new MediaApplyCooperationBean();
-        mediaApplyCooperationBean.budget = Double.valueOf(budgetText);
+        mediaApplyCooperationBean.budget = budget;
         mediaApplyCooperationBean.pushChannel = pickerBean.code;
         mediaApplyCooperationBean.pushBrand = pushBrand;
         String strBeforeDate = DateUtil.formatDateToString(beforeDate, DateUtil.FORMAT_Y_M_D);
