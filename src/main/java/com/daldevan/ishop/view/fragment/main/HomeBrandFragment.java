@@ -628,12 +628,12 @@ public class HomeBrandFragment extends BaseFragment<HomeBrandContract.Presenter>
             // kept for the "more" link of section one.
             HomeProductShowBean list1 = list.get(0);
             homeProductShowBean1 = list.get(0);
-            HomeProductShowBean list2 = list.get(1);
-            HomeProductShowBean list3 = list.get(2);
+            HomeProductShowBean list2 = list.size() > 1 ? list.get(1) : null;
+            HomeProductShowBean list3 = list.size() > 2 ? list.get(2) : null;
 
             SetTextUtil.setText(tvTitle1, list1.type);
-            SetTextUtil.setText(tvTitle2, list2.type);
-            SetTextUtil.setText(tvTitle3, list3.type);
+            SetTextUtil.setText(tvTitle2, list2 != null ? list2.type : null);
+            SetTextUtil.setText(tvTitle3, list3 != null ? list3.type : null);
 
             // All six slots are hidden first. This stops items from an earlier result staying
             // visible when a section now has fewer than two items.
@@ -675,7 +675,7 @@ public class HomeBrandFragment extends BaseFragment<HomeBrandContract.Presenter>
                     addOnClick(iv2, spuRecDTOListBean2);
                 }
             }
-            if (!ListUtil.isEmpty(list2.spuRecDTOList)) {
+            if (list2 != null && !ListUtil.isEmpty(list2.spuRecDTOList)) {
                 List<HomeProductShowBean.SpuRecDTOListBean> spuRecDTOListBeans2 = list2.spuRecDTOList;
                 HomeProductShowBean.SpuRecDTOListBean spuRecDTOListBean = spuRecDTOListBeans2.get(0);
                 SetTextUtil.setText(tv3, spuRecDTOListBean.spuName);
@@ -694,7 +694,7 @@ public class HomeBrandFragment extends BaseFragment<HomeBrandContract.Presenter>
                 }
             }
 
-            if (!ListUtil.isEmpty(list3.spuRecDTOList)) {
+            if (list3 != null && !ListUtil.isEmpty(list3.spuRecDTOList)) {
                 List<HomeProductShowBean.SpuRecDTOListBean> spuRecDTOListBeans3 = list3.spuRecDTOList;
                 HomeProductShowBean.SpuRecDTOListBean spuRecDTOListBean = spuRecDTOListBeans3.get(0);
                 SetTextUtil.setText(tv5, spuRecDTOListBean.spuName);
