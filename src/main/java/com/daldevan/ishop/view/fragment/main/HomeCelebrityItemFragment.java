@@ -49,10 +49,14 @@ public class HomeCelebrityItemFragment extends BaseFragment<HomeCelebrityItemCon
 
     /**
      * The pager is passed through the constructor and not the arguments Bundle, so a fragment
-     * recreated by the system from its Bundle alone would have a null pager and fail in initView.
+     * recreated by the system from its Bundle alone has a null pager and skips registering with it
+     * in initView.
      */
     public HomeCelebrityItemFragment(ForScrollViewViewPager pager) {
         this.pager = pager;
+    }
+
+    public HomeCelebrityItemFragment() {
     }
 
     /**
@@ -78,7 +82,9 @@ public class HomeCelebrityItemFragment extends BaseFragment<HomeCelebrityItemCon
 
         // Registers this page's root view with the pager under its index, which must match the
         // index the pager uses for this page.
-        pager.setObjectForPosition(view, position);
+        if (pager != null) {
+            pager.setObjectForPosition(view, position);
+        }
         homeCelebrityItemAdapter =new HomeCelebrityItemAdapter(getContext(), homeCelebrityBeanList);
         // Spacing between grid cells is 7dp converted to pixels for the device density.
         GridItemDecoration.Builder gridBuilder=new GridItemDecoration.Builder(getContext())
