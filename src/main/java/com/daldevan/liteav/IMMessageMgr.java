@@ -1,6 +1,7 @@
 package com.daldevan.liteav;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
@@ -121,7 +122,11 @@ public class IMMessageMgr {
             for (int i = 0; i < message.getElementCount(); i++) {
                 TIMElem elem = message.getElement(i);
                 if (elem instanceof TIMCustomElem) {
-                    body = gson.fromJson(new String(((TIMCustomElem) elem).getData(), StandardCharsets.UTF_8), CustomBody.class);
+                    try {
+                        body = gson.fromJson(new String(((TIMCustomElem) elem).getData(), StandardCharsets.UTF_8), CustomBody.class);
+                    } catch (JsonParseException e) {
+                        body = null;
+                    }
                 } else if (elem instanceof TIMTextElem) {
                     text = ((TIMTextElem) elem).getText();
                 }
