@@ -187,8 +187,9 @@ public class MLVBLiveRoomImpl extends MLVBLiveRoom implements IMMessageMgr.IMMes
             @Override
             public void onError(int errCode, String errInfo) {
                 mListenerHandler.post(() -> callback.onError(errCode, errInfo));
-                if (mListener != null) {
-                    mListenerHandler.post(() -> mListener.onError(errCode, errInfo, new Bundle()));
+                IMLVBLiveRoomListener listener = mListener;
+                if (listener != null) {
+                    mListenerHandler.post(() -> listener.onError(errCode, errInfo, new Bundle()));
                 }
             }
 
