@@ -97,10 +97,9 @@ public class SearchAllItemAdapter<T> extends BaseDelegateAdapter<T> {
         ViewHolder holder = (ViewHolder) viewHolder;
         if (type == 1) {
             SetTextUtil.setText(holder.tvTitle, String.format("%s-品牌", searchName));
-            // The nested adapter and its RecyclerView setup are made once and reused across binds;
-            // later binds only refresh the data. If the row is bound to a new holder, that
-            // holder's rcv is never given an adapter.
-            if (searchBrandAdapter == null) {
+            // The nested adapter and its RecyclerView setup are made whenever the holder's rcv does
+            // not already show it; otherwise binds only refresh the data.
+            if (searchBrandAdapter == null || holder.rcv.getAdapter() != searchBrandAdapter) {
                 searchBrandAdapter = new SearchBrandAdapter(context, list1);
                 RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, searchBrandAdapter).setOnItemClickListener((position1, view) -> {
                     // The click position indexes list1, the backing list handed to the nested
@@ -116,35 +115,35 @@ public class SearchAllItemAdapter<T> extends BaseDelegateAdapter<T> {
             searchBrandAdapter.updateList(1, 1, list);
         } else if (type == 2) {
             SetTextUtil.setText(holder.tvTitle, String.format("%s-产品", searchName));
-            if (searchProductAdapter == null) {
+            if (searchProductAdapter == null || holder.rcv.getAdapter() != searchProductAdapter) {
                 searchProductAdapter = new SearchProductAdapter(context, list1);
                 RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, searchProductAdapter);
             }
             searchProductAdapter.updateList(1, 1, list);
         } else if (type == 3) {
             SetTextUtil.setText(holder.tvTitle, String.format("%s-红人", searchName));
-            if (searchCelebrityAdapter == null) {
+            if (searchCelebrityAdapter == null || holder.rcv.getAdapter() != searchCelebrityAdapter) {
                 searchCelebrityAdapter = new SearchCelebrityAdapter(context, list1);
                 RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, searchCelebrityAdapter);
             }
             searchCelebrityAdapter.updateList(1, 1, list);
         } else if (type == 4) {
             SetTextUtil.setText(holder.tvTitle, String.format("%s-MCN", searchName));
-            if (organizationAdapter == null) {
+            if (organizationAdapter == null || holder.rcv.getAdapter() != organizationAdapter) {
                 organizationAdapter = new OrganizationAdapter(context, list1);
                 RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, organizationAdapter);
             }
             organizationAdapter.updateList(1, 1, list);
         } else if (type == 5) {
             SetTextUtil.setText(holder.tvTitle, String.format("%s-合作服务商", searchName));
-            if (serviceProviderAdapter == null) {
+            if (serviceProviderAdapter == null || holder.rcv.getAdapter() != serviceProviderAdapter) {
                 serviceProviderAdapter = new ServiceProviderAdapter(context, list1);
                 RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, serviceProviderAdapter);
             }
             serviceProviderAdapter.updateList(1, 1, list);
         } else if (type == 6) {
             SetTextUtil.setText(holder.tvTitle, String.format("%s-工厂", searchName));
-            if (factoryAdapter == null) {
+            if (factoryAdapter == null || holder.rcv.getAdapter() != factoryAdapter) {
                 factoryAdapter = new FactoryAdapter(context, list1);
                 RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, factoryAdapter);
             }
