@@ -35,8 +35,7 @@ public class SearchRecommendAdapter extends BaseDelegateAdapter<BrandEnterBean> 
 
     private FragmentManager fm;
     /**
-     * Kept for the adapter's life; once filled it marks that the tabs and pager are already set
-     * up.
+     * Kept for the adapter's life; refilled whenever a holder's tabs and pager are set up.
      */
     private List<String> titles = new ArrayList<>();
 
@@ -64,10 +63,11 @@ public class SearchRecommendAdapter extends BaseDelegateAdapter<BrandEnterBean> 
     protected void onBindView(RecyclerView.ViewHolder holder, final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
 
-        // Setup runs only on the first bind, so rebinding does not add titles twice or create new
-        // fragments; a new holder made later would get no setup.
-        if (titles.size() == 0) {
+        // Setup runs only on the first bind of each holder, so rebinding does not add titles twice
+        // or create new fragments.
+        if (viewHolder.viewPagerBrand.getAdapter() == null) {
             //品牌/产品/红人
+            titles.clear();
             titles.add("品牌");
             titles.add("产品");
             titles.add("红人");
