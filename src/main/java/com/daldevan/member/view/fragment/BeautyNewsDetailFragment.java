@@ -280,8 +280,10 @@ public class BeautyNewsDetailFragment extends BaseFragment<BeautyNewsDetailContr
             beautyInfoBean.commentNum = totalNum;
             beautyNewsInfoAdapter.setData(beautyInfoBean);
         }
-        // Scrolls to the top after every page, including load-more pages.
-        RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
+        // Scrolls to the top after the first page only, so load-more pages keep the position.
+        if (pageNum == 1) {
+            RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
+        }
     }
 
     @Override
@@ -326,8 +328,10 @@ public class BeautyNewsDetailFragment extends BaseFragment<BeautyNewsDetailContr
         cbLikeBeauty.setChecked(true);
         if (status) {
             ToastUtils.show("点赞成功");
-            beautyInfoBean.hitNum++;
-            beautyNewsInfoAdapter.setData(beautyInfoBean);
+            if (beautyInfoBean != null) {
+                beautyInfoBean.hitNum++;
+                beautyNewsInfoAdapter.setData(beautyInfoBean);
+            }
         } else {
             ToastUtils.show("已点赞");
         }
