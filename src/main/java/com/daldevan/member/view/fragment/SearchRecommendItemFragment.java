@@ -64,6 +64,10 @@ public class SearchRecommendItemFragment extends BaseFragment<SearchRecommendBra
         this.pager = pager;
     }
 
+    public SearchRecommendItemFragment() {
+        super();
+    }
+
     @Override
     protected SearchRecommendBrandContract.Presenter getPresenter() {
         return new SearchRecommendBrandPresenter();
@@ -93,7 +97,9 @@ public class SearchRecommendItemFragment extends BaseFragment<SearchRecommendBra
         // enclosing pager.
         rcv.setNestedScrollingEnabled(false);
         // The pager is given this page's view for this position.
-        pager.setObjectForPosition(view, viewPagerPosition);
+        if (pager != null) {
+            pager.setObjectForPosition(view, viewPagerPosition);
+        }
         if (viewPagerPosition == 0) {
             SetTextUtil.setText(tvSeeMore, "查看更多品牌");
             searchRecommendBrandAdapter = new SearchRecommendBrandAdapter(getContext(), brandList);
