@@ -97,9 +97,11 @@ public class PdfPresenter extends RxPresenter<PdfContract.View> implements PdfCo
             @Override
             public void onSuccess() {
                 if (null == mView) return;
-                // The file is shown after a timer of 2, not right away; mView is only checked
-                // before the timer starts.
-                RxUtil.timer(2, now -> mView.showFile("PDF".equals(mType), file));
+                // The file is shown after a timer of 2, not right away; mView is checked again
+                // when the timer fires.
+                RxUtil.timer(2, now -> {
+                    if (null != mView) mView.showFile("PDF".equals(mType), file);
+                });
             }
         });
     }
