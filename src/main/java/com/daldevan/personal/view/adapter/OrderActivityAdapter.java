@@ -92,11 +92,12 @@ public class OrderActivityAdapter extends BaseRecyclerViewAdapter<ActivityOrderI
         }
         SetTextUtil.setText(viewHolder.tvActivityTime, timeBuilder.toString());
 
-        // With a null address the address view is not set and keeps whatever the recycled holder
-        // last showed.
+        // With a null address the address view is cleared so a recycled holder shows no address.
         ActivityDetailAddressBean address = activity.address;
         if (address != null) {
             SetTextUtil.setLongText(viewHolder.tvActivityAddress, address.province, address.city, address.country, address.address);
+        } else {
+            viewHolder.tvActivityAddress.setText("");
         }
 
         // Value 1 offers applying for an invoice, 2 offers viewing it, and any other value hides
