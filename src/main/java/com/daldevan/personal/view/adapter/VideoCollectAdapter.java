@@ -51,9 +51,15 @@ public class VideoCollectAdapter extends BaseRecyclerViewAdapter <VideoCollectBe
         }
 
         VideoCollectBean bean =  list.get(position);
-        // Rows with no bean or no nested video are skipped and left with recycled content from an
-        // earlier position, not cleared.
+        // Rows with no bean or no nested video are cleared of recycled content from an earlier
+        // position and get no click handler.
         if (bean == null || bean.videoDTO == null) {
+            viewHolder.tvVideoTitle.setText(null);
+            viewHolder.tvVideoContent.setText(null);
+            viewHolder.tvVideoPlayback.setText(null);
+            viewHolder.tvVideoTime.setText(null);
+            viewHolder.ivVideoImg.setImageDrawable(null);
+            viewHolder.itemView.setOnClickListener(null);
             return;
         }
         VideoBean videoBean = bean.videoDTO;
