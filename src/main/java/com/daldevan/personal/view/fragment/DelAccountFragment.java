@@ -96,8 +96,8 @@ public class DelAccountFragment extends BaseFragment<DelAccountContract.Presente
                 return;
             }
 
-            // The dialog is built once and reused; its confirm action captures the code from this
-            // first build, so later edits to the field are not sent.
+            // The dialog is built once and reused; its confirm action reads the code from the field
+            // when it is tapped.
             if (qmuiDialog == null) {
                 //二次确认框
                 qmuiDialog = new QMUIDialog.MessageDialogBuilder(getContext())
@@ -116,7 +116,7 @@ public class DelAccountFragment extends BaseFragment<DelAccountContract.Presente
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
                                 //发送注销请求
-                                presenter.postDelAccount(verificationCode);
+                                presenter.postDelAccount(etLoginPassword.getText().toString().trim());
                             }
                         })
                     .create(mCurrentDialogStyle);
