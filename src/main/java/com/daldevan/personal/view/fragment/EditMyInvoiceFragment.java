@@ -328,13 +328,14 @@ public class EditMyInvoiceFragment extends BaseFragment<EditMyInvoiceContract.Pr
 
     /**
      * Paper invoices (2) allow only a company title: the personal option is hidden and company is
-     * forced checked. titleType is not changed here, so it stays as it was.
+     * forced checked, and titleType is set to company (0) to match.
      */
     private void setInvoiceType() {
         if (2 == invoiceType)//纸质
         {
             // In the paper branch the company block is shown as well, because paper invoices need
             // the company fields.
+            titleType = 0;
             cbInvoiceTitleTypePersonal.setVisibility(View.GONE);
             cbInvoiceTitleTypeCompany.setChecked(true);
             cbInvoiceTitleTypePersonal.setChecked(false);
