@@ -235,7 +235,7 @@ public class EditSubAccountFragment extends BaseFragment<EditSubAccountContract.
         } else if (id == R.id.rl_user_type) {
             // The picker opens only when there is more than one identity letter. A single-letter
             // identity keeps its user type fixed.
-            if (codeIdentityLetter.length() > 1) {
+            if (codeIdentityLetter != null && codeIdentityLetter.length() > 1) {
                 selectUserType();
             }
         } else if (id == R.id.cb_password) {
@@ -321,9 +321,9 @@ public class EditSubAccountFragment extends BaseFragment<EditSubAccountContract.
         } else {
             tvUserType.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             tvUserType.setCompoundDrawablePadding(0);
-            // This takes the first picker entry, which assumes at least one limit is above 0. The
+            // This takes the first picker entry, or none when every limit is 0. The
             // chosen entry may not match the letter mapped by the switch below.
-            selectPickerBean = userTypeList.get(0);
+            selectPickerBean = userTypeList.isEmpty() ? null : userTypeList.get(0);
             switch (codeIdentityLetter) {
                 case "M":// 会员
                     subAccountType = "SUB_MEMBER_PRIVILEGE";
@@ -355,7 +355,7 @@ public class EditSubAccountFragment extends BaseFragment<EditSubAccountContract.
     public void editSelectPrivilege(String type, List<String> privilegeParams) {
         rlUserType.setVisibility(View.VISIBLE);
         // A single identity letter hides the picker arrow, since the type cannot be changed.
-        if (codeIdentityLetter.length() == 1) {
+        if (codeIdentityLetter != null && codeIdentityLetter.length() == 1) {
             tvUserType.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             tvUserType.setCompoundDrawablePadding(0);
         }
