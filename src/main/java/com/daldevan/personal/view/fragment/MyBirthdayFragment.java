@@ -98,10 +98,13 @@ public class MyBirthdayFragment extends BaseFragment<MyBirthdayContract.Presente
     }
 
     private void selectBirthday() {
-        // Fallback that assumes cached user info is present; an empty birthday is passed to the
+        // Fallback to cached user info when present; an empty birthday is passed to the
         // parser as is.
         if(birthDate == null) {
-            birthDate = DateUtil.formatStringToDate(UserInfo.getInstance().getUserInfo().birthday);
+            UserInfoBean cachedInfo = UserInfo.getInstance().getUserInfo();
+            if (cachedInfo != null) {
+                birthDate = DateUtil.formatStringToDate(cachedInfo.birthday);
+            }
         }
 
         // "year" -100 is handed to the picker as its year bound.
@@ -161,8 +164,10 @@ public class MyBirthdayFragment extends BaseFragment<MyBirthdayContract.Presente
     public void modifyBirthdaySuccess(String birthday) {
         if(!StringUtil.isEmpty(birthday)){
             ToastUtils.show("更新生日成功");
-            userInfoBean.birthday = birthday;
-            UserInfo.getInstance().saveUserInfo(userInfoBean);
+            if (userInfoBean != null) {
+                userInfoBean.birthday = birthday;
+                UserInfo.getInstance().saveUserInfo(userInfoBean);
+            }
             // The lock is applied after the bean is saved, so reopening the screen shows the same
             // locked state.
             setBirthday(false);
