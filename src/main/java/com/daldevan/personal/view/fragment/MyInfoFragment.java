@@ -293,6 +293,7 @@ public class MyInfoFragment extends BaseFragment<MyInfoContract.Presenter> imple
     @Override
     public void getUserInfoSuccess(UserInfoBean userInfoBean) {
         // The cache is saved before rendering, so the cache and the screen show the same data.
+        this.userInfoBean = userInfoBean;
         UserInfo.getInstance().saveUserInfo(userInfoBean);
         setInfoView(userInfoBean);
     }
