@@ -106,8 +106,8 @@ public class PdfFragment extends BaseFragment<PdfContract.Presenter> implements
     private String type;
     private String brandId;
     /**
-     * Set once the user cancels a download. After that, showFile ignores any file that still
-     * arrives, so a late result cannot reopen the viewer.
+     * Set when the user cancels a download and cleared when a download starts again. While set,
+     * showFile ignores any file that still arrives, so a late result cannot reopen the viewer.
      */
     private boolean isCancel;
     /**
@@ -198,6 +198,7 @@ public class PdfFragment extends BaseFragment<PdfContract.Presenter> implements
         int id = view.getId();
 
         if (id == R.id.tv_down) {
+            isCancel = false;
             presenter.downloadFile(getContext(), agreementBean);
             tvDown.setVisibility(View.GONE);
             rlProgerss.setVisibility(View.VISIBLE);
@@ -338,10 +339,11 @@ public class PdfFragment extends BaseFragment<PdfContract.Presenter> implements
 
     @Override
     public void showDownloadProgress(long done, long total) {
-        // Skips updates before layout or when the total is unknown (0), avoiding division by zero.
+        // Skips updates before layout or when the total is unknown (0, or -1 when the server sends
+        // no length), avoiding division by zero.
         // Example: width 600, done 30 of 100 gives 600*30/100 = 180 px. The multiply happens in
         // long before the division, so large byte counts keep their precision.
-        if (mProgressWidth != 0 && total != 0) {
+        if (mProgressWidth != 0 && total > 0) {
             int progressWidth = (int) (mProgressWidth * done / total);
             ViewGroup.LayoutParams layoutParams = vProgress.getLayoutParams();
             layoutParams.width = progressWidth;
