@@ -62,9 +62,11 @@ public class LiveBroadcastShowUserPresenter extends RxPresenter<LiveBroadcastSho
                         push = "1".equals(pushStatus);
                     }
                 }
-                // Unlike the anchor presenter, mView is not null-checked here, even though this
+                // As in the anchor presenter, mView is null-checked here, since this
                 // SDK callback is not tied to the presenter.
-                mView.getLiveRoomInfoSuccess(groupMute, push);
+                if (mView != null) {
+                    mView.getLiveRoomInfoSuccess(groupMute, push);
+                }
             }
         });
     }
