@@ -65,10 +65,10 @@ public class VideoAllCommentAdapter extends BaseDelegateAdapter<CommentBean> {
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.tvAllVideoText.setText("精彩评论");
 
-        // The nested adapter is built only on the first bind and shares this adapter's list, so
-        // later binds just refresh it; swapping the list reference here would leave the nested
-        // adapter showing the old one.
-        if (videoCommentAdapter == null) {
+        // The nested adapter is built whenever the row's holder has not been set up with it yet and
+        // shares this adapter's list, so later binds just refresh it; swapping the list reference
+        // here would leave the nested adapter showing the old one.
+        if (videoCommentAdapter == null || viewHolder.rcv.getAdapter() != videoCommentAdapter) {
             videoCommentAdapter = new VideoCommentAdapter(context, list);
             // Stops the nested list from taking focus in touch mode, and focus is requested on it
             // as it is set up.
