@@ -108,11 +108,13 @@ public class CourseCatalogFragment extends BaseFragment {
             // The whole catalog is passed as page 1, so it replaces whatever the adapter held.
             courseCatalogAdapter.updateList(1,1,videoDTOList);
         }
-        // Uses the empty view directly; before the views are bound it is still null.
-        if (ListUtil.isEmpty(videoDTOList)) {
-            empty.setVisibility(View.VISIBLE);
-        } else {
-            empty.setVisibility(View.GONE);
+        // The empty view is updated only once it is bound; before that it is still null.
+        if (empty != null) {
+            if (ListUtil.isEmpty(videoDTOList)) {
+                empty.setVisibility(View.VISIBLE);
+            } else {
+                empty.setVisibility(View.GONE);
+            }
         }
     }
 
