@@ -674,6 +674,10 @@ public class LiveBroadcastShowAnchorFragment extends BaseFragment<LiveBroadcastS
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (mLiveRoom != null) {
+            mLiveRoom.stopLocalPreview();
+            mLiveRoom.setListener(null);
+        }
     }
 
     public void getLiveBroadcastPlayInfoSuccess(LiveBroadcastBean result) {
