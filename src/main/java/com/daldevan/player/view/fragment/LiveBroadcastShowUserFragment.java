@@ -718,6 +718,7 @@ public class LiveBroadcastShowUserFragment extends BaseFragment<LiveBroadcastSho
                 break;
             case 4:
                 tvNetLoss.setVisibility(View.GONE);
+                anchorVideoView.setVisibility(View.VISIBLE);
 
                 presenter.getPlayLiveUrl(liveId);
 
