@@ -283,7 +283,8 @@ public class LivePlayBackFragment extends BaseFragment<TCPlayBackContract.Presen
      */
     private void stopPlay(boolean clearLastFrame) {
         if (mTXVodPlayer != null) {
-            switchPlayState();
+            if (mPlaying)
+                switchPlayState();
             mTXVodPlayer.setVodListener(null);
             mTXVodPlayer.stopPlay(clearLastFrame);
             mPlaying = false;
@@ -395,9 +396,9 @@ public class LivePlayBackFragment extends BaseFragment<TCPlayBackContract.Presen
     @Override
     protected void onFragmentResume() {
         super.onFragmentResume();
-        // Playback resumes only if the user had not paused it. A pause caused by the lifecycle
-        // does not set mVideoPause.
-        if (!mVideoPause) {
+        // Playback resumes only if it had started and the user had not paused it. A pause caused
+        // by the lifecycle does not set mVideoPause.
+        if (mPlaying && !mVideoPause) {
             mTXVodPlayer.resume();
         }
     }
