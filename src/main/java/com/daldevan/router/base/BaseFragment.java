@@ -219,8 +219,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         if (this.presenter != null) {
             this.presenter.detachView();
         }
-        // Assumes onCreateView ran; if it did not, mUnBinder is null here.
-        mUnBinder.unbind();
+        // onCreateView may not have run, in which case mUnBinder is null here.
+        if (mUnBinder != null) {
+            mUnBinder.unbind();
+        }
     }
 
     @Override
