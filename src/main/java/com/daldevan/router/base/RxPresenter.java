@@ -117,13 +117,13 @@ public class RxPresenter<T extends BaseView> implements BasePresenter<T>, BaseSu
         addDisposable(obser.compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult(isShowLoading))
                 .subscribe(t -> {
-                    // An exception thrown by onNext or onComplete is passed on as its cause, which
-                    // may be null.
+                    // An exception thrown by onNext or onComplete is passed on as its cause, or as
+                    // itself when it has no cause.
                     try {
                         subscriber.onNext(t.getIncludeNull());
                         subscriber.onComplete();
                     } catch (Exception e) {
-                        subscriber.onError(e.getCause());
+                        subscriber.onError(e.getCause() != null ? e.getCause() : e);
                     }
                 }, throwable -> {
                     try {
