@@ -155,8 +155,8 @@ public class FragmentExChangeManager {
             fragmentManager.executePendingTransactions();
             Fragment findFragment = fragmentManager.findFragmentByTag(tag);
             if (findFragment != null) {
-                // A second commit on the same transaction throws IllegalStateException, which the
-                // catch only logs.
+                // A committed transaction cannot be committed again, so a new one is begun.
+                transaction = fragmentManager.beginTransaction();
                 transaction.remove(findFragment);
                 transaction.commitAllowingStateLoss();
                 fragmentManager.executePendingTransactions();
