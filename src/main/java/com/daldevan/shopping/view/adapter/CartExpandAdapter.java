@@ -177,8 +177,17 @@ public class CartExpandAdapter extends BaseExpandableListAdapter {
                              View cv, ViewGroup pa) {
         final ViewHolder1 viewHolder1;
         LayoutInflater inflater = LayoutInflater.from(context);
-        // A new row is inflated on every call and the recycled view is ignored, so each bind
-        // creates a new countdown view with a new hashCode key.
+        // A new row is inflated on every call and the recycled view only has its old timer
+        // stopped, so each bind creates a new countdown view with a new hashCode key.
+        if (cv != null) {
+            View oldCountDownView = cv.findViewById(R.id.ll_count_down_view);
+            CountDownTimer oldTimer = oldCountDownView == null ? null
+                    : countDownCounters.get(oldCountDownView.hashCode());
+            if (oldTimer != null) {
+                oldTimer.cancel();
+                countDownCounters.delete(oldCountDownView.hashCode());
+            }
+        }
         cv = inflater.inflate(R.layout.shopping_item_cart_list_child_item, null);
         viewHolder1 = new ViewHolder1(cv, groupPosition, position);
         // Looks up a timer for this new view; since the view was just created this is normally
