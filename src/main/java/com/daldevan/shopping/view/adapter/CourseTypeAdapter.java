@@ -67,8 +67,8 @@ public class CourseTypeAdapter extends BaseRecyclerViewAdapter<CourseTypeBean> {
             }
         });
 
-        // With no children the tag adapter is not set, so the tag layout can still show tags from
-        // an earlier bound item when the row is reused.
+        // With no children the tag adapter is not set, and the tags and tag click listener left
+        // from an earlier bound item are cleared when the row is reused.
         if (!ListUtil.isEmpty(childTitle)) {
             viewHolder.tflCourseType.setAdapter(new TagAdapter<CourseTypeBean>(childTitle) {
                 @Override
@@ -97,6 +97,9 @@ public class CourseTypeAdapter extends BaseRecyclerViewAdapter<CourseTypeBean> {
                     return false;
                 }
             });
+        } else {
+            viewHolder.tflCourseType.removeAllViews();
+            viewHolder.tflCourseType.setOnTagClickListener(null);
         }
     }
 
