@@ -121,6 +121,9 @@ public class SampleAuditAdapter extends BaseRecyclerViewAdapter<ApplyRecordBean>
                             SetTextUtil.setText(viewHolder.tvOrganization, "所在机构：", categoryInfoBean.organizationName);
                         }
                     }
+                } else {
+                    SetTextUtil.setText(viewHolder.tvSourceName, "粉丝量：");
+                    SetTextUtil.setText(viewHolder.tvTypeName, "类型：");
                 }
                 viewHolder.ivIdentityTag.setBackground(context.getResources().getDrawable(R.drawable.common_personal_celebrity_tag));
                 break;
@@ -130,6 +133,8 @@ public class SampleAuditAdapter extends BaseRecyclerViewAdapter<ApplyRecordBean>
                 RoleSignUpBean roleSignUpBean = MockUtil.getModel(applyRecordBean.roleInfo, RoleSignUpBean.class);
                 if (roleSignUpBean != null) {
                     SetTextUtil.setText(viewHolder.tvSourceName, "行业：", roleSignUpBean.roleName);
+                } else {
+                    SetTextUtil.setText(viewHolder.tvSourceName, "行业：");
                 }
                 SetTextUtil.setText(viewHolder.tvTypeName, "职位：", applyRecordBean.office);
                 viewHolder.ivIdentityTag.setBackground(context.getResources().getDrawable(R.drawable.common_personal_normal_user_tag));
