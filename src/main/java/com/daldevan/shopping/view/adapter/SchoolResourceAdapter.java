@@ -43,21 +43,12 @@ import java.util.List;
 public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolResourceBean> {
 
     private SchoolGeneralColumnAdapter schoolGeneralColumnAdapter;
-    /**
-     * Each nested list belongs to this adapter and is handed to the child adapter; click handlers
-     * read from it by position, so it must stay aligned with what the child adapter shows.
-     */
-    private List<SchoolCourseBean> schoolGeneralColumnList = new ArrayList<>();
     private SchoolThreeFootLockAdapter schoolThreeFootLockAdapter;
-    private List<SchoolExpandListBean> schoolThreeFootLockList = new ArrayList<>();
     private GridItemDecoration itemDecoration;
     private SchoolCourseAdapterV2 schoolCourseAdapter;
-    private List<SchoolCourseBean> schoolCourseList = new ArrayList<>();
     private SchoolSmallColumnAdapter schoolSmallColumnAdapter;
-    private List<SchoolExpandListBean> smallColumnList = new ArrayList<>();
     private GridItemDecoration itemDecoration2;
     private SchoolThreeRiserAdapter schoolThreeRiserAdapter;
-    private List<SchoolCourseBean> threeRiserList = new ArrayList<>();
     /**
      * The image host is read once at construction; ad image paths are appended to it, so a host
      * change later is not picked up by this adapter.
@@ -178,22 +169,24 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
     private void setGeneralColumn(List<SchoolCourseBean> data, ViewHolder holder) {
         // A new child adapter is created on every bind, and the click handler is reattached to rcv
         // each time.
-        schoolGeneralColumnAdapter = new SchoolGeneralColumnAdapter(context, schoolGeneralColumnList);
+        final List<SchoolCourseBean> columnList = new ArrayList<>();
+        schoolGeneralColumnAdapter = new SchoolGeneralColumnAdapter(context, columnList);
         RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolGeneralColumnAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
-                SchoolCourseBean schoolCourseBean = schoolGeneralColumnList.get(position);
+                SchoolCourseBean schoolCourseBean = columnList.get(position);
                 // The label name, not the course title, is sent as the curriculum analytics value.
                 AnalyseUtil.getInstance().setCurriculumNameClick("商学院首页", schoolCourseBean.labelName);
                 RouterUtils.getInstance().builds("/player/schoolCourseDetail").withString("courseId", schoolCourseBean.getCourseId()).navigation(context);
             }
         });
         // updateList is called with 1, 1 in every setter here; the items are shown through the
-        // shared member list that the click handler reads.
+        // row's own list that the click handler reads.
         schoolGeneralColumnAdapter.updateList(1, 1, data);
     }
 
     private void setThreeFootLock(String plateId, List<SchoolExpandListBean> data, ViewHolder holder) {
+        final List<SchoolExpandListBean> schoolThreeFootLockList = new ArrayList<>();
         schoolThreeFootLockAdapter = new SchoolThreeFootLockAdapter(context, schoolThreeFootLockList);
         // The decoration is created once and reused, so repeated binds pass the same instance to
         // addItemDecoration2 instead of building a new one each time.
@@ -213,6 +206,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
     }
 
     private void setCourseSeries(List<SchoolCourseBean> data, ViewHolder holder) {
+        final List<SchoolCourseBean> schoolCourseList = new ArrayList<>();
         schoolCourseAdapter = new SchoolCourseAdapterV2(context, schoolCourseList);
         RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolCourseAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
@@ -232,6 +226,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
     }
 
     private void setSmallColumn(String plateId, List<SchoolExpandListBean> data, ViewHolder holder) {
+        final List<SchoolExpandListBean> smallColumnList = new ArrayList<>();
         schoolSmallColumnAdapter = new SchoolSmallColumnAdapter(context, smallColumnList);
         RecyclerViewBuilder.getInstance().createDefault(context, holder.rcv, schoolSmallColumnAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
             @Override
@@ -244,6 +239,7 @@ public class SchoolResourceAdapter extends BaseLoadMoreDelegateAdapter<SchoolRes
     }
 
     private void setThreeRiser(List<SchoolCourseBean> data, ViewHolder holder) {
+        final List<SchoolCourseBean> threeRiserList = new ArrayList<>();
         schoolThreeRiserAdapter = new SchoolThreeRiserAdapter(context, threeRiserList);
         // A separate decoration with 5dp vertical spacing, kept apart from the 9dp one used by the
         // three-foot-lock grid.
