@@ -555,7 +555,7 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailContract.Pr
         tvShareProductCategory3.setVisibility(View.GONE);
         if (stringList.size() > 0) {
             SetTextUtil.setTextWithGone(tvProductCategory1, stringList.get(0));
-            SetTextUtil.setText(tvShareProductCategory1, stringList.get(0));
+            SetTextUtil.setTextWithGone(tvShareProductCategory1, stringList.get(0));
         }
         if (stringList.size() > 1) {
             SetTextUtil.setTextWithGone(tvProductCategory2, stringList.get(1));
