@@ -139,7 +139,8 @@ public class SampleAuditItemFragment extends BaseFragment<MySampleAuditContract.
     // This also arrives after this fragment's own pull to refresh, so that refresh can request the
     // page twice.
     if (event.type == ListRefreshEvent.Type.sample_audit) {
-      // It reuses the current pageNum and does not reset it to 1.
+      // It resets pageNum to 1 so the first page replaces the loaded rows.
+      pageNum = 1;
       getData();
     }
   }
