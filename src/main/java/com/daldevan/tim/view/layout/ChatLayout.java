@@ -56,8 +56,8 @@ public class ChatLayout extends LinearLayout {
             boolean mine = false;
             for (Object o : msgs) {
                 TIMMessage msg = (TIMMessage) o;
-                // 收到的单聊消息，会话的对方就是发送者
-                if (chatInfo.getId().equals(msg.getSender())) {
+                // 只取本会话的消息：会话类型一致，单聊的对方就是发送者
+                if (msg.getConversation().getType() == chatInfo.getType() && chatInfo.getId().equals(msg.getSender())) {
                     MessageInfo info = MessageInfo.fromTIMMessage(msg);
                     if (info != null) {
                         messageLayout.addMessage(info);
