@@ -32,8 +32,8 @@ class WorkerInfoItem(
 
         data?.run {
             // Same first-character rule as the booth card: name, else phone; an empty value
-            // throws.
-            surname?.text = (certName ?: this.phone).get(0).toString()
+            // leaves it blank.
+            surname?.text = (certName ?: this.phone).take(1)
             name?.visibility = if (certName == null) View.GONE else View.VISIBLE
             name?.text = certName ?: ""
             phone?.text = this.phone
