@@ -16,6 +16,7 @@ import com.daldevan.activity.contract.ActivityHotelDetailContract;
 import com.daldevan.activity.contract.ActivityInvitationShareContract;
 import com.daldevan.activity.contract.ActivitySelectBrandContract;
 import com.daldevan.activity.contract.ActivitySelectHotelContract;
+import com.daldevan.activity.contract.ActivityWorkPreRegisterContract;
 import com.daldevan.activity.contract.ActivityWorkRegisterListContract;
 import com.daldevan.activity.contract.MyActivityDetailContractV2;
 import com.daldevan.activity.presenter.ActivityEvaluationPresenter;
@@ -23,6 +24,7 @@ import com.daldevan.activity.presenter.ActivityHotelDetailPresenter;
 import com.daldevan.activity.presenter.ActivityInvitationSharePresenter;
 import com.daldevan.activity.presenter.ActivitySelectBrandPresenter;
 import com.daldevan.activity.presenter.ActivitySelectHotelPresenter;
+import com.daldevan.activity.presenter.ActivityWorkPreRegisterPresenter;
 import com.daldevan.activity.presenter.ActivityWorkRegisterListPresenter;
 import com.daldevan.activity.presenter.MyActivityDetailPresenterV2;
 import com.daldevan.common.model.ActivityHotelBean;
@@ -37,6 +39,8 @@ import com.daldevan.common2.router.RouteConstants;
 import com.daldevan.common2.router.RouterUtils;
 import com.daldevan.ishop.Start;
 import com.daldevan.shopping.ShoppingCartTest;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +49,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -162,6 +170,35 @@ public class ActivityJobsTest {
         presenter.getHintContent("201");
         assertEquals("Workers must bring their ID cards", await("getHintContentSuccess")[0]);
 
+    }
+
+    @Test
+    public void workRegistrationKeepsTheOtherBrandsBoothsWhenTheFirstBrandHasNone() throws Exception {
+        // the first brand comes without basic infos (and without a hint)
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject first = seed.getAsJsonArray("brandPrepares").get(0).getAsJsonObject();
+        first.remove("basicInfos");
+        first.remove("activityHintContent");
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ishop.server.seed", file.getPath());
+        try {
+            Start.Runner.backend().reset();
+            ShoppingCartTest.login("13800000001", "123456");
+            ActivityWorkRegisterListPresenter list = attach(new ActivityWorkRegisterListPresenter(), ActivityWorkRegisterListContract.View.class);
+            list.getBrandRegistInfo("201", 12);
+            BrandModel model = (BrandModel) await("getBrandRegistSuccess")[0];
+            assertEquals(1, model.getBasicInfos().size());
+            assertEquals("Blue Lotus", model.getBasicInfos().get(0).getBrandName());
+
+            ActivityWorkPreRegisterPresenter pre = attach(new ActivityWorkPreRegisterPresenter(), ActivityWorkPreRegisterContract.View.class);
+            pre.getBrandRegistInfo("201");
+            assertEquals("Blue Lotus", ((BrandModel) await("getBrandRegistSuccess")[0]).getBasicInfos().get(0).getBrandName());
+        } finally {
+            System.clearProperty("ishop.server.seed");
+            Start.Runner.backend().reset();
+        }
     }
 
     @Test
