@@ -240,6 +240,20 @@ public class ActivityJobsTest {
     }
 
     @Test
+    public void editingAParticipantWithoutExtraItemsSavesIt() {
+        RouterUtils.getInstance().builds(RouteConstants.Activity.ACTIVITY_ADD_PARTICIPANTS)
+                .withString("title", "参会人").withParcelable("participantsBean", new ParticipantsBean("Wang Fang", "女", "13800000011"))
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity screen = screen(com.daldevan.activity.view.ActivityAddParticipantsActivity.class, started());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(screen.findViewById(R.id.tv_next));
+        assertTrue(screen.isFinishing());
+        ParticipantsBean saved = shadowOf(screen).getResultIntent().getParcelableExtra("participantsBean");
+        assertEquals("Wang Fang", saved.signUpName);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void selectBrandListsTheOwnBrandsFirstAndShowsTheOthersByTheirAuditState() {
         ActivitySelectBrandPresenter presenter = attach(new ActivitySelectBrandPresenter(), ActivitySelectBrandContract.View.class);
