@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The common widgets with rules of their own, each inflated from a screen's layout. */
@@ -184,5 +186,20 @@ public class WidgetsTest {
         strip.getChildAt(2).performClick();
         idle();
         assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aCountPastTheIntRangeFallsBackToTheMinimumWhenTheFieldLosesFocus() {
+        show(R.layout.shopping_fragment_fill_in_order);
+        NumberChangeView2 number = activity.findViewById(R.id.number_change_view);
+        List<Integer> counts = new ArrayList<>();
+        number.setMaxNum(99).setClickListener2(counts::add);
+        EditText count = number.findViewById(R.id.et_count);
+        count.requestFocus();
+        count.setText("99999999999");
+        count.clearFocus();
+        idle();
+        assertEquals("1", count.getText().toString());
+        assertEquals(Collections.singletonList(1), counts);
     }
 }
