@@ -11,11 +11,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.daldevan.common.model.SpuParam;
+import com.daldevan.common.util.LinearLayoutAddViewUtils;
 import com.daldevan.ishop.R;
 
 import org.junit.Before;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -201,5 +205,16 @@ public class WidgetsTest {
         idle();
         assertEquals("1", count.getText().toString());
         assertEquals(Collections.singletonList(1), counts);
+    }
+
+    @Test
+    public void aSpecWithNoValuesIsLeftOutAndTheSpecsAfterItStillShow() {
+        show(R.layout.shopping_fragment_product_detail);
+        LinearLayout specs = activity.findViewById(R.id.ll_spu_params2);
+        LinearLayoutAddViewUtils.AddSpuView(activity, specs, Arrays.asList(
+                new SpuParam("产地", Collections.emptyList()),
+                new SpuParam("规格", Arrays.asList("50ml", "100ml"))));
+        assertEquals(1, specs.getChildCount());
+        assertEquals("50ml,100ml", ((TextView) specs.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
     }
 }
