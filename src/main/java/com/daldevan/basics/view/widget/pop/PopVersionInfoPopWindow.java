@@ -193,9 +193,9 @@ public class PopVersionInfoPopWindow extends PopupWindow {
             @Override
             public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
                 if (!done) {
-                    // Divides by contentLength, so an unknown or zero length breaks the percent;
-                    // the multiply runs in long, so large files do not overflow.
-                    int i = (int) ((bytesRead * 100) / contentLength);
+                    // An unknown or zero length shows 0%; the multiply runs in long, so large
+                    // files do not overflow.
+                    int i = contentLength > 0 ? (int) ((bytesRead * 100) / contentLength) : 0;
                     int width = startWidth + ((allWidth - startWidth) * i) / 100;
                     viewHolder.tvProgress.getLayoutParams().width = width;
                     viewHolder.tvProgress.setWidth(width);
