@@ -191,9 +191,9 @@ public abstract class BaseRecyclerViewAdapter<T> extends AbRecyclerViewAdapter {
             case LOAD_MORE_FAIL:
                 holder.progressBar.setVisibility(View.GONE);
                 holder.mTvStatus.setText("加载更多失败，点击重试");
-                // Tapping the failed row retries the load.
+                // Tapping the failed row retries the load; taps while it loads are ignored.
                 holder.itemView.setOnClickListener(v -> {
-                    if (mLoadMoreListener != null) {
+                    if (mLoadMoreListener != null && !isLoading) {
                         mLoadMoreStatus = LOAD_MORE_NORMAL;
                         isLoading = true;
                         notifyItemChanged(getItemCount() - 1);
