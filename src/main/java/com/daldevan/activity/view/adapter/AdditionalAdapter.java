@@ -46,8 +46,8 @@ public class AdditionalAdapter extends BaseRecyclerViewAdapter<AdditionalBean> {
 
         SetTextUtil.setText(h.tvAdditionalTitle, item.additionalName);
 
-        // Only chargeFlag 1 counts as charged; any other value is shown as free.
-        if (item.chargeFlag == 1) {
+        // Only chargeFlag 1 counts as charged; any other value, or none, is shown as free.
+        if (item.chargeFlag != null && item.chargeFlag == 1) {
             //收费
             SetTextUtil.setText(h.tvAdditionalPrice, "¥ ", item.chargeAmount);
             h.tvAdditionalPrice.setTextColor(context.getResources().getColor(R.color.common_f00));
