@@ -23,11 +23,11 @@ public class RetrofitHelper {
     private ICooperativeApi mCooperativeApi;
 
     /**
-     * Both API interfaces share one OkHttpClient that logs full request and response bodies.
+     * Both API interfaces share one OkHttpClient that logs only request and response lines.
      */
     private RetrofitHelper() {
         OkHttpClient daldeVanOkHttpClient = ProviderManger.getInstance().build(IDaldeVanHttpService.class)
-                .getDaldeVanOkHttpClient(HttpLoggingInterceptor.Level.BODY);
+                .getDaldeVanOkHttpClient(HttpLoggingInterceptor.Level.BASIC);
         daldeVanApi = ProviderManger.getInstance().build(IDaldeVanHttpService.class)
                 .create(DaldeVanApi.class, daldeVanOkHttpClient);
         mCooperativeApi = ProviderManger.getInstance().build(IDaldeVanHttpService.class)
