@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -60,6 +61,7 @@ public class FlutterBridgeTest {
     }
 
     private FlutterEngine engine;
+    private ActivityController<YiFlutterActivity> page;
 
     @Before
     public void setUp() {
@@ -69,7 +71,7 @@ public class FlutterBridgeTest {
         RouterUtils.getInstance().builds("/flutter/main").withString("moduleName", FlutterModule.INSTANCE.getMAIN()).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(YiFlutterActivity.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(YiFlutterActivity.class, started).setup();
+        page = Robolectric.buildActivity(YiFlutterActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         engine = FlutterCacheManager.getInstance().getCachedFlutterEngine("main", app);
     }
@@ -103,6 +105,16 @@ public class FlutterBridgeTest {
         Map<?, ?> headers = (Map<?, ?>) call("getHeaderParams", null).value;
         String me = request("GET", api + "coc/app/user/getUserInfo", headers);
         assertTrue(me, me.contains("Lin Mei"));
+    }
+
+    @Test
+    public void aTurnedPageKeepsItsModuleAndItsEngineStillAnswers() {
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.get().getFlutterFragment().isAdded());
+        engine = FlutterCacheManager.getInstance().getCachedFlutterEngine("main", RuntimeEnvironment.getApplication());
+        assertEquals("AppLifecycleState.resumed", engine.getLifecycleChannel().getState());
+        assertTrue(call("getHost", null).value instanceof Map);
     }
 
     @Test
