@@ -200,6 +200,22 @@ public class CooperativeJobsTest {
     }
 
     @Test
+    public void aNewCaseLeftWithBackAndKeptJoinsTheCasesOnce() {
+        Activity edit = openFromHome(R.id.btn_add_case);
+        type(edit, R.id.edit_title, "Lotus spa refit");
+        type(edit, R.id.edit_case_desc, "New rooms and lighting.");
+        ((SelectImageView) edit.findViewById(R.id.select_image_view)).setList(List.of("case/lotus1.png"), true);
+        edit.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        android.app.Dialog leave = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        await(leave::isShowing);
+        TestViews.click(leave.getWindow().getDecorView(), "取消");
+        save(edit);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() >= 2 + 3);
+        assertEquals(2 + 3, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theBannerTakesAtMostFivePicturesAndACaseOpensItsDetail() {
         Activity banner = openFromHome(R.id.btn_edit_banner);
         ((SelectImageView) banner.findViewById(R.id.select_image_view)).setList(
