@@ -56,10 +56,12 @@ public class HomeServiceProviderAdapter extends BaseDelegateAdapter<ServiceProvi
     @Override
     protected void onBindView(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        // The inner adapter and its four-column grid are built on the first bind only; later binds
-        // reuse them.
+        // The inner adapter is built on the first bind only; a new holder gets the four-column grid
+        // set up again.
         if (homeServiceProviderItemAdapter==null){
             homeServiceProviderItemAdapter = new HomeServiceProviderItemAdapter(context, list1);
+        }
+        if (viewHolder.rcv.getAdapter() != homeServiceProviderItemAdapter) {
             RecyclerViewBuilder.getInstance().createGrid(context, viewHolder.rcv, homeServiceProviderItemAdapter, 4);
         }
         viewHolder.tvSeeMore.setOnClickListener(new View.OnClickListener() {
