@@ -76,12 +76,14 @@ public class HomeActivityTopAdapter extends BaseDelegateAdapter<HomeActivityBean
     @Override
     protected void onBindView(final RecyclerView.ViewHolder holder, final int position) {
         ViewHolder itemHolder = (ViewHolder) holder;
-        // The nested adapter and its click listener are created once, on the first bind; later
-        // binds only swap its contents through setArrowView.
+        // The nested adapter is created once, on the first bind, and each holder's list gets it and
+        // its click listener once; later binds only swap its contents through setArrowView.
         if (homeActivityTopItemAdapter == null) {
             // The nested adapter starts with mList, which this class never fills; its contents
             // come from the updateList calls in setArrowView.
             homeActivityTopItemAdapter = new HomeActivityTopItemAdapter(context, mList);
+        }
+        if (itemHolder.rcv.getAdapter() != homeActivityTopItemAdapter) {
             RecyclerViewBuilder.getInstance().createDefault(context, itemHolder.rcv, homeActivityTopItemAdapter).setOnItemClickListener(new com.daldevan.common.view.base.recyclerview.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, View v) {
