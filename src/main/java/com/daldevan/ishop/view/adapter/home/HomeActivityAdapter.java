@@ -53,11 +53,18 @@ public class HomeActivityAdapter extends BaseDelegateAdapter<HomeActivityBean> {
         ViewHolder viewHolder = (ViewHolder) holder;
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         // The inner adapter is built once, on the first bind; later binds only hand it the new
-        // list and scroll back to the start.
+        // list and scroll back to the start. Each holder's list gets it once.
         if (homeActivityItemAdapter == null) {
             // Filled only here, so mList keeps the data from the first bind.
             mList.addAll(list);
             homeActivityItemAdapter = new HomeActivityItemAdapter(context, mList);
+        } else {
+            // The inner adapter gets the new list here, but mList is left as it was, so after a
+            // refresh a click position may map to an older item.
+            homeActivityItemAdapter.updateList(1, 1, list);
+            viewHolder.rcv.scrollToPosition(0);
+        }
+        if (viewHolder.rcv.getAdapter() != homeActivityItemAdapter) {
             RecyclerViewBuilder.getInstance().createDefault(context, viewHolder.rcv, homeActivityItemAdapter).setLayoutManager(layoutManager)
                     .setOnItemClickListener((pos, view) -> {
                         HomeActivityBean homeActivityBean = mList.get(pos);
@@ -70,11 +77,6 @@ public class HomeActivityAdapter extends BaseDelegateAdapter<HomeActivityBean> {
             // The horizontal list sits inside the outer vertical list, so nested scrolling is
             // turned off here.
             viewHolder.rcv.setNestedScrollingEnabled(false);
-        } else {
-            // The inner adapter gets the new list here, but mList is left as it was, so after a
-            // refresh a click position may map to an older item.
-            homeActivityItemAdapter.updateList(1, 1, list);
-            viewHolder.rcv.scrollToPosition(0);
         }
     }
 
