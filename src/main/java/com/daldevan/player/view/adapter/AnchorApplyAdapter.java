@@ -2,6 +2,7 @@ package com.daldevan.player.view.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +24,9 @@ import com.daldevan.common.view.base.recyclerview.BaseRecyclerViewAdapter;
 import com.daldevan.player.R;
 import com.daldevan.player.R2;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists live-stream applications; rows in the pending-start state (status 1) with under three days
@@ -36,6 +39,11 @@ public class AnchorApplyAdapter extends BaseRecyclerViewAdapter<LiveApplyBean> {
      */
     private SparseArray<CountDownTimer> countDownCounters;
     private final int timeInterval = 1000;
+    /**
+     * End time of each row's countdown on the elapsed-realtime clock, so a rebind resumes from the
+     * time actually left.
+     */
+    private final Map<LiveApplyBean, Long> countdownEndTimes = new IdentityHashMap<>();
 
     public AnchorApplyAdapter(Context context, List<LiveApplyBean> list) {
         super(context, list);
@@ -97,11 +105,18 @@ public class AnchorApplyAdapter extends BaseRecyclerViewAdapter<LiveApplyBean> {
                 if (bean.countdownTime <= 0) {
                     viewHolder.tvPlay.setBackground(context.getResources().getDrawable(R.drawable.common_bg_5dp_radius_ef5d5e));
                 } else {
+                    long remainingTime = bean.countdownTime;
                     // a live countdown only runs when less than three days remain
                     if (bean.countdownTime < 259200) {
                         // countdownTime is in seconds; for example 3600 becomes a 3,600,000 ms
-                        // timer ticking every 1000 ms.
-                        CountDownTimer countDownTimer = new CountDownTimer(bean.countdownTime * 1000, timeInterval) {
+                        // timer ticking every 1000 ms, counted from the row's first bind.
+                        Long endTime = countdownEndTimes.get(bean);
+                        if (endTime == null) {
+                            endTime = SystemClock.elapsedRealtime() + bean.countdownTime * 1000;
+                            countdownEndTimes.put(bean, endTime);
+                        }
+                        remainingTime = Math.max(0, endTime - SystemClock.elapsedRealtime()) / 1000;
+                        CountDownTimer countDownTimer = new CountDownTimer(endTime - SystemClock.elapsedRealtime(), timeInterval) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 setTime(viewHolder, millisUntilFinished / 1000);
@@ -121,7 +136,7 @@ public class AnchorApplyAdapter extends BaseRecyclerViewAdapter<LiveApplyBean> {
                     }
                     // Draws the starting value at once instead of waiting for the first tick; it
                     // also covers the three-day-or-more case, where no timer runs.
-                    setTime(viewHolder, bean.countdownTime);
+                    setTime(viewHolder, remainingTime);
                     viewHolder.tvPlay.setBackground(context.getResources().getDrawable(R.drawable.common_bg_5dp_radius_888));
                 }
                 viewHolder.tvPlay.setVisibility(View.VISIBLE);
