@@ -62,9 +62,11 @@ public class SubActivityAdapter extends BaseRecyclerViewAdapter<ActivityDetailBe
         String formatStartTime = DateUtil.formatDate(activityDetailBean.startTime, DateUtil.FORMAT_M_D_H_M_3);
         SetTextUtil.setText(viewHolder.tvTime, formatStartTime + " 至 " + activityDetailBean.endTime);
         ActivityDetailAddressBean address = activityDetailBean.address;
-        // With no address the field keeps whatever text a recycled row last held.
+        // With no address the field is cleared, so a recycled row does not keep another's.
         if (address != null) {
             SetTextUtil.setLongText(viewHolder.tvAddress, address.province, address.city, address.country, address.address);
+        } else {
+            viewHolder.tvAddress.setText("");
         }
 
         // Replaced below by an identical listener, so only the later one takes effect.
