@@ -59,6 +59,7 @@ public class SchoolBannerAdapter extends BaseDelegateAdapter<HomeAd> {
         // this type is detached.
         if (bannerView == null) {
             bannerView = viewHolder.mBannerView;
+            isAdd = false;
         }
 
         // The listener is replaced on every bind. Here position is the ad index inside the banner,
@@ -78,8 +79,8 @@ public class SchoolBannerAdapter extends BaseDelegateAdapter<HomeAd> {
             }
         });
 
-        // Data is pushed and auto-scroll started once per refresh(). Later binds only re-attach
-        // the click listener.
+        // Data is pushed and auto-scroll started once per refresh() and per taken banner. Later
+        // binds only re-attach the click listener.
         if (!isAdd) {
             isAdd = true;
             bannerView.setData(list, false, false);
@@ -119,8 +120,10 @@ public class SchoolBannerAdapter extends BaseDelegateAdapter<HomeAd> {
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof ViewHolder) {
-            // Dropping the reference makes startOrStop ignore the detached view. The next bind
-            // picks up the new banner.
+            // The banner stops while it can still take back its posted page turn; dropping the
+            // reference makes startOrStop ignore the detached view. The next bind picks up the
+            // new banner and starts it again.
+            startOrStop(false);
             bannerView = null;
         }
     }
