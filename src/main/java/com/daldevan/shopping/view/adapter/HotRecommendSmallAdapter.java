@@ -33,6 +33,7 @@ public class HotRecommendSmallAdapter extends BaseLoadMoreDelegateAdapter<HomePr
     private int pageNum;
     private int totalPage;
     private List<HomeProductBean> newList;
+    private boolean pagePending = true;
     /**
      * Shared with the inner adapter and read by the click listener below, so clicks index the same
      * list the inner adapter holds.
@@ -66,9 +67,12 @@ public class HotRecommendSmallAdapter extends BaseLoadMoreDelegateAdapter<HomePr
     @Override
     protected void onBindView(RecyclerView.ViewHolder holder, int position) {
         HotRecommendSmallAdapter.ViewHolder mHolder = (HotRecommendSmallAdapter.ViewHolder) holder;
-        // The inner adapter and its click listener are set up only on the first bind.
+        // The inner adapter is set up only on the first bind; each holder's list gets it and its
+        // click listener once.
         if (hotRecommendSmallItemAdapter == null) {
             hotRecommendSmallItemAdapter = new HotRecommendSmallItemAdapter(context, tabName, homeProductBeanList);
+        }
+        if (mHolder.rcv.getAdapter() != hotRecommendSmallItemAdapter) {
             RecyclerViewBuilder.getInstance().createDefault(context, mHolder.rcv, hotRecommendSmallItemAdapter).setOnItemClickListener((position1, v) -> {
                 // position1 is an index into homeProductBeanList and must be within its size.
                 HomeProductBean productBean = homeProductBeanList.get(position1);
@@ -79,8 +83,12 @@ public class HotRecommendSmallAdapter extends BaseLoadMoreDelegateAdapter<HomePr
                 }
             });
         }
-        // Every bind forwards the latest page, so it must run after updateList has stored it.
-        hotRecommendSmallItemAdapter.updateList(pageNum, totalPage, newList);
+        // The first bind after updateList forwards the latest page; later binds of the same page
+        // forward nothing.
+        if (pagePending) {
+            pagePending = false;
+            hotRecommendSmallItemAdapter.updateList(pageNum, totalPage, newList);
+        }
     }
 
     /**
@@ -90,6 +98,7 @@ public class HotRecommendSmallAdapter extends BaseLoadMoreDelegateAdapter<HomePr
         this.pageNum = pageNum;
         this.totalPage = totalPage;
         this.newList = newList;
+        this.pagePending = true;
     }
 
     @Override
