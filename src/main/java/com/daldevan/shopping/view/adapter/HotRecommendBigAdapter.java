@@ -66,13 +66,15 @@ public class HotRecommendBigAdapter extends BaseDelegateAdapter<HomeProductBean>
     @Override
     protected void onBindView(RecyclerView.ViewHolder holder, int position) {
         HotRecommendBigAdapter.ViewHolder mHolder = (HotRecommendBigAdapter.ViewHolder) holder;
-        // The inner adapter and its LayoutManager are built only once; later binds reuse them and
-        // only refresh the data.
+        // The inner adapter is built only once; each holder's list gets it and a LayoutManager
+        // once, and later binds only refresh the data.
         if (hotRecommendBigItemAdapter == null) {
-            //横向线性LayoutManager
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
             // The inner adapter starts with the empty field list, not this adapter's list.
             hotRecommendBigItemAdapter = new HotRecommendBigItemAdapter(context, tabName, homeProductBeanList);
+        }
+        if (mHolder.rcv.getAdapter() != hotRecommendBigItemAdapter) {
+            //横向线性LayoutManager
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
             // The horizontal manager is set after createDefault so it is the one in effect on the
             // inner RecyclerView.
             RecyclerViewBuilder.getInstance().createDefault(context, mHolder.rcv, hotRecommendBigItemAdapter).setLayoutManager(mLayoutManager);
