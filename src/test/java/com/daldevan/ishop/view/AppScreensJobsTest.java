@@ -517,6 +517,27 @@ public class AppScreensJobsTest {
     }
 
     @Test
+    public void goodsRankingKeepsItsBrandsShownAfterTheEmptyLastPage() {
+        logIn();
+        Activity ranking = open("/tmz/GoodsRankingList", null, null);
+        await(() -> texts(ranking).contains("Aster Skin"));
+        com.daldevan.ishop.view.fragment.GoodsRankingTypeListFragment first = null;
+        for (androidx.fragment.app.Fragment f : fragment(ranking).getChildFragmentManager().getFragments()) {
+            if (f instanceof com.daldevan.ishop.view.fragment.GoodsRankingTypeListFragment && "0".equals(f.getArguments().getString("type"))) {
+                first = (com.daldevan.ishop.view.fragment.GoodsRankingTypeListFragment) f;
+            }
+        }
+        View empty = first.getView().findViewById(R.id.empty);
+        assertEquals(View.GONE, empty.getVisibility());
+
+        // a load-more past the seeded brands: the server's page 2 is empty, handed on as the presenter does
+        assertTrue(RetrofitHelper.getInstance().getDaldeVanApi().getHotHomeList("0", 2, 10).blockingFirst().getData().data.isEmpty());
+        first.getGoodsRankingListSuccess(2, 1, new ArrayList<>(), new ArrayList<>());
+        assertEquals(View.GONE, empty.getVisibility());
+        assertTrue(texts(ranking).contains("Aster Skin"));
+    }
+
+    @Test
     public void modifyPosterLoadsThePosterAndAsksForABackground() {
         logIn();
         RouterUtils.getInstance().builds("/tmz/modifyPoster").withString("materielId", "991")
