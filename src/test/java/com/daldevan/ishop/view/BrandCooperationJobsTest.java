@@ -224,6 +224,26 @@ public class BrandCooperationJobsTest {
     }
 
     @Test
+    public void mediaCooperationRefusesABudgetThatIsNoNumber() {
+        Activity apply = open("/tmz/commerceCooperation");
+        await(() -> {
+            click(apply.findViewById(R.id.rl_promotion_channel));
+            return shadowOf(app).peekNextStartedActivity() != null;
+        });
+        Activity picker = started();
+        tap(picker, "确定");
+        shadowOf(apply).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        click(apply.findViewById(R.id.rl_select_time));
+        shadowOf(apply).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra("beforeDate", new Date(1775000000000L)).putExtra("afterDate", new Date(1775600000000L)));
+        ((TextView) apply.findViewById(R.id.et_push_brand)).setText("Rose");
+        ((TextView) apply.findViewById(R.id.et_budget)).setText(".");
+        ((TextView) apply.findViewById(R.id.et_phone_number)).setText("13800000001");
+        click(apply.findViewById(R.id.tv_submit));
+        assertEquals("请输入正确预算", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void celebrityContactNeedsABrandThenSendsTheIntention() {
         Activity screen = open("/tmz/CelebrityContactUs", "celebrityId", "701");
 
