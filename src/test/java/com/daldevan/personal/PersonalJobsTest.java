@@ -112,6 +112,15 @@ public class PersonalJobsTest {
         assertEquals("Rose Beauty Ltd.", api().getInvoiceList().blockingFirst().getData().get(2).titleName);
     }
 
+    @Test
+    public void aPaperInvoiceChosenAfterAPersonalTitleNeedsTheCompany() {
+        FragmentActivity edit = open("/personal/editMyInvoice");
+        click(edit.findViewById(R.id.cb_invoice_title_type_personal));
+        click(edit.findViewById(R.id.cb_invoice_type_offline));
+        // paper takes only a company title, the one it shows checked
+        assertEquals("请填写抬头名称", tap(edit, R.id.tv_sure));
+    }
+
     /** Taps the view under root whose text is the given one (a dialog's action). */
     public static boolean tapText(android.view.View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
