@@ -142,6 +142,25 @@ public class SettingsJobsTest {
         assertEquals("aster001", api().getSubAccountById("9011").blockingFirst().getData().userAccount);
     }
 
+    @Test
+    public void aSubAccountOfAUserWithNoIdentityLetterOpensForEditing() {
+        AccountJobsTest.login("13800000002", "888888");
+        com.daldevan.common.model.SubAccountBean sub = new com.daldevan.common.model.SubAccountBean();
+        sub.userAccount = "zhao0001";
+        sub.userName = "Zhao Min";
+        sub.subaccountType = "SUB_MEMBER_PRIVILEGE";
+        api().updateSubAccount(sub).blockingFirst();
+        Activity accounts = open("/personal/subAccountManagement");
+        await(() -> rows(accounts.getWindow().getDecorView()) == 1);
+        RecyclerView rcv = accounts.findViewById(R.id.rcv);
+        click(rcv.findViewHolderForAdapterPosition(0).itemView);
+        Activity edit = org.robolectric.Robolectric.buildActivity(com.daldevan.personal.view.EditSubAccountActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        awaitText(edit, R.id.et_sub_account_name, "zhao0001");
+        click(edit.findViewById(R.id.rl_user_type));
+        assertEquals("会员", ((TextView) edit.findViewById(R.id.tv_user_type)).getText().toString());
+    }
+
     private static void awaitText(Activity a, int id, String text) {
         await(() -> text.equals(((TextView) a.findViewById(id)).getText().toString()));
     }
