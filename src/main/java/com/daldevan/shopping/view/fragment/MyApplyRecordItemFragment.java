@@ -149,9 +149,9 @@ public class MyApplyRecordItemFragment extends BaseFragment<MyApplyRecordContrac
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ListRefreshEvent(ListRefreshEvent event) {
-        // Reloads with the current pageNum, which after a pull-to-refresh has already been reset
-        // to 1.
+        // Reloads from page 1, so a tab that had loaded more pages replaces its rows.
         if (event.type == ListRefreshEvent.Type.apply_sample) {
+            pageNum = 1;
             getData();
         }
     }
