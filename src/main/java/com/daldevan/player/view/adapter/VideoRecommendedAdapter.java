@@ -53,10 +53,9 @@ public class VideoRecommendedAdapter extends BaseDelegateAdapter<VideoBean> {
     @Override
     protected void onBindView(RecyclerView.ViewHolder holder, int i) {
         VideoRecommendedAdapter.ViewHolder viewHolder = (VideoRecommendedAdapter.ViewHolder) holder;
-        // The inner adapter, layout manager and listeners are set up only on the first bind; later
-        // binds just refresh the inner list. This assumes the same holder is bound again, since a
-        // new holder would never get its list set up.
-        if (videoRecommendedSmallAdapter == null) {
+        // The inner adapter, layout manager and listeners are set up whenever the row's holder has
+        // not been set up with them yet; later binds just refresh the inner list.
+        if (videoRecommendedSmallAdapter == null || viewHolder.rcv.getAdapter() != videoRecommendedSmallAdapter) {
             // The inner adapter shares the same list instance, so changes to it show after
             // notifyDataSetChanged.
             videoRecommendedSmallAdapter = new VideoRecommendedSmallAdapter(context, list);
