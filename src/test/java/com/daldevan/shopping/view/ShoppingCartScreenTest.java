@@ -2,6 +2,7 @@ package com.daldevan.shopping.view;
 
 import static com.daldevan.shopping.ShoppingCartTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The cart job as a user meets it: /shopping/shoppingCart opens ShoppingCartActivity, whose fragment
@@ -115,5 +117,15 @@ public class ShoppingCartScreenTest {
         first(R.id.tv_clear_invalid_goods).performClick();
         await(() -> activity.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals("¥0.00", text(R.id.tv_total_money));
+    }
+
+    @Test
+    public void leavingTheCartBeforeItShowsClosesIt() {
+        // back before the screen shows: the cart fragment is created and destroyed without a view
+        ActivityController<ShoppingCartActivity> quick = Robolectric.buildActivity(ShoppingCartActivity.class,
+                new Intent(activity, ShoppingCartActivity.class)).create();
+        quick.get().finish();
+        quick.destroy();
+        assertTrue(quick.get().isDestroyed());
     }
 }
