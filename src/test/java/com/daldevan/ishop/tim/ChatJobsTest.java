@@ -204,6 +204,37 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aGroupMessageOfThePeerStaysOutOfTheOneToOneChat() {
+        com.daldevan.common.util.DraftUtils.saveTim("{\"identifier\":\"lin_mei\",\"usersig\":\"sig-lin_mei\"}");
+        ChatActivity chat = openChat("group_peer");
+        // the peer writes in a group both are in, then to lin_mei herself
+        TIMManager.getInstance().login("group_peer", "sig-group_peer", new Cb());
+        run(100);
+        TIMValueCallBack<TIMMessage> sent = new TIMValueCallBack<TIMMessage>() {
+            public void onSuccess(TIMMessage msg) {
+            }
+
+            public void onError(int code, String desc) {
+            }
+        };
+        TIMManager.getInstance().getConversation(TIMConversationType.Group, "fans_group").sendMessage(text("群里的话"), sent);
+        TIMManager.getInstance().getConversation(TIMConversationType.C2C, "lin_mei").sendMessage(text("单聊的话"), sent);
+        TIMManager.getInstance().login("lin_mei", "sig-lin_mei", new Cb());
+        run(2500);
+        List<String> shown = texts(chat.findViewById(R.id.chat_layout));
+        // the in-process IM lists every group to every user: empty this one again for the later tests
+        try {
+            java.lang.reflect.Field messages = com.tencent.imsdk.TIMConversation.class.getDeclaredField("messages");
+            messages.setAccessible(true);
+            ((List<?>) messages.get(TIMManager.getInstance().getConversation(TIMConversationType.Group, "fans_group"))).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(shown.toString(), shown.contains("单聊的话"));
+        assertFalse(shown.toString(), shown.contains("群里的话"));
+    }
+
+    @Test
     public void searchFindsImUsersByNameAndOpensTheChat() {
         peerSends("search_peer", text("hello"));
         TIMManager.getInstance().login("lin_mei", "sig-lin_mei", new Cb());
