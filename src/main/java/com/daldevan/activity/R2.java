@@ -3577,7 +3577,7 @@ public final class R2 {
          * only if it sorts after tv_loading; otherwise every entry below its place shifts by one.
          */
         public static final int tv_loading = 0x1171;
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int abl_app_bar = 8057;
         public static final int cb_check = 8058;
         public static final int checkBoxView = 8059;

@@ -5058,7 +5058,7 @@ public final class R2 {
     public static final int rc_word_file_suffix = 76;
     }
     public static final class id {
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int btnCancel = 7629;
         public static final int btnSubmit = 7630;
         public static final int cb_open_note = 7631;

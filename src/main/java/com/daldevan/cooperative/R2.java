@@ -1581,7 +1581,7 @@ public final class R2 {
     public static final int TOP_END = 3554;
 
     public static final int TOP_START = 3555;
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int btn_add = 8083;
         public static final int btn_upload_video = 8084;
         public static final int cooperative_relativelayout = 8085;

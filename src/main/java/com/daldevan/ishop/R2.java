@@ -2085,7 +2085,7 @@ public final class R2 {
          * that use more than one of these fields would then fail to compile.
          */
         public static final int tv_promotions_goods_name = 0x168B;
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int ablAppBar = 9432;
         public static final int cl_item = 9433;
         public static final int cl_sign_up = 9434;

@@ -3791,7 +3791,7 @@ public final class R2 {
          * if the unbroken sequence is kept.
          */
         public static final int zhou_default_image_tag_id = 4821;
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int checkBoxView = 8226;
         public static final int iv_step1 = 8227;
         public static final int iv_step2 = 8228;

@@ -4054,7 +4054,7 @@ public final class R2 {
 		 */
 		public static final int zhou_default_image_tag_id = 4643;
 
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int anchor_video_view = 8025;
         public static final int audience_play_root = 8026;
         public static final int audio_wave_view = 8027;

@@ -3322,7 +3322,7 @@ public final class R2 {
          * would take 4683, and every earlier value would stay the same.
          */
         public static final int zhou_default_image_tag_id = 4682;
-        // Named by the code but in no piece: unused values (only ButterKnife annotations read R2).
+        // Named by the code: values no resource has (only ButterKnife annotations read R2).
         public static final int clApplyInfo = 8013;
         public static final int flFragment = 8014;
         public static final int flProductTag = 8015;
