@@ -93,7 +93,7 @@ public final class BackendServer {
             "GET /coc/app/activity/v2/list page activities",
             "GET /coc/app/activity/v2/prod_page_list page activities",
             "GET /coc/app/activity/v2/detail get activities key=activityId:activityId",
-            // (ishop part 1) the brands at an activity, before the detail path that would take its last word as an id
+            // ishop: the brands at an activity, before the detail path that would take its last word as an id
             "GET /coc/app/activity/detail/v2/get_all_Exhibition_brand list brands like=brandName:brandName",
             "GET /coc/app/activity/detail/v2/{activityId} get activities key=activityId:activityId",
             "GET /coc/app/app/spu/home/interested/list_page page goods",
@@ -158,7 +158,7 @@ public final class BackendServer {
             "GET /coc/app/app/offlinePay/queryComapnyAccountInfo one companyAccounts",
             "POST /coc/app/app/offlinePay/query_submit_info one offlinePays mine by=orderCode",
             "POST /coc/app/app/offlinePay/applyOfflinePay save offlinePays mine need=orderCode,payCompany,fileName set=confirmStatus:0 pick=orderCode",
-            // app screens (ishop part 1): home tab, information, activities tab, personal tab, member payment
+            // app screens: home tab, information, activities tab, personal tab, member payment
             "GET /coc/app/quick_entry/home_list list entrances by=type",
             "GET /coc/app/publicity/home/page list entrances where=type:ACTIVITY",
             "GET /coc/app/category/indexArticleCategory list categories",
@@ -327,7 +327,7 @@ public final class BackendServer {
             "POST /coc/app/user/pay/page/contract_query one agreements by=type",
             // the identity fee order: its tier's price (payments) less the checked coupons, to be paid by /coc/app/app/pay
             "POST /coc/app/user/order/renew/order_create renew orders mine need=type,skuId",
-            // app screens (ishop part 2): brand list, recruits, trials, cooperation, celebrities, organizations, providers
+            // app screens: brand list, recruits, trials, cooperation, celebrities, organizations, providers
             "POST /coc/app/app/brand/good/meat/list page brands by=brandStewardId,brandRecommendId",
             "GET /coc/app/brand/steward/national list nationalLines",
             "GET /coc/app/brand/recruit/select_brand list recruitBrands mine",
@@ -358,7 +358,7 @@ public final class BackendServer {
             "GET /coc/app/activity/select/brand/list one activityBrandLists mine",
             // cooperative: an edit of the logged-in provider's own page goes back to audit
             "POST /coc/app/user/service/provider/edit save myProviders mine set=editStatus:1 rename=caseParams:caseList",
-            // app screens (ishop part 1): the password reset and the third-party phone binding check the SMS code on file
+            // app screens: the password reset and the third-party phone binding check the SMS code on file
             // (none is, as no text message is sent here); a brand's activity poster and its saved render
             "POST /coc/app/login/validMsg reset smsCodes need=phone,verifyCode",
             "POST /coc/app/login/passwd passwd smsCodes need=phone,password,token",
