@@ -83,8 +83,8 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneContract.Presenter>
                 String loginUser = etLoginUser.getText().toString().trim();
                 if (ValidatorUtils.isPhone(loginUser)) {
                     // A valid number opens a web check first; the SMS itself is requested only
-                    // when that check returns under request code 81.
-                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, 81);
+                    // when that check returns to onActivityResult.
+                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, WebRouterUtil.GET_DATA_CODE);
                 } else {
                     ToastUtils.show("请输入正确手机号");
                 }
@@ -131,7 +131,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneContract.Presenter>
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 81) {
+        if (resultCode == Activity.RESULT_OK && requestCode == WebRouterUtil.GET_DATA_CODE) {
             String phoneNumber = etLoginUser.getText().toString().trim();
             // The web check returns its ticket and randstr in "data"; without them no SMS is sent
             // and the countdown does not start.

@@ -96,8 +96,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordContract.
             case R.id.tv_get_verification_code:
                 phone = etLoginPhoneNumber.getText().toString().trim();
                 if (ValidatorUtils.isPhone(phone)) {
-                    // 81: request code for the SMS ticket page, handled in onActivityResult
-                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, 81);
+                    // The SMS ticket page, handled in onActivityResult
+                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, WebRouterUtil.GET_DATA_CODE);
                 } else {
                     ToastUtils.show("请输入正确手机号");
                 }
@@ -129,9 +129,9 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordContract.
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // Matches the 81 passed to startPopActIntent; the ticket and randstr from that
+                // The SMS ticket page answered; the ticket and randstr from that
                 // page are needed before the SMS can be requested.
-                case 81:
+                case WebRouterUtil.GET_DATA_CODE:
                     WebFinishDataBean.DataBean webFinishBean = data.getParcelableExtra("data");
                     // A missing bean sends no request and starts no countdown, so the user can tap
                     // get-code again.

@@ -127,7 +127,7 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
     public void initView(Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
         // The timer runs for 60 seconds on tvLoginVerificationCode; it is started only after the
-        // captcha page returns a ticket (request code 81), and reset when sending the code fails
+        // captcha page returns a ticket, and reset when sending the code fails
         // or the login type changes.
         codeTimeCount = new SMSCodeTimer(getContext(), 60 * 1000, 1, tvLoginVerificationCode);
 
@@ -230,9 +230,9 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
                 break;
             case R.id.tv_login_verification_code:
                 // userName is the value cached by setNextButton, not read fresh from the field;
-                // the SMS ticket page returns to onActivityResult with request code 81.
+                // the SMS ticket page returns to onActivityResult.
                 if (ValidatorUtils.isPhone(userName)) {
-                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, 81);
+                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, WebRouterUtil.GET_DATA_CODE);
                 } else {
                     ToastUtils.show("请输入正确手机号");
                 }
@@ -528,11 +528,11 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 81 is the SMS ticket page. The countdown starts and the code is requested
+        // GET_DATA_CODE is the SMS ticket page. The countdown starts and the code is requested
         // only when it returns a ticket bean. Every result is then passed on to SocialApi so the
         // OAuth callbacks fire.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 81) {
+            if (requestCode == WebRouterUtil.GET_DATA_CODE) {
                 WebFinishDataBean.DataBean dataBean = data.getParcelableExtra("data");
                 if (dataBean != null) {
                     codeTimeCount.start();

@@ -87,8 +87,8 @@ public class RegisterActivity extends BaseActivity<RegisterContract.Presenter> i
             case R.id.tv_get_verification_code:
                 phone = etPhone.getText().toString().trim();
                 if (ValidatorUtils.isPhone(phone)) {
-                    // 81: the SMS ticket page, whose answer onActivityResult hands to getRegisterSms
-                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, 81);
+                    // The SMS ticket page, whose answer onActivityResult hands to getRegisterSms
+                    WebRouterUtil.startPopActIntent(this, WebUrl.App.GET_SMS_TICKET, WebRouterUtil.GET_DATA_CODE);
                 } else {
                     ToastUtils.show("请输入正确手机号");
                 }
@@ -132,7 +132,7 @@ public class RegisterActivity extends BaseActivity<RegisterContract.Presenter> i
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 81) {
+        if (resultCode == Activity.RESULT_OK && requestCode == WebRouterUtil.GET_DATA_CODE) {
             // Without the page's ticket and randstr no SMS is asked for and no countdown starts.
             WebFinishDataBean.DataBean ticket = data.getParcelableExtra("data");
             if (ticket != null) {

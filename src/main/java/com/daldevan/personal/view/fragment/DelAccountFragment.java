@@ -78,9 +78,8 @@ public class DelAccountFragment extends BaseFragment<DelAccountContract.Presente
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_verification_code) {
-            // Opens a web check first; its result returns through onActivityResult with request
-            // code 81, which must match below.
-            WebRouterUtil.startPopActIntent((Activity) getContext(), WebUrl.App.GET_SMS_TICKET, 81);
+            // Opens a web check first; its result returns through onActivityResult.
+            WebRouterUtil.startPopActIntent((Activity) getContext(), WebUrl.App.GET_SMS_TICKET, WebRouterUtil.GET_DATA_CODE);
         } else if (id == R.id.tv_del_account) {
             KeyBoardUtil.closeKeyboard(etLoginPassword, getContext());
             final String verificationCode = etLoginPassword.getText().toString().trim();
@@ -156,7 +155,7 @@ public class DelAccountFragment extends BaseFragment<DelAccountContract.Presente
         super.onActivityResult(requestCode, resultCode, data);
         // Only when the web check succeeded and returned data does the countdown start and the SMS
         // request go out.
-        if (resultCode == Activity.RESULT_OK && requestCode == 81) {
+        if (resultCode == Activity.RESULT_OK && requestCode == WebRouterUtil.GET_DATA_CODE) {
             WebFinishDataBean.DataBean data1 = data.getParcelableExtra("data");
             if (data1 != null) {
                 codeTimeCount.start();

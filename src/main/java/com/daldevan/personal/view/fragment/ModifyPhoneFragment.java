@@ -119,9 +119,9 @@ public class ModifyPhoneFragment extends BaseFragment<ModifyPhoneContract.Presen
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_verification_code) {
-            // Request code 81 must match the case in onActivityResult; the web page returns a
+            // The answer comes to onActivityResult; the web page returns a
             // ticket that the SMS request needs.
-            WebRouterUtil.startPopActIntent(getActivity(), WebUrl.App.GET_SMS_TICKET, 81);
+            WebRouterUtil.startPopActIntent(getActivity(), WebUrl.App.GET_SMS_TICKET, WebRouterUtil.GET_DATA_CODE);
         }else if(id == R.id.tv_next){
             KeyBoardUtil.closeKeyboard(etVerificationCode, getContext());
 
@@ -183,7 +183,7 @@ public class ModifyPhoneFragment extends BaseFragment<ModifyPhoneContract.Presen
         // A cancelled captcha page is ignored, so no timer starts and no SMS is sent.
         if(resultCode == Activity.RESULT_OK){
             switch (requestCode) {
-                case 81: {
+                case WebRouterUtil.GET_DATA_CODE: {
                     // A missing "data" extra leaves the button untouched.
                     WebFinishDataBean.DataBean dataBean = data.getParcelableExtra("data");
                     if(dataBean != null){
