@@ -232,19 +232,19 @@ public abstract class BaseActivity<T extends BasePresenter> extends FragmentActi
         Activity activity = AppUtils.getTopActivity();
         if (null != activity && activity.getClass().getSimpleName().equals(getClass().getSimpleName())) {
             switch (code) {
-                case 2111:
+                case ERROR_NETWORK:
                     ToastUtils.show("\u7f51\u7edc\u4e0d\u7ed9\u529b\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\uff01");
                     break;
-                case 2112:
+                case ERROR_DATA:
                     ToastUtils.show("\u6570\u636e\u5f02\u5e38");
                     break;
-                case 2113:
+                case ERROR_UN_KNOW:
                     ToastUtils.show("\u672a\u77e5\u5f02\u5e38");
                     break;
-                case 2114:
+                case ERROR_UN_LOGIN:
                     toLogin(msg, activity);
                     break;
-                case 2115:
+                case ERROR_API:
                     if (!TextUtils.isEmpty(msg)) {
                         ToastUtils.show(msg);
                     }

@@ -262,7 +262,7 @@ public class OtherWebActivity extends BaseWebViewActivity{
 
         @Override
         public void native_toLoginPage() {
-            showNotice(2114,"");
+            showNotice(ERROR_UN_LOGIN,"");
         }
 
         @Override

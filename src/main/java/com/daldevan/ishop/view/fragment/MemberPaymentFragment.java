@@ -432,7 +432,7 @@ public class MemberPaymentFragment extends BaseFragment<MemberPaymentContract.Pr
     public void setMemberJump(UserInfoBean info) {
         // With no user info, a notice is shown and the header and title stay unchanged.
         if (info == null) {
-            showNotice(2114, "");
+            showNotice(ERROR_UN_LOGIN, "");
             return;
         }
         Tools.loadHeadImgGrayCircle(getContext(), info.imageUrl, ivUserHeadImg, Tools.SizeType.size_200_200);

@@ -180,8 +180,7 @@ public class AppSettingFragment extends BaseFragment<AppSettingContract.Presente
     @Override
     public void loginOutSuccess() {
         ToastUtils.show("成功退出登录");
-        // The arguments 2114 and "" are passed to showNotice as they stand.
-        showNotice(2114, "");
+        showNotice(ERROR_UN_LOGIN, "");
         SendChatEventUtils.sendImOutEvent();
         // The activity may already be gone when the async result arrives, so it is checked before
         // finishing.
