@@ -218,9 +218,9 @@ public class CooperativeIntroActivity extends BaseActivity<CooperativeIntroPrese
             @Override
             public void onError(int errCode, String errMsg) {
                 ToastUtils.show(errMsg);
-                // Only error -2301 brings the play button back; for other errors it stays hidden
+                // Only an invalid URL brings the play button back; for other errors it stays hidden
                 // after the player is reset.
-                if (errCode == -2301) {
+                if (errCode == SuperPlayerView.ERROR_INVALID_URL) {
                     ivPlay.setVisibility(View.VISIBLE);
                 }
                 mSuperPlayerView.resetPlayer();

@@ -633,9 +633,9 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
             @Override
             public void onError(int errorCode, String erroMessage) {
                 ToastUtils.show(erroMessage);
-                // On error code -2301 the cover and play button are shown again so the user can
+                // On an invalid URL the cover and play button are shown again so the user can
                 // retry. The player is reset on every error.
-                if (errorCode == -2301) {
+                if (errorCode == SuperPlayerView.ERROR_INVALID_URL) {
                     ivPlay.setVisibility(View.VISIBLE);
                     ivActivityMainImg.setVisibility(View.VISIBLE);
                 }
