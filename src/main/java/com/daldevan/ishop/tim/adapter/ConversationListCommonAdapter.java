@@ -46,8 +46,7 @@ public class ConversationListCommonAdapter extends MoreItemHelper<ConversationIn
         MessageInfo lastMessage = conversation.getLastMessage();
 
         if (lastMessage != null) {
-            // 275: revoked message
-            if (lastMessage.getStatus() == 275) {
+            if (lastMessage.getStatus() == MessageInfo.MSG_STATUS_REVOKE) {
                 if (lastMessage.isSelf()) {
                     lastMessage.setExtra("您撤回了一条消息");
                 } else {
