@@ -81,11 +81,11 @@ public class RecyclerViewBuilder {
         //GridLayoutManager需要添加设置，否则空布局和加载更多样式不能占据一行
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
-            // View type 1092 takes one cell; every other type spans the whole row, so footer and
+            // TYPE_NORMAL takes one cell; every other type spans the whole row, so footer and
             // empty views fill the width.
             @Override
             public int getSpanSize(int position) {
-                return adapter.getItemViewType(position) == 1092
+                return adapter.getItemViewType(position) == BaseRecyclerViewAdapter.TYPE_NORMAL
                         ? 1 : gridLayoutManager.getSpanCount();
             }
         });
