@@ -90,7 +90,7 @@ public class ExceptionHandle {
             ServerException serverExcep = (ServerException) e;
             // Server code "401" as a string becomes ERROR_UN_LOGIN, which BaseSubscriber shows as
             // the login notice.
-            if (TextUtils.equals(serverExcep.code, String.valueOf(401))) {
+            if (TextUtils.equals(serverExcep.code, String.valueOf(UNAUTHORIZED))) {
                 ex = new ResponseThrowable(e, BaseView.ERROR_UN_LOGIN);
             } else {
                 ex = new ResponseThrowable(e, ERROR.UNKNOWN);
