@@ -89,8 +89,7 @@ public class KeyBoardUtil {
      *
      * @param editText
      */
-    public static void enableFocus(EditText editText) {
-        // Despite its name, this method removes focusability.
+    public static void disableFocus(EditText editText) {
         editText.setFocusable(false);
         editText.setFocusableInTouchMode(false);
     }
