@@ -6,12 +6,12 @@ import com.daldevan.common2.http.BaseSubscriber;
 import com.daldevan.router.base.RxPresenter;
 
 /**
- * Loads topic data. The parameter is named orderId but is passed as the topic key.
+ * Loads topic data.
  */
 public class ActivitySpecialListPresenter extends RxPresenter<ActivitySpecialListContract.View> implements ActivitySpecialListContract.Presenter {
     @Override
-    public void getActivityTopic(String orderId) {
-        builder(getApi().getActivityTopic( orderId), new BaseSubscriber<ActivityHomeBean>(this) {
+    public void getActivityTopic(String topicId) {
+        builder(getApi().getActivityTopic( topicId), new BaseSubscriber<ActivityHomeBean>(this) {
             @Override
             public void onNext(ActivityHomeBean activityHomeBean) {
                 // Forwarded to the view even when it is null.
