@@ -97,17 +97,15 @@ public class ActivitySelectBrandFragment extends BaseFragment<ActivitySelectBran
             }
         });
 
-        // The names are swapped in meaning: 12dp goes to the vertical gap and 4dp to the
-        // horizontal gap.
-        int max = DensityUtil.dip2px(getContext(), 4);
-        int min = DensityUtil.dip2px(getContext(), 12);
+        int horSize = DensityUtil.dip2px(getContext(), 4);
+        int verSize = DensityUtil.dip2px(getContext(), 12);
         brandInvestmentAdapter = new BrandInvestmentAdapter(getContext(), activityBrandList);
         brandInvestmentAdapter.setOnItemClickListener((position, view) -> {
             setSelectedItem(position);
         });
         GridItemDecoration itemDecoration = new GridItemDecoration(new GridItemDecoration.Builder(getContext())
-                .verSize(min)
-                .horSize(max));
+                .verSize(verSize)
+                .horSize(horSize));
         RecyclerViewBuilder.getInstance().createGrid(getContext(), rcv, brandInvestmentAdapter, 2).addItemDecoration(itemDecoration);
         // The list starts empty and is filled by getActivityBrandListSuccess.
         presenter.getActivityBrandList();
