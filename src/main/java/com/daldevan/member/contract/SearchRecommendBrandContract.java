@@ -21,10 +21,7 @@ public interface SearchRecommendBrandContract {
 
         void getRecommendBrandListSuccess(List<BrandEnterBean> brandList);
         void getRecommendProductListSuccess(List<HomeProductBean> proList);
-        /**
-         * The parameter is named braList, but the list holds HomeCelebrityBean items.
-         */
-        void getRecommendCelebrityListSuccess(List<HomeCelebrityBean> braList);
+        void getRecommendCelebrityListSuccess(List<HomeCelebrityBean> celebrityList);
     }
 
 
