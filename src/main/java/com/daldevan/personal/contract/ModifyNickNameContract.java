@@ -8,11 +8,8 @@ import com.daldevan.common2.http.BaseView;
  */
 public interface ModifyNickNameContract {
 
-    /**
-     * Receives a String named time on success, not the new nickname.
-     */
     interface View extends BaseView {
-        void modifyNickNameSuccess(String time);
+        void modifyNickNameSuccess(String nickName);
     }
 
     interface Presenter extends BasePresenter<View> {
