@@ -29,9 +29,9 @@ public interface CommentListContract {
 
     interface Presenter extends BasePresenter<View> {
         /**
-         * Despite its name this loads comments; the view gets getCommentListSuccess.
+         * On success the view gets getCommentListSuccess.
          */
-        void getVideoList(long id, int page, int page_size);
+        void getCommentList(long id, int page, int page_size);
 
         /**
          * On success the view gets sendVideoCommentSuccess with the server message.

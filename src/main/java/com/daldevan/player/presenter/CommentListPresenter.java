@@ -12,7 +12,7 @@ import java.util.List;
 
 public class CommentListPresenter extends RxPresenter<CommentListContract.View> implements CommentListContract.Presenter {
     @Override
-    public void getVideoList(long  videoId, int pageNum, int pageSize) {
+    public void getCommentList(long  videoId, int pageNum, int pageSize) {
         builder(getApi().getVideoCommentList(videoId,pageNum,pageSize), new BaseSubscriber<AllCommentBean>(this) {
             @Override
             public void onNext(AllCommentBean allCommentBean) {

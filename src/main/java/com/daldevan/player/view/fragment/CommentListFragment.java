@@ -157,7 +157,7 @@ public class CommentListFragment extends BaseFragment<CommentListContract.Presen
 
     //获取评论列表
     public void getData() {
-        presenter.getVideoList(videoId, pageNum, pageSize);
+        presenter.getCommentList(videoId, pageNum, pageSize);
     }
 
 
