@@ -17,10 +17,7 @@ public interface MyWalletContract {
          */
         void getSignUpDetailSuccess(int integralNumber, boolean isSigned, int signedCount, String url);
         void postSignUpSuccess();
-        /**
-         * Named like the Presenter request, but here it receives the rule list.
-         */
-        void getRuleList(List<IntegralRuleBean> list);
+        void getRuleListSuccess(List<IntegralRuleBean> list);
     }
 
     interface Presenter extends BasePresenter<View> {

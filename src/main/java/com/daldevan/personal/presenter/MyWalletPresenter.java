@@ -52,7 +52,7 @@ public class MyWalletPresenter extends RxPresenter<MyWalletContract.View> implem
                             list = allIntegralRuleBean.data;
                         }
 
-                        mView.getRuleList(list);
+                        mView.getRuleListSuccess(list);
                     }
                 }
         );

@@ -108,7 +108,7 @@ public class MyWalletFragment extends BaseFragment<MyWalletContract.Presenter> i
     }
 
     @Override
-    public void getRuleList(List<IntegralRuleBean> list) {
+    public void getRuleListSuccess(List<IntegralRuleBean> list) {
         integralRuleAdapter.updateList(1, 1, list);
     }
 
