@@ -149,11 +149,7 @@ public interface HomeContractV2 {
 
         void getMyLivePlayingSuccess(String id);
 
-        /**
-         * This view method shares its name with the presenter's getMemberEntryShow but takes a
-         * bean.
-         */
-        void getMemberEntryShow(MemberEntryBean bean);
+        void getMemberEntryShowSuccess(MemberEntryBean bean);
 
         void postCourseCollectSuccess(TextView textView, int type);
 

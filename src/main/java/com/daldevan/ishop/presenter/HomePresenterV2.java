@@ -203,7 +203,7 @@ public class HomePresenterV2 extends RxPresenter<HomeContractV2.View> implements
         builder(getApi().getMemberEntryShow(), new BaseSubscriber<MemberEntryBean>(this, false) {
             @Override
             public void onNext(MemberEntryBean bean) {
-                mView.getMemberEntryShow(bean);
+                mView.getMemberEntryShowSuccess(bean);
             }
         });
     }

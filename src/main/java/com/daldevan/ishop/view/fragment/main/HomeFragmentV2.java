@@ -624,7 +624,7 @@ public class HomeFragmentV2 extends BaseFragment<HomeContractV2.Presenter> imple
     }
 
     @Override
-    public void getMemberEntryShow(MemberEntryBean bean) {
+    public void getMemberEntryShowSuccess(MemberEntryBean bean) {
         // A null bean or isShow of 0 hides the floating entry and clears haveAnimation, so the
         // next visible state starts the rotation again.
         if (bean == null || bean.isShow == 0) {
