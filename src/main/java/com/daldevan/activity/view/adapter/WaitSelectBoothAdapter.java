@@ -32,10 +32,9 @@ public class WaitSelectBoothAdapter extends BaseRecyclerViewAdapter<ActivityBoot
 
     public interface OnItemDelClick {
         /**
-         * delete is true when the tap asks to add the booth and false when it deselects one; the
-         * name reads the other way.
+         * add is true when the tap asks to add the booth and false when it deselects one.
          */
-        void onItemDelClick(boolean delete, ActivityBoothBean activityBoothBean);
+        void onItemDelClick(boolean add, ActivityBoothBean activityBoothBean);
     }
 
     public void addOnItemClickListener(OnItemDelClick onItemClickListener) {
