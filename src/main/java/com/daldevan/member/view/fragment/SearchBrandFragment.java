@@ -51,8 +51,7 @@ public class SearchBrandFragment extends SearchItemFragment<SearchAllContract.Br
     }
 
     public static SearchBrandFragment getInstance() {
-        SearchBrandFragment searchCourseFragment = new SearchBrandFragment();
-        return searchCourseFragment;
+        return new SearchBrandFragment();
     }
 
     @Override
