@@ -44,8 +44,7 @@ public class SearchCelebrityFragment extends SearchItemFragment<SearchAllContrac
     private List<CelebrityBean> celebrityBeanList = new ArrayList<>();
 
     public static SearchCelebrityFragment getInstance() {
-        SearchCelebrityFragment searchCourseFragment = new SearchCelebrityFragment();
-        return searchCourseFragment;
+        return new SearchCelebrityFragment();
     }
 
     @Override
