@@ -44,8 +44,7 @@ public class ServiceProviderFragment extends BaseFragment<ServiceProviderContrac
 
 
     public static ServiceProviderFragment getInstance() {
-        ServiceProviderFragment alliedAgencyFragment = new ServiceProviderFragment();
-        return alliedAgencyFragment;
+        return new ServiceProviderFragment();
     }
 
     @Override
