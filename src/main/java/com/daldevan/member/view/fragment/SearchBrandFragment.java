@@ -97,15 +97,14 @@ public class SearchBrandFragment extends SearchItemFragment<SearchAllContract.Br
     }
 
     @Override
-    public void getBrandListByNameSuccess(List<BrandEnterBean> list, int needNextPage, int pageNum) {
-        // A value of 1 is read as a new first page, so the list scrolls back to the top before it
-        // is replaced.
-        if (needNextPage == 1) {
+    public void getBrandListByNameSuccess(List<BrandEnterBean> list, int pageNum, int totalPage) {
+        // The first page replaces the list, so the list scrolls back to the top first.
+        if (pageNum == 1) {
             RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
         }
         // updateList decides between replacing and appending, and its result alone drives the
         // empty view.
-        boolean hasData = searchBrandAdapter.updateList(needNextPage, pageNum, list);
+        boolean hasData = searchBrandAdapter.updateList(pageNum, totalPage, list);
         if (hasData) {
             empty.setVisibility(View.GONE);
         } else {
