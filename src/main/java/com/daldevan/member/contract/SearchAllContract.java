@@ -45,10 +45,10 @@ public interface SearchAllContract {
      */
     interface BrandView extends BaseView {
         /**
-         * pageNo and pageSize come back with the list, so the view can append the right page and
+         * pageNo and totalPage come back with the list, so the view can append the right page and
          * tell whether more pages remain.
          */
-        void getBrandListByNameSuccess(List<BrandEnterBean> brandEnterBeanList,int pageNo, int pageSize);
+        void getBrandListByNameSuccess(List<BrandEnterBean> brandEnterBeanList,int pageNo, int totalPage);
         void postAddBrandSearchSuccess();
     }
 
