@@ -299,9 +299,9 @@ public class CartExpandAdapter extends BaseExpandableListAdapter {
         int day = (int) (seconds / (24 * 3600));  //天数
         // Seconds left after whole days, always below 86,400, so hour stays within 0–23.
         int remainder = (int) (seconds % (24 * 3600));
-        int hour = (int) (remainder / 3600); //小时数
-        int minute = (int) (remainder % 3600 / 60); // 分钟数
-        int second = (int) (remainder % 60); //秒数
+        int hour = remainder / 3600; //小时数
+        int minute = remainder % 3600 / 60; // 分钟数
+        int second = remainder % 60; //秒数
         String format_hour = StringUtil.numberToString(hour);
         String format_minute = StringUtil.numberToString(minute);
         String format_second = StringUtil.numberToString(second);
