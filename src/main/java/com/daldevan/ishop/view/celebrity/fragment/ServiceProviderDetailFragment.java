@@ -225,11 +225,11 @@ public class ServiceProviderDetailFragment extends BaseFragment<ServiceProviderD
         // the loop breaks at 4.
         for (int index = 0; index < serviceProviderBean.getCaseList().size(); index++) {
             if (isSpread) {
-                ServiceProviderBean.CaseListBean tItem = (ServiceProviderBean.CaseListBean) serviceProviderBean.getCaseList().get(index);
+                ServiceProviderBean.CaseListBean tItem = serviceProviderBean.getCaseList().get(index);
                 caseShowSets.add(new CaseShowItem(tItem, false, serviceProviderBean, caseShowItem -> null));
             } else {
                 if (index < 4) {
-                    ServiceProviderBean.CaseListBean tItem = (ServiceProviderBean.CaseListBean) serviceProviderBean.getCaseList().get(index);
+                    ServiceProviderBean.CaseListBean tItem = serviceProviderBean.getCaseList().get(index);
                     caseShowSets.add(new CaseShowItem(tItem, false, serviceProviderBean, caseShowItem -> null));
                 } else {
                     break;
