@@ -387,7 +387,7 @@ public class TabLayoutUtil {
      */
     protected void updateTabView(Context context, TabLayout.Tab tab, boolean isSelect) {
         TextView tv_title = (TextView) tab.getCustomView().findViewById(R.id.tv_tab);
-        View view_line = (View) tab.getCustomView().findViewById(R.id.view_line);
+        View view_line = tab.getCustomView().findViewById(R.id.view_line);
         if (isSelect) {//选中加粗并且放大
             tv_title.setSelected(true);
             if (view_line != null) {
