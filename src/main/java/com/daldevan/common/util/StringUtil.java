@@ -235,14 +235,12 @@ public class StringUtil {
     public static String getAgeAndUnit(int age, String ageUnit) {
         String unit = isEmpty(ageUnit) ? "岁" : ageUnit;
         // The age is appended as is. A null String age prints "null".
-        String s = age + unit;
-        return s;
+        return age + unit;
     }
 
     public static String getAgeAndUnit(String age, String ageUnit) {
         String unit = isEmpty(ageUnit) ? "岁" : ageUnit;
-        String s = age + unit;
-        return s;
+        return age + unit;
     }
 
     private static String truncateUrlPage(String strURL) {
