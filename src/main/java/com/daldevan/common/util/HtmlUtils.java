@@ -80,20 +80,17 @@ public class HtmlUtils {
 
     public static String getHtmlText(String str, String color) {
         if (StringUtil.isEmpty(str)) return "";
-        String text = "<font  color=\"" + color + "\">" + str + "</font>";
-        return text;
+        return "<font  color=\"" + color + "\">" + str + "</font>";
     }
 
     public static String getPriceText(Object str, String color) {
         if (str == null) return "";
-        String text = getHtmlText("¥ ", color) + getHtmlText(str.toString(), color, 2);
-        return text;
+        return getHtmlText("¥ ", color) + getHtmlText(str.toString(), color, 2);
     }
 
     public static String getPriceText(Double str, String color) {
         if (str == null) return "";
-        String text = getHtmlText("¥ ", color) + getHtmlText(NumberUtils.formate2digits(str), color, 2);
-        return text;
+        return getHtmlText("¥ ", color) + getHtmlText(NumberUtils.formate2digits(str), color, 2);
     }
 
     /**
@@ -128,8 +125,7 @@ public class HtmlUtils {
             }
         }
         textHtml = stringBuffer.toString();
-        String text = "<font  color=\"" + color + "\">" + textHtml + "</font>";
-        return text;
+        return "<font  color=\"" + color + "\">" + textHtml + "</font>";
     }
 
 
