@@ -41,7 +41,7 @@ public interface SearchAllContract {
 
     /**
      * The per-type views and presenters below share one pattern: name plus currentPage and
-     * pageSize in, and the list plus pageNo and pageSize out.
+     * pageSize in, and the list plus pageNo and totalPage out.
      */
     interface BrandView extends BaseView {
         /**
@@ -61,7 +61,7 @@ public interface SearchAllContract {
     }
 
     interface ProductView extends BaseView {
-        void getProductListByNameSuccess(List<ProductBean> productBeanList,int pageNo, int pageSize);
+        void getProductListByNameSuccess(List<ProductBean> productBeanList,int pageNo, int totalPage);
     }
 
     interface ProductPresenter extends BasePresenter<ProductView> {
@@ -69,28 +69,28 @@ public interface SearchAllContract {
     }
 
     interface CelebrityView extends BaseView {
-        void getCelebrityListByNameSuccess(List<CelebrityBean> celebrityBeanList,int pageNo, int pageSize);
+        void getCelebrityListByNameSuccess(List<CelebrityBean> celebrityBeanList,int pageNo, int totalPage);
     }
 
     interface CelebrityPresenter extends BasePresenter<CelebrityView> {
         void getCelebrityListByName( String name,int currentPage, int pageSize);
     }
     interface ServiceProviderView extends BaseView {
-        void getServiceProviderListSuccess(List<ServiceProviderBean> serviceProviderBeanList,int pageNo, int pageSize);
+        void getServiceProviderListSuccess(List<ServiceProviderBean> serviceProviderBeanList,int pageNo, int totalPage);
     }
 
     interface ServiceProviderPresenter extends BasePresenter<ServiceProviderView> {
         void getServiceProviderList( String name,int currentPage, int pageSize);
     }
     interface FactoryView extends BaseView {
-        void getFactoryListSuccess(List<FactoryBean> factoryBeanList,int pageNo, int pageSize);
+        void getFactoryListSuccess(List<FactoryBean> factoryBeanList,int pageNo, int totalPage);
     }
 
     interface FactoryPresenter extends BasePresenter<FactoryView> {
         void getFactoryList( String name,int currentPage, int pageSize);
     }
     interface OrganizationView extends BaseView {
-        void getOrganizationListSuccess(List<OrganizationBean> organizationBeanList,int pageNo, int pageSize);
+        void getOrganizationListSuccess(List<OrganizationBean> organizationBeanList,int pageNo, int totalPage);
     }
 
     interface OrganizationPresenter extends BasePresenter<OrganizationView> {

@@ -96,13 +96,13 @@ public class SearchCelebrityFragment extends SearchItemFragment<SearchAllContrac
 
 
     @Override
-    public void getCelebrityListByNameSuccess(List<CelebrityBean> list, int nextPageNum, int pageNum) {
+    public void getCelebrityListByNameSuccess(List<CelebrityBean> list, int pageNum, int totalPage) {
         // Page 1 means a fresh result set, so the list scrolls to the top first.
-        if (nextPageNum == 1) {
+        if (pageNum == 1) {
             RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
         }
         // The adapter's return value decides whether the empty view shows.
-        boolean hasData = searchCelebrityAdapter.updateList(nextPageNum, pageNum, list);
+        boolean hasData = searchCelebrityAdapter.updateList(pageNum, totalPage, list);
         if (hasData) {
             empty.setVisibility(View.GONE);
         } else {

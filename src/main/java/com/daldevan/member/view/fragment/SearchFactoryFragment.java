@@ -85,14 +85,14 @@ public class SearchFactoryFragment extends SearchItemFragment<SearchAllContract.
     }
 
     @Override
-    public void getFactoryListSuccess(List<FactoryBean> list, int pageNum, int pageSize) {
+    public void getFactoryListSuccess(List<FactoryBean> list, int pageNum, int totalPage) {
         // Page 1 means a fresh search, so the list scrolls back to the top before the new results
         // replace the old.
         if (pageNum == 1) {
             RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
         }
         // updateList returning false means nothing is shown, so the empty view appears.
-        if (factoryAdapter.updateList(pageNum, pageSize, list)) {
+        if (factoryAdapter.updateList(pageNum, totalPage, list)) {
             empty.setVisibility(View.GONE);
         } else {
             empty.setVisibility(View.VISIBLE);

@@ -83,14 +83,14 @@ public class SearchOrganizationFragment extends SearchItemFragment<SearchAllCont
     }
 
     @Override
-    public void getOrganizationListSuccess(List<OrganizationBean> list, int pageNum, int pageSize) {
+    public void getOrganizationListSuccess(List<OrganizationBean> list, int pageNum, int totalPage) {
         // Page 1 is a new search, so the list scrolls back to the top before the results replace
         // the old ones.
         if (pageNum == 1) {
             RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
         }
         // A false result from updateList means the list is empty, so the empty view is shown.
-        if (organizationAdapter.updateList(pageNum, pageSize, list)) {
+        if (organizationAdapter.updateList(pageNum, totalPage, list)) {
             empty.setVisibility(View.GONE);
         } else {
             empty.setVisibility(View.VISIBLE);

@@ -81,14 +81,14 @@ public class SearchProductFragment extends SearchItemFragment<SearchAllContract.
     }
 
     @Override
-    public void getProductListByNameSuccess(List<ProductBean> list, int pageNum, int pageSize) {
+    public void getProductListByNameSuccess(List<ProductBean> list, int pageNum, int totalPage) {
         // A first-page result is a new search, so scroll back to the top.
         if (pageNum == 1) {
             RecyclerViewUtils.smoothMoveToPosition(rcv, 0);
         }
 
         // updateList returns false when nothing is listed, which shows the empty view.
-        if (searchProductAdapter.updateList(pageNum, pageSize, list)) {
+        if (searchProductAdapter.updateList(pageNum, totalPage, list)) {
             empty.setVisibility(View.GONE);
         } else {
             empty.setVisibility(View.VISIBLE);

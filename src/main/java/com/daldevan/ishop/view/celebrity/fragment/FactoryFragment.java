@@ -101,10 +101,10 @@ public class FactoryFragment extends BaseFragment<FactoryListContract.Presenter>
     }
 
     @Override
-    public void getFactoryListSuccess(List<FactoryBean> list, int pageNum, int pageSize) {
+    public void getFactoryListSuccess(List<FactoryBean> list, int pageNum, int totalPage) {
         // Stops the refresh spinner on every success, whether it came from a pull or a load-more.
         swipeLayout.setRefreshing(false);
-        if (factoryAdapter.updateList(pageNum, pageSize, list)) {
+        if (factoryAdapter.updateList(pageNum, totalPage, list)) {
             empty.setVisibility(View.GONE);
         } else {
             empty.setVisibility(View.VISIBLE);
