@@ -116,7 +116,7 @@ public class AccountJobsTest {
         tap(change, R.id.tv_next);
         awaitToast("验证码不能为空");
 
-        change.getSupportFragmentManager().getFragments().get(0).onActivityResult(81, Activity.RESULT_OK, ticket());
+        change.getSupportFragmentManager().getFragments().get(0).onActivityResult(com.daldevan.router.util.WebRouterUtil.GET_DATA_CODE, Activity.RESULT_OK, ticket());
         await(() -> {
             try {
                 return sentCode("13900000009") != null;
@@ -146,7 +146,7 @@ public class AccountJobsTest {
         tap(delete, R.id.tv_del_account);
         awaitToast("验证码不能为空");
 
-        delete.getSupportFragmentManager().getFragments().get(0).onActivityResult(81, Activity.RESULT_OK, ticket());
+        delete.getSupportFragmentManager().getFragments().get(0).onActivityResult(com.daldevan.router.util.WebRouterUtil.GET_DATA_CODE, Activity.RESULT_OK, ticket());
         await(() -> {
             try {
                 return sentCode("13800000001") != null;

@@ -62,7 +62,7 @@ public class PhoneChangeTest {
         await(check::isFinishing);
         FragmentActivity change = started();
         assertTrue(ScreenTexts.texts(change).contains("139****0009"));
-        change.getSupportFragmentManager().getFragments().get(0).onActivityResult(81, Activity.RESULT_OK, AccountJobsTest.ticket());
+        change.getSupportFragmentManager().getFragments().get(0).onActivityResult(com.daldevan.router.util.WebRouterUtil.GET_DATA_CODE, Activity.RESULT_OK, AccountJobsTest.ticket());
         await(() -> {
             try {
                 return AccountJobsTest.sentCode("13900000009") != null;
