@@ -82,7 +82,7 @@ public abstract class BaseSubscriber<T> implements Observer<T> {
      * @param responseThrowable 被截断后的错误类信息
      */
     private void onErrored(ExceptionHandle.ResponseThrowable responseThrowable) {
-        // Only the code 2114 maps to the login notice; every other code, including HTTP and parse
+        // Only ERROR_UN_LOGIN maps to the login notice; every other code, including HTTP and parse
         // codes, reports ERROR_API with the message.
         if (responseThrowable.code == BaseView.ERROR_UN_LOGIN) {
             subscriberListener.showNotice(BaseView.ERROR_UN_LOGIN, null);

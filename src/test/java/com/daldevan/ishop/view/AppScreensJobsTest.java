@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The app's own screens (part 1): the welcome screen, login and its password, binding and identity
+ * The app's own screens: the welcome screen, login and its password, binding and identity
  * screens, the main screen's tabs, home, information, activities, the personal tab, member payment,
  * the scanner and the picture viewers, each opened by its route and loading through its presenters
  * from the backend stand-in.

@@ -50,7 +50,7 @@ import java.util.function.BooleanSupplier;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * The brand, recruit, trial, cooperation and organization screens (ishop part 2), each opened by
+ * The brand, recruit, trial, cooperation and organization screens, each opened by
  * its route and loaded through its presenter and Retrofit from the backend stand-in, signed in as
  * the seeded user 13800000001.
  */
