@@ -453,9 +453,12 @@ public final class BackendServer {
         return running;
     }
 
-    /** The base URL, with a trailing slash, e.g. http://127.0.0.1:45678/ */
+    /**
+     * The base URL, with a trailing slash, e.g. http://localhost:45678/. A host name, not the IP: the
+     * OSS client puts to an IP endpoint as "//key", which the JDK's server refuses (17.0.21 on).
+     */
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://localhost:" + http.getAddress().getPort() + "/";
     }
 
     public void stop() {

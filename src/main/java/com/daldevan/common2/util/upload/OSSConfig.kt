@@ -8,9 +8,9 @@ import com.daldevan.common2.util.cons.ip.IpConsUtil
 /**
  * The OSS client's settings: the endpoint is the app's server (IpConsUtil, so the ishop.server
  * setting points uploads at this machine) and requests are signed with the access key given by the
- * settings ishop.oss.key / ishop.oss.secret; the bucket is the setting ishop.oss.bucket. The server is
- * an IP endpoint: the client sends ipWithHeader as its Host and puts an object at the server's root
- * under its key ("dir/name"), where it is read back.
+ * settings ishop.oss.key / ishop.oss.secret; the bucket is the setting ishop.oss.bucket. An object is
+ * put at the server's root under its key ("dir/name"), where it is read back; for an IP endpoint the
+ * client sends ipWithHeader as its Host.
  */
 object OSSConfig {
 
