@@ -37,6 +37,7 @@ import com.daldevan.common.util.DraftUtils;
 import com.daldevan.common.util.SendEventUtils;
 import com.daldevan.common.util.StringUtil;
 import com.daldevan.common.view.widget.webview.WBH5FaceVerifySDK;
+import com.daldevan.common.view.widget.webview.WebViewManager;
 import com.daldevan.common.view.widget.webview.js.IJsMethod;
 import com.daldevan.common.view.widget.webview.js.JsManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -154,7 +155,8 @@ public class OtherWebActivity extends BaseWebViewActivity{
 
         @Override
         public String native_getUserToken() {
-            return UserInfo.getInstance().getToken();
+            // 只交给应用自己的网页；其他网站的页面得到的和未登录时一样
+            return WebViewManager.isOwnPage(mMyWebWithTitleView.getCurrentUrl()) ? UserInfo.getInstance().getToken() : "";
         }
 
         @Override

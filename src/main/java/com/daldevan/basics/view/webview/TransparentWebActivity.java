@@ -238,7 +238,8 @@ public class TransparentWebActivity extends BaseActivity {
 
         @Override
         public String native_getUserToken() {
-            return UserInfo.getInstance().getToken();
+            // 只交给应用自己的网页；其他网站的页面得到的和未登录时一样
+            return WebViewManager.isOwnPage(mMyWebWithTitleView.getCurrentUrl()) ? UserInfo.getInstance().getToken() : "";
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
+import com.daldevan.common.constant.WebUrl;
 import com.daldevan.common2.util.cons.info.UserInfo;
 
 /**
@@ -48,6 +49,14 @@ public final class WebViewManager {
      */
     public static boolean haveCookies(Context context, String url) {
         return !TextUtils.isEmpty(url) && !TextUtils.isEmpty(UserInfo.getInstance().getCookie());
+    }
+
+    /**
+     * url 是否是应用自己的网页（web / h5 / 活动页地址下的页面）；只有这些页面可以取得登录 token
+     */
+    public static boolean isOwnPage(String url) {
+        return url != null && (url.startsWith(WebUrl.DEFAULT_WEB_URL + "/") || url.startsWith(WebUrl.WEB_H5_URL + "/")
+                || url.startsWith(WebUrl.WEB_ACTIVITY_URL + "/"));
     }
 
     /**
