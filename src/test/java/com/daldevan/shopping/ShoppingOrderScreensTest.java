@@ -150,6 +150,13 @@ public class ShoppingOrderScreensTest {
     }
 
     @Test
+    public void aPaidOrdersDetailShowsItsPayTime() {
+        Activity done = open("/shopping/shoppingOrderDetail", "orderCode", "TG2026022000002");
+        await(done, "交易成功");
+        assertEquals("2026-02-20 09:05:00", ((TextView) done.findViewById(R.id.tv_order_pay_time)).getText().toString());
+    }
+
+    @Test
     public void payResultScreensShowThePaidOrderAndLeadHome() {
         Activity paid = open("/shopping/paySuccess", "orderCode", "TG2026022000002");
         await(paid, "订单号：TG2026022000002");

@@ -61,6 +61,10 @@ public class TgOrderBean {
      */
     public String payment;
     /**
+     * 支付时间
+     */
+    public String paymentTime;
+    /**
      * 关闭时间
      */
     public String closeTime;

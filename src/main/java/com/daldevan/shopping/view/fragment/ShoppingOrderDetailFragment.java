@@ -445,7 +445,7 @@ public class ShoppingOrderDetailFragment extends BaseFragment<ShoppingOrderDetai
             } else {
                 tvOrderPayTimeText.setVisibility(View.VISIBLE);
                 tvOrderPayTime.setVisibility(View.VISIBLE);
-                SetTextUtil.setText(tvOrderPayTime, tgOrderBean.createTime);
+                SetTextUtil.setText(tvOrderPayTime, tgOrderBean.paymentTime);
             }
         }
     }
