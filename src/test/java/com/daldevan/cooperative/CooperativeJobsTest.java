@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.ServiceProviderBean;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common.view.widget.EditTextWithLimit;
@@ -59,7 +58,7 @@ public class CooperativeJobsTest {
         app = RuntimeEnvironment.getApplication();
         ContextUtil.getInstance().init(app);
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData().token);
+                .sendLogin("13800000001", Md5Util.md5("123456")).blockingFirst().getData().token);
         RouterUtils.getInstance().navigate(app, "/cooperative/cooperativeHome");
         home = next();
         await(() -> texts(home).contains("10% off the first project"));

@@ -43,7 +43,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.resource.user.UserInfoBean;
@@ -237,7 +236,7 @@ public class Start {
         if (login != null && !login.isEmpty()) {
             String[] account = login.split(":", 2);
             UserInfoBean user = RetrofitHelper.getInstance().getDaldeVanApi()
-                    .sendLogin(account[0], Md5Util.md5(account[1]), new EmptyBody()).blockingFirst().getData();
+                    .sendLogin(account[0], Md5Util.md5(account[1])).blockingFirst().getData();
             System.out.println("\n>> login " + account[0] + (user != null ? "" : ": refused"));
             if (user != null) {
                 UserInfo.getInstance().saveUserInfo(user);

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.basics.TestViews;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.webview.WebFinishDataBean;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.ishop.ScreenTexts;
@@ -54,7 +53,7 @@ public class AccountJobsTest {
 
     /** Signs in as the login screen does: the user and the token are kept. */
     static UserInfoBean login(String phone, String password) {
-        UserInfoBean user = api().sendLogin(phone, Md5Util.md5(password), new EmptyBody()).blockingFirst().getData();
+        UserInfoBean user = api().sendLogin(phone, Md5Util.md5(password)).blockingFirst().getData();
         UserInfo.getInstance().saveUserInfo(user);
         UserInfo.getInstance().saveToken(user.token);
         return user;
@@ -162,6 +161,6 @@ public class AccountJobsTest {
         assertTrue(TestViews.find(dialog, QMUIDialogView.class).get(0).getWidth() > 0);
         assertTrue(tapText(dialog, "确认"));
         awaitToast("账号已成功注销");
-        assertNull(api().sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData());
+        assertNull(api().sendLogin("13800000001", Md5Util.md5("123456")).blockingFirst().getData());
     }
 }

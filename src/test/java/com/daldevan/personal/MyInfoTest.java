@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.cons.info.UserInfo;
 import com.daldevan.ishop.Start;
@@ -57,7 +56,7 @@ public class MyInfoTest {
 
     private static boolean acceptsPassword(String password) {
         return RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5(password), new EmptyBody()).blockingFirst().getData() != null;
+                .sendLogin("13800000001", Md5Util.md5(password)).blockingFirst().getData() != null;
     }
 
     private static void password(Activity a, String old, String now, String again) {

@@ -18,7 +18,6 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.ishop.ScreenTexts;
 import com.daldevan.ishop.Start;
 
@@ -80,7 +79,7 @@ public class PhoneChangeTest {
         await(change::isFinishing);
         assertEquals(com.daldevan.personal.view.ModifyPhoneSuccessActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("13900000009", api().sendLogin("13900000009", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData().phone);
-        assertNull(api().sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData());
+        assertEquals("13900000009", api().sendLogin("13900000009", Md5Util.md5("123456")).blockingFirst().getData().phone);
+        assertNull(api().sendLogin("13800000001", Md5Util.md5("123456")).blockingFirst().getData());
     }
 }

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.UserAddress;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common.view.base.recyclerview.BaseRecyclerViewAdapter;
@@ -47,7 +46,7 @@ public class ReceivingAddressTest {
         Start.Runner.backend().reset();
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
         String token = RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData().token;
+                .sendLogin("13800000001", Md5Util.md5("123456")).blockingFirst().getData().token;
         UserInfo.getInstance().saveToken(token);
     }
 

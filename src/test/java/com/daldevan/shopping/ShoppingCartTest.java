@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.shopping.ShoppingBrandBean;
 import com.daldevan.common.model.shopping.ShoppingCartGoodInfoBean;
 import com.daldevan.common.model.shopping.ShoppingGoodsBean;
@@ -97,7 +96,7 @@ public class ShoppingCartTest {
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
         // as the login screen does: the user too, so a screen that tells its owner from a buyer knows who looks
         UserInfoBean user = RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin(phone, Md5Util.md5(password), new EmptyBody()).blockingFirst().getData();
+                .sendLogin(phone, Md5Util.md5(password)).blockingFirst().getData();
         UserInfo.getInstance().saveUserInfo(user);
         UserInfo.getInstance().saveToken(user.token);
     }

@@ -233,12 +233,12 @@ public interface DaldeVanApi {
      * 发送登陆信息
      *
      * @param userName 账号
-     * @param pwd      密码
-     * @param body     空请求体
+     * @param pwd      密码（放在表单请求体里，不进 URL）
      * @return
      */
+    @FormUrlEncoded
     @POST("/coc/app/login")
-    Observable<BaseResponse<UserInfoBean>> sendLogin(@Query("username") String userName, @Query("password") String pwd, @Body EmptyBody body);
+    Observable<BaseResponse<UserInfoBean>> sendLogin(@Field("username") String userName, @Field("password") String pwd);
 
     /**
      * 注销账号

@@ -12,7 +12,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View> implements L
     public void sendLoginRequest(String mobile, String password) {
 
         String pwd = Md5Util.md5(password);
-        builder(getApi().sendLogin(mobile, pwd,new EmptyBody()), new BaseSubscriber<UserInfoBean>(this,true) {
+        builder(getApi().sendLogin(mobile, pwd), new BaseSubscriber<UserInfoBean>(this,true) {
             @Override
             public void onNext(UserInfoBean userInfoBean) {
                 mView.loginSuccess(userInfoBean);

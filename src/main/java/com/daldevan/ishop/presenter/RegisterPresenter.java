@@ -41,8 +41,7 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.View> implem
     @Override
     public void sendLoginRequest(String userCode, String pwd) {
         String md5 = Md5Util.md5(pwd);
-        EmptyBody body = new EmptyBody();
-        builder(getApi().sendLogin(userCode, md5, body), new BaseSubscriber<UserInfoBean>(this, true) {
+        builder(getApi().sendLogin(userCode, md5), new BaseSubscriber<UserInfoBean>(this, true) {
             @Override
             public void onNext(UserInfoBean userInfoBean) {
                 mView.loginSuccess(userInfoBean);

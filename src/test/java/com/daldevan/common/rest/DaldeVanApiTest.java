@@ -1,16 +1,18 @@
 package com.daldevan.common.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.daldevan.android.lib.provider.ProviderManger;
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.model.HomeAd;
 import com.daldevan.common.model.UserAddress;
 import com.daldevan.common.model.member.AllHomeProductBean;
 import com.daldevan.common2.http.BaseResponse;
 import com.daldevan.common2.http.BaseSubscriber;
 import com.daldevan.common2.http.BaseView;
+import com.daldevan.common2.http.provider.IDaldeVanHttpService;
 import com.daldevan.common2.util.RxUtil;
 import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
+import okhttp3.logging.HttpLoggingInterceptor;
 import server.BackendServer;
 
 /**
@@ -79,7 +83,7 @@ public class DaldeVanApiTest {
     @Test
     public void failedAnswersReachTheSubscriber() {
         assertEquals(BaseView.ERROR_API + " 账号或密码错误",
-                notice(api.sendLogin("13800000001", Md5Util.md5("654321"), new EmptyBody())));
+                notice(api.sendLogin("13800000001", Md5Util.md5("654321"))));
 
         login("13800000001", "123456");
         assertEquals(BaseView.ERROR_API + " name不能为空", notice(api.putUserAddress(new UserAddress())));
@@ -93,8 +97,20 @@ public class DaldeVanApiTest {
         assertEquals(BaseView.ERROR_UN_LOGIN + " null", notice(api.getUserInfo()));
     }
 
+    @Test
+    public void theLoginSendsThePasswordInItsBodyNotInItsUrl() {
+        List<String> urls = new ArrayList<>();
+        IDaldeVanHttpService http = ProviderManger.getInstance().build(IDaldeVanHttpService.class);
+        DaldeVanApi recorded = http.create(DaldeVanApi.class, http.getDaldeVanOkHttpClient(HttpLoggingInterceptor.Level.NONE, chain -> {
+            urls.add(chain.request().url().toString());
+            return chain.proceed(chain.request());
+        }));
+        assertEquals("13800000001", recorded.sendLogin("13800000001", Md5Util.md5("123456")).blockingFirst().getData().phone);
+        assertFalse(urls.get(0).contains(Md5Util.md5("123456")));
+    }
+
     private void login(String phone, String password) {
-        String token = api.sendLogin(phone, Md5Util.md5(password), new EmptyBody()).blockingFirst().getData().token;
+        String token = api.sendLogin(phone, Md5Util.md5(password)).blockingFirst().getData().token;
         UserInfo.getInstance().saveToken(token);
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.daldevan.activity.contract.ActivityWorkRegisterListContract;
 import com.daldevan.activity.presenter.ActivityWorkRegisterListPresenter;
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.DaldeVanApi;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.RxUtil;
@@ -53,7 +52,7 @@ public class ServerRequestTest {
     }
 
     private UserInfoBean login(String password) {
-        return api.sendLogin("13800000001", Md5Util.md5(password), new EmptyBody())
+        return api.sendLogin("13800000001", Md5Util.md5(password))
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull();
     }
 
@@ -74,7 +73,7 @@ public class ServerRequestTest {
 
     @Test
     public void serverErrorBecomesResponseThrowableWithItsMessage() {
-        ExceptionHandle.ResponseThrowable e = error(api.sendLogin("13800000001", Md5Util.md5("wrong"), new EmptyBody()));
+        ExceptionHandle.ResponseThrowable e = error(api.sendLogin("13800000001", Md5Util.md5("wrong")));
         assertEquals("账号或密码错误", e.message);
         assertEquals(ExceptionHandle.ERROR.UNKNOWN, e.code);
     }

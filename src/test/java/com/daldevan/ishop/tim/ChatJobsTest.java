@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common2.util.RxUtil;
 import com.daldevan.common2.util.cons.context.ContextUtil;
@@ -80,7 +79,7 @@ public class ChatJobsTest {
         BackendServer.start().reset();
         ContextUtil.getInstance().init(RuntimeEnvironment.getApplication());
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody())
+                .sendLogin("13800000001", Md5Util.md5("123456"))
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull().token);
         // the chat kit as the app starts it once the agreement is agreed (a fresh process: not yet connected)
         NetWorkUtils.sIMSDKConnected = false;

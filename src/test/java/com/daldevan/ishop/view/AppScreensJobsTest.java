@@ -28,7 +28,6 @@ import com.daldevan.ishop.R;
 import com.daldevan.ishop.Start;
 import com.daldevan.ishop.view.login.LoginActivity;
 import com.daldevan.ishop.view.login.ModifyPasswordSuccessActivity;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.personal.AccountJobsTest;
 
@@ -352,7 +351,7 @@ public class AppScreensJobsTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(ModifyPasswordSuccessActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("13800000001", RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5("abc12345"), new EmptyBody()).blockingFirst().getData().phone);
+                .sendLogin("13800000001", Md5Util.md5("abc12345")).blockingFirst().getData().phone);
     }
 
     @Test
@@ -453,7 +452,7 @@ public class AppScreensJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("13900000007", RetrofitHelper.getInstance().getDaldeVanApi().getUserInfo().blockingFirst().getData().phone);
         assertEquals("13900000007", RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13900000007", Md5Util.md5("abc12345"), new EmptyBody()).blockingFirst().getData().phone);
+                .sendLogin("13900000007", Md5Util.md5("abc12345")).blockingFirst().getData().phone);
     }
 
     @Test
@@ -730,7 +729,7 @@ public class AppScreensJobsTest {
 
     private void logIn(String phone, String password) {
         UserInfo.getInstance().saveToken(RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin(phone, com.daldevan.android.lib.util.Md5Util.md5(password), new com.daldevan.common.model.EmptyBody())
+                .sendLogin(phone, com.daldevan.android.lib.util.Md5Util.md5(password))
                 .compose(RxUtil.handleResult()).blockingFirst().getIncludeNull().token);
     }
 

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.daldevan.android.lib.util.Md5Util;
-import com.daldevan.common.model.EmptyBody;
 import com.daldevan.common.rest.RetrofitHelper;
 import com.daldevan.common.util.ClickUtils;
 import com.daldevan.common.view.widget.EditTextWithLimit;
@@ -65,7 +64,7 @@ public class BrandCooperationJobsTest {
         app = RuntimeEnvironment.getApplication();
         ContextUtil.getInstance().init(app);
         String token = RetrofitHelper.getInstance().getDaldeVanApi()
-                .sendLogin("13800000001", Md5Util.md5("123456"), new EmptyBody()).blockingFirst().getData().token;
+                .sendLogin("13800000001", Md5Util.md5("123456")).blockingFirst().getData().token;
         UserInfo.getInstance().saveToken(token);
     }
 
