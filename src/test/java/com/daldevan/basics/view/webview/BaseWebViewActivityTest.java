@@ -1,10 +1,12 @@
 package com.daldevan.basics.view.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
-/** A web view opened from its route loads the page of the app's web server; only such a page gets the user's token. */
+/** A web view opened from its route loads the page of the app's web server; only such a page gets the user's token and login cookie. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseWebViewActivityTest {
 
@@ -46,6 +48,11 @@ public class BaseWebViewActivityTest {
         assertEquals("", token(TransparentWebActivity.class, "http://example.org/smsCode"));
         assertEquals("t1", token(OtherWebActivity.class, IpConsUtil.getInstance().getWebH5IP() + "add_redman?isAPP=1"));
         assertEquals("", token(OtherWebActivity.class, "http://example.org/add_redman"));
+        UserInfo.getInstance().saveCookie("sid=s1");
+        token(OtherWebActivity.class, "http://example.org/add_redman");
+        assertNull(CookieManager.getInstance().getCookie("http://example.org/"));
+        token(OtherWebActivity.class, IpConsUtil.getInstance().getWebH5IP() + "add_redman?isAPP=1");
+        assertEquals("sid=s1", CookieManager.getInstance().getCookie(IpConsUtil.getInstance().getWebH5IP()));
     }
 
     /** What the screen's androidBridge answers the page's script that asks for the user's token. */

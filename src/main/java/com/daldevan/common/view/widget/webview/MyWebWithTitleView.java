@@ -46,7 +46,7 @@ public class MyWebWithTitleView extends FrameLayout {
     private LinearLayout mLlLoadFail;
 
     private String mTitle;
-    private String mCurrentUrl;
+    private volatile String mCurrentUrl;
     private String mCacheDirPath;
 
     private IWebView mIWebView;

@@ -45,14 +45,14 @@ public final class WebViewManager {
     }
 
     /**
-     * 当前用户是否有可以带给网页的登录 cookie
+     * 当前用户是否有可以带给网页的登录 cookie（只带给应用自己的网页）
      */
     public static boolean haveCookies(Context context, String url) {
-        return !TextUtils.isEmpty(url) && !TextUtils.isEmpty(UserInfo.getInstance().getCookie());
+        return isOwnPage(url) && !TextUtils.isEmpty(UserInfo.getInstance().getCookie());
     }
 
     /**
-     * url 是否是应用自己的网页（web / h5 / 活动页地址下的页面）；只有这些页面可以取得登录 token
+     * url 是否是应用自己的网页（web / h5 / 活动页地址下的页面）；只有这些页面可以取得登录 token 和 cookie
      */
     public static boolean isOwnPage(String url) {
         return url != null && (url.startsWith(WebUrl.DEFAULT_WEB_URL + "/") || url.startsWith(WebUrl.WEB_H5_URL + "/")
