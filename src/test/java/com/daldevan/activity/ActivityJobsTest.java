@@ -442,6 +442,28 @@ public class ActivityJobsTest {
     }
 
     @Test
+    public void anActivityDetailShowsAnAddressWithTheServersLongIds() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject address = seed.getAsJsonArray("activities").get(0).getAsJsonObject().getAsJsonObject("address");
+        address.addProperty("id", 1498061109266690049L);
+        address.addProperty("activityId", 1496901653529976833L);
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ishop.server.seed", file.getPath());
+        try {
+            Start.Runner.backend().reset();
+            ShoppingCartTest.login("13800000001", "123456");
+            RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
+            Activity detail = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());
+            until(() -> detail.findViewById(R.id.tv_address) != null && "ShanghaiShanghaiXuhui88 Expo Road".equals(text(detail, R.id.tv_address)));
+        } finally {
+            System.clearProperty("ishop.server.seed");
+            Start.Runner.backend().reset();
+        }
+    }
+
+    @Test
     public void brandInvestmentPricesTheBoothsAndTheConfirmedApplicationGoesToAudit() {
         RouterUtils.getInstance().builds("/activity/activityBrandInvestment").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
         Activity invest = screen(com.daldevan.activity.view.ActivityBrandInvestmentActivity.class, started());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The ids are parcelled as ints, although the sample values shown are wider than an int can hold.
+ * The ids are kept and parcelled as strings: the sample values shown are wider than an int can hold.
  */
 public class ActivityDetailAddressBean implements Parcelable {
 
@@ -16,8 +16,8 @@ public class ActivityDetailAddressBean implements Parcelable {
      * country : 50110
      */
 
-    public int id;
-    public int activityId;
+    public String id;
+    public String activityId;
     /**
      * 上上级行政区编码。
      */
@@ -33,11 +33,11 @@ public class ActivityDetailAddressBean implements Parcelable {
     public String address;
 
     /**
-     * Read order is id, activityId, then the four strings, matching writeToParcel exactly.
+     * Read order is id, activityId, then the four other strings, matching writeToParcel exactly.
      */
     protected ActivityDetailAddressBean(Parcel in) {
-        id = in.readInt();
-        activityId = in.readInt();
+        id = in.readString();
+        activityId = in.readString();
         province = in.readString();
         city = in.readString();
         country = in.readString();
@@ -63,8 +63,8 @@ public class ActivityDetailAddressBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
-        dest.writeInt(activityId);
+        dest.writeString(id);
+        dest.writeString(activityId);
         dest.writeString(province);
         dest.writeString(city);
         dest.writeString(country);
