@@ -3,15 +3,28 @@ package com.daldevan.personal2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.daldevan.common2.http.HttpConfig;
+import com.daldevan.common2.http.convert.GsonConvert;
+import com.daldevan.common2.util.cons.ip.IpConsUtil;
 import com.daldevan.ishop.Start;
 import com.daldevan.personal2.viewmodel.ArticleListViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * ArticleListViewModel's loads as the app runs them: launchOnUI on the main thread,
@@ -32,5 +45,34 @@ public class ArticleListTest {
         assertNotNull(vm.getArticleList().getValue());
         assertFalse(vm.getArticleList().getValue().isEmpty());
         assertEquals(vm.getArticleList().getValue().get(0).getTitle(), vm.getArticle().getValue().getTitle());
+    }
+
+    @Test
+    public void anEmptyFirstPageShowsNoArticleAndNoError() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.add("articles", new JsonArray());
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ishop.server.seed", file.getPath());
+        try {
+            Start.Runner.backend().reset();
+            // a test run by another runner may have pointed the setting at a server of its own: the setting and the requests' config, registered as MyApplication does, go to this one
+            System.setProperty("ishop.server", Start.Runner.backend().url());
+            new HttpConfig(IpConsUtil.getInstance().getIP(), new GsonConvert());
+            ArticleListViewModel vm = new ArticleListViewModel();
+            // the list and the title article come by separate requests: both have answered within the time
+            long end = System.currentTimeMillis() + 3000;
+            while (System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(vm.getArticleList().getValue().isEmpty());
+            assertNull(vm.getArticle().getValue());
+            assertNull(vm.getToastEvent().getValue());
+        } finally {
+            System.clearProperty("ishop.server.seed");
+            Start.Runner.backend().reset();
+        }
     }
 }

@@ -54,9 +54,8 @@ class ArticleListViewModel : BaseAppViewModel() {
                 get_article_list(1, 20)
             }
             response.doSuccess {
-                // Index 0 throws when the first page comes back empty, so this needs at least one
-                // article.
-                article.value = it!!.data[0]
+                // The first article of the page; an empty first page leaves no article (null).
+                article.value = it!!.data.firstOrNull()
             }
                 .doFailure { code, msg ->
                     showToast(msg?:"获取文章列表失败")
