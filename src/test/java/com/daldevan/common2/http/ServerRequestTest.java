@@ -10,6 +10,7 @@ import com.daldevan.activity.presenter.ActivityWorkRegisterListPresenter;
 import com.daldevan.android.lib.util.Md5Util;
 import com.daldevan.common.rest.DaldeVanApi;
 import com.daldevan.common.rest.RetrofitHelper;
+import com.daldevan.common2.http.convert.GsonConvert;
 import com.daldevan.common2.util.RxUtil;
 import com.daldevan.common2.util.cons.context.ContextUtil;
 import com.daldevan.common2.util.cons.info.UserInfo;
@@ -103,5 +104,12 @@ public class ServerRequestTest {
             Thread.sleep(10);
         }
         assertEquals(81, deleted[0]);
+    }
+
+    /** The converter the app configures (MyApplication's HttpConfig): an error's nested data ends as a parse error. */
+    @Test
+    public void anErrorsNestedDataEndsAsAParseErrorNotAnException() {
+        BaseResponse<Object> response = new GsonConvert().convert("{\"code\":\"400\",\"msg\":\"bad\",\"data\":{\"name\":[\"must not be empty\"]}}", Object.class);
+        assertEquals("-1", response.getCode());
     }
 }

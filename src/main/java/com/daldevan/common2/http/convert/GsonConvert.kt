@@ -1,6 +1,7 @@
 package com.daldevan.common2.http.convert
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.daldevan.common2.http.BaseResponse
 import org.json.JSONArray
@@ -47,6 +48,10 @@ class GsonConvert : YiConvert {
                 response.data = data as T
             }
         } catch (e: JSONException) {
+            e.printStackTrace()
+            response.code = "-1"
+            response.message = e.message
+        } catch (e: JsonParseException) {
             e.printStackTrace()
             response.code = "-1"
             response.message = e.message
