@@ -1,6 +1,7 @@
 package com.daldevan.common2.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,7 +32,8 @@ import server.BackendServer;
 
 /**
  * The app's requests as presenters make them: RetrofitHelper (ProviderManger -> DaldeVanHttpService)
- * at the address IpConsUtil gives, to the backend stand-in, unwrapped by RxUtil.handleResult.
+ * at the address IpConsUtil gives, to the backend stand-in, unwrapped by RxUtil.handleResult; and the
+ * answers GsonConvert, the converter of the Kotlin HttpConfig, makes of a body.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerRequestTest {
@@ -111,5 +113,12 @@ public class ServerRequestTest {
     public void anErrorsNestedDataEndsAsAParseErrorNotAnException() {
         BaseResponse<Object> response = new GsonConvert().convert("{\"code\":\"400\",\"msg\":\"bad\",\"data\":{\"name\":[\"must not be empty\"]}}", Object.class);
         assertEquals("-1", response.getCode());
+    }
+
+    /** The same converter: an answer whose data is JSON null has no data. */
+    @Test
+    public void aNullDataComesOutAsNull() {
+        BaseResponse<Object> response = new GsonConvert().convert("{\"code\":\"200\",\"msg\":\"ok\",\"data\":null}", Object.class);
+        assertNull(response.getData());
     }
 }

@@ -23,8 +23,8 @@ class GsonConvert : YiConvert {
             response.code = code
             response.message = jsonObject.optString("msg")
             val data = jsonObject.opt("data")
-            // Only object or array data is parsed by type; scalars, null and JSONObject.NULL go
-            // through unchanged.
+            // Only object or array data is parsed by type; scalars and null go through unchanged,
+            // JSONObject.NULL becomes null.
             if (data is JSONObject || data is JSONArray) {
                 if (code == "200") {
                     val name = TypeToken.get(dataType).rawType.name
@@ -45,7 +45,7 @@ class GsonConvert : YiConvert {
                     )
                 }
             } else {
-                response.data = data as T
+                response.data = (if (data == JSONObject.NULL) null else data) as T
             }
         } catch (e: JSONException) {
             e.printStackTrace()
