@@ -444,9 +444,12 @@ public class ActivityJobsTest {
     @Test
     public void anActivityDetailShowsAnAddressWithTheServersLongIds() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject address = seed.getAsJsonArray("activities").get(0).getAsJsonObject().getAsJsonObject("address");
+        JsonObject activity = seed.getAsJsonArray("activities").get(0).getAsJsonObject();
+        JsonObject address = activity.getAsJsonObject("address");
         address.addProperty("id", 1498061109266690049L);
         address.addProperty("activityId", 1496901653529976833L);
+        activity.getAsJsonObject("extend").addProperty("activityExtendId", 1498061109304438786L);
+        activity.getAsJsonObject("extend").addProperty("activityId", 1496901653529976833L);
         File file = File.createTempFile("seed", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));

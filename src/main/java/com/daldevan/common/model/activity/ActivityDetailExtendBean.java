@@ -18,8 +18,8 @@ public class ActivityDetailExtendBean implements Parcelable {
      * copy rebuilt from a Parcel.
      */
     protected ActivityDetailExtendBean(Parcel in) {
-        activityExtendId = in.readInt();
-        activityId = in.readInt();
+        activityExtendId = in.readString();
+        activityId = in.readString();
         processType = in.readInt();
         relationActivity = in.readString();
         createTime = in.readString();
@@ -29,13 +29,13 @@ public class ActivityDetailExtendBean implements Parcelable {
     }
 
     /**
-     * The three ints come first and then five strings; the constructor must read them in this same
-     * order.
+     * The two ids (strings: the server's ids are wider than an int), processType and then five
+     * strings; the constructor must read them in this same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(activityExtendId);
-        dest.writeInt(activityId);
+        dest.writeString(activityExtendId);
+        dest.writeString(activityId);
         dest.writeInt(processType);
         dest.writeString(relationActivity);
         dest.writeString(createTime);
@@ -64,12 +64,12 @@ public class ActivityDetailExtendBean implements Parcelable {
     /**
      * 活动扩展id
      */
-    public int activityExtendId;
+    public String activityExtendId;
 
     /**
      * 活动id
      */
-    public int activityId;
+    public String activityId;
 
     /**
      * 加工流程类型
