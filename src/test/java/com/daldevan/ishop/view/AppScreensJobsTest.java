@@ -263,6 +263,27 @@ public class AppScreensJobsTest {
     }
 
     @Test
+    public void aPosterBackgroundOfTheWrongSizeIsNotKeptForSubmit() throws Exception {
+        logIn();
+        Activity modify = open("/tmz/modifyPoster", "materielId", "991");
+        await(() -> "10% off at the fair".equals(((EditText) modify.findViewById(R.id.et_limit)).getText().toString()));
+        tap(modify.findViewById(R.id.tv_add_image));
+        Intent selector = shadowOf(app).getNextStartedActivity();
+        // a 600x400 photo, where the background asks for 1080x1920
+        java.io.File photo = new java.io.File(app.getCacheDir(), "photo.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(modify).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(List.of(photo.getPath()))));
+        assertTrue(ShadowToast.showedToast("请上传尺寸1080*1920的图片"));
+
+        tap(modify.findViewById(R.id.tv_submit));
+        assertTrue(ShadowToast.showedToast("请上传背景图"));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aPushLinkOpensItsScreenThroughTheAppsReceiver() {
         logIn();
         com.xiaomi.mipush.sdk.MiPushMessage message = new com.xiaomi.mipush.sdk.MiPushMessage();

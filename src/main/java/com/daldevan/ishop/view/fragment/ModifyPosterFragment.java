@@ -167,13 +167,14 @@ public class ModifyPosterFragment extends BaseFragment<ModifyPosterContract.Pres
             // Only the first entry is used, matching the selector's count of 1 in single mode.
             List<String> resultList = data.getStringArrayListExtra("select_result");
             if (resultList.size() > 0) {
-                // path is assigned before the size check, so an image rejected by sampleCompress
-                // stays in path even though it is not displayed.
-                path = resultList.get(0);
-                if(StringUtil.isEmpty(path)){
+                // path is assigned only after the size check, so an image rejected by
+                // sampleCompress leaves the background chosen before in place.
+                String selectedPath = resultList.get(0);
+                if(StringUtil.isEmpty(selectedPath)){
                     return;
                 }
-                if(sampleCompress(path)){
+                if(sampleCompress(selectedPath)){
+                    path = selectedPath;
                     ivImg.setVisibility(View.VISIBLE);
                     ivDel.setVisibility(View.VISIBLE);
                     Tools.loadImg(getContext(), path, ivImg, Tools.SizeType.size_1080_1920);
