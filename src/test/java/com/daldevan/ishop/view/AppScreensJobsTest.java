@@ -639,6 +639,42 @@ public class AppScreensJobsTest {
     }
 
     @Test
+    public void leavingAnActivitysVideoDetailLeavesItsLiveRoomsGroup() {
+        logIn();
+        com.tencent.imsdk.TIMCallBack none = new com.tencent.imsdk.TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        };
+        com.tencent.imsdk.TIMManager.getInstance().login("lin_mei", "sig-lin_mei", none);
+        Activity video = open("/tmz/activityDetail", "activityId", "202");
+        ActivityController<?> detail = opened.remove(opened.size() - 1);
+        await(() -> texts(video).contains("聊天"));
+        detail.pause().stop().destroy();
+
+        // a message sent now has no room to go to
+        List<String> answers = new ArrayList<>();
+        com.daldevan.liteav.MLVBLiveRoom.sharedInstance(app).sendRoomTextMsg("Hello", new com.daldevan.liteav.IMLVBLiveRoomListener.SendRoomTextMsgCallback() {
+            @Override
+            public void onError(int errCode, String errInfo) {
+                answers.add(errInfo);
+            }
+
+            @Override
+            public void onSuccess() {
+                answers.add("sent");
+            }
+        });
+        await(() -> !answers.isEmpty());
+        com.tencent.imsdk.TIMManager.getInstance().logout(none);
+        assertEquals(List.of("未进入直播间"), answers);
+    }
+
+    @Test
     public void activityBrandListShowsTheExhibitingBrands() {
         logIn();
         Activity brands = open("/tmz/ActivityBrandList", "activityId", "201");

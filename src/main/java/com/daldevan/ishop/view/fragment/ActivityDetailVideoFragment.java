@@ -708,6 +708,7 @@ public class ActivityDetailVideoFragment extends BaseFragment<ActivityDetailNoVi
             commentDialog.dismiss();
         }
         if (mLiveRoom != null) {
+            mLiveRoom.outImGroup(roomId);
             mLiveRoom.setListener(null);
         }
 
