@@ -3,10 +3,12 @@ package me.nereo.multi_image_selector;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.Arrays;
@@ -52,6 +55,7 @@ public class MultiImageSelectorTest {
     @Test
     public void multipleChoiceReturnsTheChosenImagesUpToTheLimit() {
         Robolectric.buildContentProvider(Media.class).create("media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MultiImageBuilder.create().hasCamera(true).setCount(2).setMode(1).start(caller, 7);
         Intent started = shadowOf(caller).getNextStartedActivity();
@@ -68,5 +72,19 @@ public class MultiImageSelectorTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(Arrays.asList(file("c.jpg"), file("a.jpg")),
                 shadowOf(picker).getResultIntent().getStringArrayListExtra("select_result"));
+    }
+
+    @Test
+    public void withoutTheImagesPermissionThePickerAsksForItAndListsTheImagesOnceAllowed() {
+        Robolectric.buildContentProvider(Media.class).create("media");
+        MultiImageSelectorActivity picker = Robolectric.buildActivity(MultiImageSelectorActivity.class,
+                new Intent().putExtra("show_camera", false)).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES), Arrays.asList(asked.requestedPermissions));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        GridView grid = TestViews.find(picker.getWindow().getDecorView(), GridView.class).get(0);
+        assertEquals(3, grid.getAdapter().getCount());
     }
 }
