@@ -12,11 +12,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldevan.common.model.personal.AgreementBean;
 import com.daldevan.ishop.ScreenTexts;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.daldevan.ishop.Start;
@@ -109,6 +112,23 @@ public class SettingsJobsTest {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         click(button);
         await(() -> "已保存".equals(button.getText().toString()) || "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aSavedAgreementThatIsNoPdfIsHandedToAnotherAppAsContent() throws Exception {
+        // a Word agreement saved before, which only another app can show
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "terms.doc");
+        try (FileOutputStream out = new FileOutputStream(saved)) {
+            out.write("terms".getBytes());
+        }
+        AgreementBean bean = new AgreementBean("Supply terms", "9", System.getProperty("ishop.server") + "contract/terms.doc");
+        bean.payContractFullName = saved.getName();
+        Activity agreement = ReceivingAddressTest.open("/personal/pdfShow", "agreementBean", bean);
+        TextView other = agreement.findViewById(R.id.tv_no_support_file_type);
+        await(other::isShown);
+        click(other);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", view.getData().getScheme());
     }
 
     @Test

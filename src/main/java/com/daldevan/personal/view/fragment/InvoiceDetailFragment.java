@@ -286,7 +286,7 @@ public class InvoiceDetailFragment extends BaseFragment<InvoiceDetailContract.Pr
 
     private void openPdf() {
         // Uses the path computed in setDownLoadText, so that method must have run first.
-        Intent intent = OpenUtils.openFile(invoicePathName);
+        Intent intent = OpenUtils.openFile(getContext(), invoicePathName);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {

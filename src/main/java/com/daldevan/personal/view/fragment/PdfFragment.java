@@ -210,7 +210,7 @@ public class PdfFragment extends BaseFragment<PdfContract.Presenter> implements
             if (StringUtil.isEmpty(filePath)) {
                 ToastUtils.show("文件不存在");
             } else {
-                Intent intent = OpenUtils.openFile(filePath);
+                Intent intent = OpenUtils.openFile(getContext(), filePath);
                 // Some devices have no app for the file type, so startActivity would throw.
                 try {
                     startActivity(intent);
