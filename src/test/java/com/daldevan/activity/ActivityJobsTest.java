@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -175,16 +176,12 @@ public class ActivityJobsTest {
     @Test
     public void workRegistrationKeepsTheOtherBrandsBoothsWhenTheFirstBrandHasNone() throws Exception {
         // the first brand comes without basic infos (and without a hint)
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = seed();
         JsonObject first = seed.getAsJsonArray("brandPrepares").get(0).getAsJsonObject();
         first.remove("basicInfos");
         first.remove("activityHintContent");
-        File file = File.createTempFile("seed", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("ishop.server.seed", file.getPath());
         try {
-            Start.Runner.backend().reset();
+            useSeed(seed);
             ShoppingCartTest.login("13800000001", "123456");
             ActivityWorkRegisterListPresenter list = attach(new ActivityWorkRegisterListPresenter(), ActivityWorkRegisterListContract.View.class);
             list.getBrandRegistInfo("201", 12);
@@ -443,19 +440,15 @@ public class ActivityJobsTest {
 
     @Test
     public void anActivityDetailShowsAnAddressWithTheServersLongIds() throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = seed();
         JsonObject activity = seed.getAsJsonArray("activities").get(0).getAsJsonObject();
         JsonObject address = activity.getAsJsonObject("address");
         address.addProperty("id", 1498061109266690049L);
         address.addProperty("activityId", 1496901653529976833L);
         activity.getAsJsonObject("extend").addProperty("activityExtendId", 1498061109304438786L);
         activity.getAsJsonObject("extend").addProperty("activityId", 1496901653529976833L);
-        File file = File.createTempFile("seed", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("ishop.server.seed", file.getPath());
         try {
-            Start.Runner.backend().reset();
+            useSeed(seed);
             ShoppingCartTest.login("13800000001", "123456");
             RouterUtils.getInstance().builds("/tmz/activityDetail").withString("activityId", "201").navigation(RuntimeEnvironment.getApplication());
             Activity detail = screen(com.daldevan.ishop.view.host.ActivityDetailActivity.class, started());
@@ -464,6 +457,20 @@ public class ActivityJobsTest {
             System.clearProperty("ishop.server.seed");
             Start.Runner.backend().reset();
         }
+    }
+
+    /** The backend stand-in's seed, for a case to change before useSeed. */
+    public static JsonObject seed() throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The stand-in serves this seed until the case clears ishop.server.seed and resets it. */
+    public static void useSeed(JsonObject seed) throws IOException {
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ishop.server.seed", file.getPath());
+        Start.Runner.backend().reset();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.daldevan.activity.ActivityJobsTest;
 import com.daldevan.common2.http.HttpConfig;
 import com.daldevan.common2.http.convert.GsonConvert;
 import com.daldevan.common2.util.cons.ip.IpConsUtil;
@@ -15,16 +16,11 @@ import com.daldevan.ishop.Start;
 import com.daldevan.personal2.viewmodel.ArticleListViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /**
  * ArticleListViewModel's loads as the app runs them: launchOnUI on the main thread,
@@ -49,14 +45,10 @@ public class ArticleListTest {
 
     @Test
     public void anEmptyFirstPageShowsNoArticleAndNoError() throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = ActivityJobsTest.seed();
         seed.add("articles", new JsonArray());
-        File file = File.createTempFile("seed", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("ishop.server.seed", file.getPath());
         try {
-            Start.Runner.backend().reset();
+            ActivityJobsTest.useSeed(seed);
             // a test run by another runner may have pointed the setting at a server of its own: the setting and the requests' config, registered as MyApplication does, go to this one
             System.setProperty("ishop.server", Start.Runner.backend().url());
             new HttpConfig(IpConsUtil.getInstance().getIP(), new GsonConvert());
