@@ -66,6 +66,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -167,6 +168,16 @@ public class Start {
                 System.out.println("backend stand-in: " + server.url());
             }
             return server;
+        }
+
+        /**
+         * A test under the plain runner may have started a stand-in of its own, which points ishop.server at
+         * itself: each test's Application reads this one's again.
+         */
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            System.setProperty("ishop.server", backend().url());
+            super.beforeTest(sandbox, method, bootstrappedMethod);
         }
 
         @Override

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import com.daldevan.activity.ActivityJobsTest;
-import com.daldevan.common2.http.HttpConfig;
-import com.daldevan.common2.http.convert.GsonConvert;
-import com.daldevan.common2.util.cons.ip.IpConsUtil;
 import com.daldevan.ishop.Start;
 import com.daldevan.personal2.viewmodel.ArticleListViewModel;
 import com.google.gson.JsonArray;
@@ -49,9 +46,6 @@ public class ArticleListTest {
         seed.add("articles", new JsonArray());
         try {
             ActivityJobsTest.useSeed(seed);
-            // a test run by another runner may have pointed the setting at a server of its own: the setting and the requests' config, registered as MyApplication does, go to this one
-            System.setProperty("ishop.server", Start.Runner.backend().url());
-            new HttpConfig(IpConsUtil.getInstance().getIP(), new GsonConvert());
             ArticleListViewModel vm = new ArticleListViewModel();
             // the list and the title article come by separate requests: both have answered within the time
             long end = System.currentTimeMillis() + 3000;
